@@ -1,0 +1,14 @@
+package unnamed
+
+internal class ActionRunner(
+    private val source: SessionController2,
+    private val variant: Byte
+){
+    suspend fun runVariant(){
+        // Only 0 starts a session; every other byte stops it.
+        when (variant) {
+            0.toByte() -> source.startSession()
+            else -> source.stopSession()
+        }
+    }
+}

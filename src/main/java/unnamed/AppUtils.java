@@ -1,0 +1,2864 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.net.Uri;
+import android.os.Build;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.text.Spanned;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import com.dev.reclinehelper.R;
+
+import java.io.ByteArrayOutputStream;
+import java.math.BigInteger;
+
+/**
+ * Static helpers plus the abstract members setActive and hasPendingWork. The fixed-width
+ * arithmetic holds 256-bit values as int[8] or long[4] with index 0 least significant. It always
+ * reads or writes exactly that many words from the given start, so shorter arrays throw.
+ */
+public abstract class AppUtils {
+
+    /**
+     * Splits a non-negative value of at most 256 bits into 8 little-endian 32-bit words, so
+     * words[0] holds bits 0–31. Negative or wider input reaches yb1.n() and returns null. Example:
+     * 2^32 + 5 gives words[0] = 5, words[1] = 1 and the rest 0.
+     */
+    public static int[] bigIntegerToWords(BigInteger n) {
+
+        if (n.signum() < 0 || n.bitLength() > 256) {
+
+            yb1.n();
+            return null;
+        }
+
+        int[] words = new int[8];
+
+        for (int i = 0; i < 8; i++) {
+
+            // intValue() keeps the low 32 bits even when they read as a negative int. The shift
+            // then brings the next word down.
+            words[i] = n.intValue();
+            n = n.shiftRight(32);
+        }
+
+        return words;
+    }
+
+    public static ah getAutofillHolder(View view) {
+
+        // Below API 26 the result is null.
+        return (Build.VERSION.SDK_INT >= 26) ? new ah(gt.j(view)) : null;
+    }
+
+    public static Snapshot currentSnapshot() {
+        return (Snapshot) SnapshotKt.b.m();
+    }
+
+    /**
+     * Encodes only when privateKey.c is true; otherwise yb1.g gets "public key found" and null is
+     * returned. Any exception while building or encoding also gives null, so null does not tell
+     * the two cases apart.
+     */
+    public static byte[] encodePrivateKey(xf privateKey, k0 attributes) {
+
+        if (privateKey.c) {
+
+            try {
+
+                return uk0.o(privateKey, attributes).g();
+
+            } catch (Exception exception) {
+
+                return null;
+            }
+
+        } else {
+
+            yb1.g("public key found");
+            return null;
+        }
+    }
+
+    /**
+     * Mirror of encodePrivateKey: encodes only when publicKey.c is false, and exceptions also give
+     * null.
+     */
+    public static byte[] encodePublicKey(xf publicKey) {
+
+        if (!publicKey.c) {
+
+            try {
+
+                return convertKeyToInfo(publicKey).g();
+
+            } catch (Exception exception) {
+
+                return null;
+            }
+
+        } else {
+
+            yb1.g("private key found");
+            return null;
+        }
+    }
+
+    /**
+     * Creates the holder on first use and stores it in the view's tag, so later calls on the same
+     * view return the same instance.
+     */
+    public static final PoolingContainerListenerHolder getPoolingContainerListener(View view) {
+
+        int holderId = R.id.pooling_container_listener_holder_tag;
+
+        PoolingContainerListenerHolder holderState =
+                (PoolingContainerListenerHolder) view.getTag(holderId);
+
+        if (holderState == null) {
+
+            holderState = new PoolingContainerListenerHolder();
+            view.setTag(holderId, holderState);
+        }
+
+        return holderState;
+    }
+
+    // Unsigned comparison: flipping the sign bit maps unsigned order onto signed order.
+    public static boolean isGreaterOrEqual(int[] x, int[] y) {
+        // Scans from the most significant word, x[7], downward. The first differing word decides,
+        // and equal values return true. Example: 0xFFFFFFFF flips to 0x7FFFFFFF and 1 flips to
+        // 0x80000001, so the signed test puts 0xFFFFFFFF above 1, as unsigned order requires.
+        for (int i = 7; i >= 0; --i) {
+            int xi = x[i]   ^ 0x80000000;
+            int yi = y[i] ^ 0x80000000;
+            if (xi < yi) {
+                return false;
+            }
+            if (xi > yi) {
+                return true;
+            }
+        }
+        return true;
+    }
+
+    public static final boolean hasSpan(Spanned $this$hasSpan, Class<?> clazz) {
+        // nextSpanTransition only reports transitions after its start, so starting at −1 lets a
+        // span that begins at offset 0 count. A transition found before length() means a span of
+        // clazz is present.
+        return $this$hasSpan.nextSpanTransition(-1, $this$hasSpan.length(), clazz) != $this$hasSpan.length();
+    }
+
+    /**
+     * Returns the 5 bits starting at shift, always in 0–31. The mask also removes the sign copies
+     * that >> brings in. Example: value 0b1011000000 with shift 6 gives 11.
+     */
+    public static final int extractBits5(int value, int shift) {
+        return (value >> shift) & 0x1F;
+    }
+
+    /**
+     * composer.b runs only while composer.inserting is true. On any other call this method does
+     * nothing, whatever value is.
+     */
+    public static final void dispatchIfChanged(Composer composer, Integer value, ko0 block) {
+        if (composer.inserting) {
+            composer.b(block, value);
+        }
+    }
+
+    /**
+     * Returns an array two slots longer, with key at index and value at index + 1. index must lie
+     * in 0..length; a larger value fails no later than the stores below. Example: length 4 and
+     * index 2 give length 6, with key at 2 and value at 3.
+     */
+    public static final Object[] insertPair(Object[] $this$insertPair, int index, Object key, Object value) {
+        Object[] copy = new Object[$this$insertPair.length + 2];
+        tf.D0($this$insertPair, copy, 0, index, 6);
+        tf.A0($this$insertPair, copy, index + 2, index, $this$insertPair.length);
+        copy[index] = key;
+        copy[index + 1] = value;
+        return copy;
+    }
+
+    /**
+     * Only wz instances are wrapped; anything else, and a wz whose q is already set, is returned
+     * as it is. The wrapper is built once and cached in impl.q, so later calls return the same
+     * object.
+     */
+    public static vz wrapWithContext(vz $this$wrapWithContext) {
+        // getClass() throws NullPointerException on a null receiver, so null fails here and not
+        // deeper in.
+        $this$wrapWithContext.getClass();
+        wz impl;
+        if ($this$wrapWithContext instanceof wz) {
+            impl = (wz) $this$wrapWithContext;
+        } else {
+            impl = null;
+        }
+        if (impl != null) {
+            $this$wrapWithContext = impl.q;
+            if ($this$wrapWithContext == null) {
+                // Wrap once with the context's interceptor and cache the result.
+                x00 interceptor = (x00) impl.e().j(s4.T1);
+                vz caller;
+                // Without an interceptor, impl itself is cached, so q is non-null afterward either
+                // way.
+                if (interceptor != null) {
+                    caller = new i90(interceptor, impl);
+                } else {
+                    caller = impl;
+                }
+                impl.q = caller;
+                return caller;
+            }
+        }
+        return $this$wrapWithContext;
+    }
+
+    /**
+     * Reads exactly 8 words; 1 means x[0] is 1 and every higher word is 0.
+     */
+    public static boolean isOne(int[] x)
+    {
+        if (x[0] != 1)
+        {
+            return false;
+        }
+        for (int i = 1; i < 8; ++i)
+        {
+            if (x[i] != 0)
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isOneLong(long[] x)
+    {
+        if (x[0] != 1L)
+        {
+            return false;
+        }
+        for (int i = 1; i < 4; ++i)
+        {
+            if (x[i] != 0L)
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isZero(int[] x)
+    {
+        for (int i = 0; i < 8; ++i)
+        {
+            if (x[i] != 0)
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isZeroLong(long[] x)
+    {
+        for (int i = 0; i < 4; ++i)
+        {
+            if (x[i] != 0L)
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * A z33 whose t equals fi0.A(), or an a43 whose i equals fi0.A(), is kept and only its r or h
+     * is cleared. Any other snapshot is replaced by SnapshotKt.e(snapshot, null, false), which has
+     * j() called on it and is returned.
+     */
+    public static Snapshot releaseSnapshot(Snapshot snapshot) {
+        if (snapshot instanceof z33) {
+            z33 transparentSnapshot = (z33) snapshot;
+            if (transparentSnapshot.t == fi0.A()) {
+                transparentSnapshot.r = null;
+                return snapshot;
+            }
+        }
+
+        if (snapshot instanceof a43) {
+            a43 nestedSnapshot = (a43) snapshot;
+            if (nestedSnapshot.i == fi0.A()) {
+                nestedSnapshot.h = null;
+                return snapshot;
+            }
+        }
+
+        Snapshot globalSnapshot = SnapshotKt.e(snapshot, null, false);
+        globalSnapshot.j();
+        return globalSnapshot;
+    }
+
+    /**
+     * Multiplies two 8-word values into result[0..15]. The first row overwrites result[0..8]
+     * without reading it, so earlier contents of result do not matter. b is copied into locals
+     * before any write, but a[i] is read row by row after result has been written, so result must
+     * not be the same array as a.
+     */
+    public static void multiply256(int[] a, int[] b, int[] result) {
+        long b0 = b[0] & 0xFFFFFFFFL;
+        long b1 = b[1] & 0xFFFFFFFFL;
+        long b2 = b[2] & 0xFFFFFFFFL;
+        long b3 = b[3] & 0xFFFFFFFFL;
+        long b4 = b[4] & 0xFFFFFFFFL;
+        long b5 = b[5] & 0xFFFFFFFFL;
+        long b6 = b[6] & 0xFFFFFFFFL;
+        long b7 = b[7] & 0xFFFFFFFFL;
+
+        long a0 = a[0] & 0xFFFFFFFFL;
+
+        // No step can overflow the unsigned 64-bit accumulator. A word product plus an existing
+        // word plus a carry is at most (2^32 − 1)² + 2(2^32 − 1) = 2^64 − 1. That can exceed
+        // Long.MAX_VALUE, which is why carries are taken with >>> and not >>.
+        long c = a0 * b0;
+        // Worked example: a[0] = 0xFFFFFFFF and b[0] = 2 give 0x1FFFFFFFE, so result[0] becomes
+        // 0xFFFFFFFE and the carry of 1 moves into result[1].
+        result[0] = (int) c;
+
+        c = a0 * b1 + (c >>> 32);
+        result[1] = (int) c;
+
+        c = a0 * b2 + (c >>> 32);
+        result[2] = (int) c;
+
+        c = a0 * b3 + (c >>> 32);
+        result[3] = (int) c;
+
+        c = a0 * b4 + (c >>> 32);
+        result[4] = (int) c;
+
+        c = a0 * b5 + (c >>> 32);
+        result[5] = (int) c;
+
+        c = a0 * b6 + (c >>> 32);
+        result[6] = (int) c;
+
+        c = a0 * b7 + (c >>> 32);
+        result[7] = (int) c;
+
+        result[8] = (int) (c >>> 32);
+
+        // Rows 1 to 7 add a[i]·b into result[i..i+8]. result[i + 8] is assigned, not added to,
+        // because the previous row only reached index i + 7.
+        for (int i = 1; i < 8; ++i) {
+            long ai = a[i] & 0xFFFFFFFFL;
+
+            c = ai * b0 + (result[i] & 0xFFFFFFFFL);
+            result[i] = (int) c;
+
+            c = ai * b1 + (result[i + 1] & 0xFFFFFFFFL) + (c >>> 32);
+            result[i + 1] = (int) c;
+
+            c = ai * b2 + (result[i + 2] & 0xFFFFFFFFL) + (c >>> 32);
+            result[i + 2] = (int) c;
+
+            c = ai * b3 + (result[i + 3] & 0xFFFFFFFFL) + (c >>> 32);
+            result[i + 3] = (int) c;
+
+            c = ai * b4 + (result[i + 4] & 0xFFFFFFFFL) + (c >>> 32);
+            result[i + 4] = (int) c;
+
+            c = ai * b5 + (result[i + 5] & 0xFFFFFFFFL) + (c >>> 32);
+            result[i + 5] = (int) c;
+
+            c = ai * b6 + (result[i + 6] & 0xFFFFFFFFL) + (c >>> 32);
+            result[i + 6] = (int) c;
+
+            c = ai * b7 + (result[i + 7] & 0xFFFFFFFFL) + (c >>> 32);
+            result[i + 7] = (int) c;
+
+            result[i + 8] = (int) (c >>> 32);
+        }
+    }
+
+    /**
+     * Adds x·y into the 16-word accumulator zz in place. Returns the carry out of zz[15], which is
+     * 0 or 1 because zz + x·y stays below 2^513. zz must not be x, since x[i] is read again in
+     * each row after zz has been written.
+     */
+    public static int multiplyAddWords(int[] x, int[] y, int[] zz) {
+        long y_0 = y[0] & 0xFFFFFFFFL;
+        long y_1 = y[1] & 0xFFFFFFFFL;
+        long y_2 = y[2] & 0xFFFFFFFFL;
+        long y_3 = y[3] & 0xFFFFFFFFL;
+        long y_4 = y[4] & 0xFFFFFFFFL;
+        long y_5 = y[5] & 0xFFFFFFFFL;
+        long y_6 = y[6] & 0xFFFFFFFFL;
+        long y_7 = y[7] & 0xFFFFFFFFL;
+
+        long c = 0, x_i, u;
+        for (int i = 0; i < 8; ++i) {
+            x_i = x[i] & 0xFFFFFFFFL;
+
+            u = x_i * y_0 + (zz[i] & 0xFFFFFFFFL);
+            zz[i] = (int) u;
+
+            u >>>= 32;
+            u += x_i * y_1 + (zz[i + 1] & 0xFFFFFFFFL);
+            zz[i + 1] = (int) u;
+
+            u >>>= 32;
+            u += x_i * y_2 + (zz[i + 2] & 0xFFFFFFFFL);
+            zz[i + 2] = (int) u;
+
+            u >>>= 32;
+            u += x_i * y_3 + (zz[i + 3] & 0xFFFFFFFFL);
+            zz[i + 3] = (int) u;
+
+            u >>>= 32;
+            u += x_i * y_4 + (zz[i + 4] & 0xFFFFFFFFL);
+            zz[i + 4] = (int) u;
+
+            u >>>= 32;
+            u += x_i * y_5 + (zz[i + 5] & 0xFFFFFFFFL);
+            zz[i + 5] = (int) u;
+
+            u >>>= 32;
+            u += x_i * y_6 + (zz[i + 6] & 0xFFFFFFFFL);
+            zz[i + 6] = (int) u;
+
+            u >>>= 32;
+            u += x_i * y_7 + (zz[i + 7] & 0xFFFFFFFFL);
+            zz[i + 7] = (int) u;
+
+            u >>>= 32;
+            // c carries the overflow of row i's top word into row i + 1's top word. zz[i + 8] is
+            // added to here, unlike multiply256, which assigns it.
+            u += (zz[i + 8] & 0xFFFFFFFFL) + c;
+            zz[i + 8] = (int) u;
+
+            c = u >>> 32;
+        }
+
+        return (int)c;
+    }
+
+    /**
+     * Returns false when POST_NOTIFICATIONS is not granted on API 33+ or the manager reports
+     * notifications off. Otherwise, on API 26+ a vo1 is built only when gt.s(manager) yields a
+     * channel, and the answer is true unless its c, taken from gt.o(channel), is 0. With no
+     * channel, or below API 26, the answer is true.
+     */
+    public static final boolean areNotificationsEnabled(Context $this$areNotificationsEnabled) {
+        $this$areNotificationsEnabled.getClass();
+
+        boolean systemPermission = true;
+        if (Build.VERSION.SDK_INT >= 33) {
+            // 0 is PackageManager.PERMISSION_GRANTED. Below API 33 this check is skipped and
+            // systemPermission stays true.
+            systemPermission = ($this$areNotificationsEnabled.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
+        }
+
+        jp1 poster = new jp1($this$areNotificationsEnabled);
+
+        if (systemPermission) {
+            NotificationManager manager = poster.b;
+
+            if (manager.areNotificationsEnabled()) {
+                vo1 result = null;
+                int sdk = Build.VERSION.SDK_INT;
+
+                if (sdk >= 26) {
+                    NotificationChannel channel = (sdk >= 26) ? gt.s(manager) : null;
+
+                    if (channel != null) {
+                        String channelId = gt.n(channel);
+
+                        int importance = gt.o(channel);
+
+                        result = new vo1();
+
+                        Uri sound = Settings.System.DEFAULT_NOTIFICATION_URI;
+                        channelId.getClass();
+                        result.c = importance;
+
+                        AudioAttributes audio = Notification.AUDIO_ATTRIBUTES_DEFAULT;
+
+                        gt.r(channel);
+                        gt.k(channel);
+                        gt.l(channel);
+                        gt.c(channel);
+                        gt.v(channel);
+                        gt.i(channel);
+                        gt.H(channel);
+                        gt.p(channel);
+                        gt.I(channel);
+                        gt.x(channel);
+
+                        if (sdk >= 30) {
+                            y2.d(channel);
+                            y2.b(channel);
+                        }
+
+                        gt.b(channel);
+                        gt.q(channel);
+
+                        if (sdk >= 29) {
+                            bz.a(channel);
+                        }
+
+                        if (sdk >= 30) {
+                            y2.g(channel);
+                        }
+                    }
+                }
+
+                if (result == null || result.c != 0) {
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    /**
+     * Runs only for the start handle; for the end handle nothing happens. The box is passed to
+     * state.b only while g21.p(state.a.b.get(), state) holds.
+     */
+    public static void updateSelectionHandle(ez2 textLayoutResult, fy2 focusRequester, sz2 textDelegate, f61 lookaheadScopeCoordinates, mz2 state, boolean isStartHandle, g4 previousLookaheadCoordinates) {
+        if (isStartHandle) {
+            int offset = b03.e(textLayoutResult.b);
+            previousLookaheadCoordinates.c(offset);
+
+            String unused = iy2.a;
+            f92 cursorRect;
+
+            // An offset inside the text uses the rect at that offset. Offset 0 with empty text
+            // gets a rect 1 wide, whose height is the low 32 bits of information.a read as an int.
+            // Any other offset at or past the end uses the rect of the character before it.
+            if (offset < textDelegate.a.a.d.length()) {
+                cursorRect = textDelegate.b(offset);
+
+            } else if (offset == 0) {
+                long size = iy2.b(focusRequester.b, focusRequester.g, focusRequester.h);
+                n11 information = new n11(size);
+                long value = information.a & 0xFFFFFFFFL;
+                cursorRect = new f92(0.0f, 0.0f, 1.0f, (int) value);
+
+            } else {
+                cursorRect = textDelegate.b(offset - 1);
+            }
+
+            float x = cursorRect.a;
+            float y = cursorRect.b;
+            // x goes into the high 32 bits and y into the low 32 bits. The low half is masked so
+            // that a negative y's sign extension does not overwrite x.
+            long rootCoordinate = lookaheadScopeCoordinates.N(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+
+            long convertedRootCoordinate = rootCoordinate;
+            float rootX = Float.intBitsToFloat((int)(convertedRootCoordinate >> 32));
+            float rootY = Float.intBitsToFloat((int)(convertedRootCoordinate & 0xFFFFFFFFL));
+            long rootCoordinate1 = ((long) Float.floatToRawIntBits(rootX) << 32) | (Float.floatToRawIntBits(rootY) & 0xFFFFFFFFL);
+
+            float left = cursorRect.a;
+            float right = cursorRect.c;
+            float top = cursorRect.b;
+            float bottom = cursorRect.d;
+
+            // The size long holds right − left and bottom − top. createRect adds these back to the
+            // point returned by N, so the box keeps the rect's size at the converted position.
+            f92 currentBoundingBox = createRect(rootCoordinate1, ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL));
+            mz2 currentState = (mz2) state.a.b.get();
+
+            if (g21.p(currentState, state)) {
+                state.b.g(currentBoundingBox);
+            }
+        }
+    }
+
+    /**
+     * Runs block with function attached. If the current snapshot is a z33 whose t equals fi0.A(),
+     * it is reused by swapping its r for the call. Otherwise a snapshot is entered for the call
+     * and left afterward.
+     */
+    public static Object runInSnapshot(w70 function, vn0 block) {
+        Snapshot snapshot = (Snapshot) SnapshotKt.b.m();
+
+        if (snapshot instanceof z33) {
+            z33 transparentSnapshot = (z33) snapshot;
+            if (transparentSnapshot.t == fi0.A()) {
+                go0 transparentReadObserver = transparentSnapshot.r;
+                go0 transparentWriteObserver = transparentSnapshot.s;
+
+                // r and s are both restored in finally, so the snapshot gets its previous values
+                // back even when block throws.
+                try {
+                    ((z33) snapshot).r = SnapshotKt.i(function, transparentReadObserver, true);
+                    ((z33) snapshot).s = transparentWriteObserver;
+                    return block.a();
+
+                } finally {
+                    transparentSnapshot.r = transparentReadObserver;
+                    transparentSnapshot.s = transparentWriteObserver;
+                }
+            }
+        }
+
+        Snapshot targetSnapshot;
+
+        // A null or zl1 current snapshot gets a new z33 over it; any other kind derives one
+        // through u(function).
+        if (snapshot == null || (snapshot instanceof zl1)) {
+            zl1 globalSnapshot = (snapshot instanceof zl1) ? (zl1) snapshot : null;
+            targetSnapshot = new z33(globalSnapshot, function, null, true, false);
+        } else {
+            targetSnapshot = snapshot.u(function);
+        }
+
+        // The inner finally runs first, so Snapshot.q restores the previous snapshot before c() is
+        // called on targetSnapshot. Both steps still run when block throws.
+        try {
+            Snapshot previousSnapshot = targetSnapshot.j();
+
+            try {
+                return block.a();
+            } finally {
+                Snapshot.q(previousSnapshot);
+            }
+        } finally {
+            targetSnapshot.c();
+        }
+    }
+
+    public static final void scheduleEffect(Composer composer, go0 rememberedEffect) {
+        composer.b(new f63(rememberedEffect, (byte) 1), d63.a);
+    }
+
+    /**
+     * Builds the content to show once the gate is passed, and calls showLocalNetPrompt while
+     * permissionRequestedState1 is true. Bit 0 of defaults sets enabled:
+     * notificationPermissionDialog passes 1 and requestNotificationPermission passes 0.
+     */
+    public static final vn0 notificationPermissionGate(vn0 permissionEnabledContent, Composer composer, int changed, int defaults) {
+        permissionEnabledContent.getClass();
+
+        boolean alwaysChanged = true;
+        boolean enabled;
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        } else {
+            enabled = false;
+        }
+        Context localContext = (Context) composer.j(s7.b);
+        am1 runtimePermissionHandled = nj0.a0(permissionEnabledContent, composer);
+        Object[] arrayOfNotifSetupState = new Object[0];
+        // Each remembered value follows one pattern. It is built and handed to composer.g0 only
+        // when composer.L() returns the marker gw.a, or when one of the listed input tests is
+        // true. Otherwise the object composer.L() returned is used as it is.
+        Object permissionRequestedState = composer.L();
+
+        n92 composerEmptySlot = gw.a;
+        if (permissionRequestedState == composerEmptySlot) {
+            permissionRequestedState = new sc1((byte) 2);
+            composer.g0(permissionRequestedState);
+        }
+
+        am1 permissionRequestedState1 = (am1) ji0.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
+        Object[] arrayOfWaitingState = new Object[0];
+        Object waitingSettingsState = composer.L();
+
+        if (waitingSettingsState == composerEmptySlot) {
+            waitingSettingsState = new sc1((byte) 3);
+            composer.g0(waitingSettingsState);
+        }
+
+        am1 waitingSettingsState1 = (am1) ji0.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
+        Object requestLocalNetProto = composer.L();
+
+        if (requestLocalNetProto == composerEmptySlot) {
+            requestLocalNetProto = nj0.S(Boolean.FALSE);
+            composer.g0(requestLocalNetProto);
+        }
+
+        am1 requestLocalNetProto1 = (am1) requestLocalNetProto;
+        Object localNetPromptShownState = composer.L();
+
+        if (localNetPromptShownState == composerEmptySlot) {
+            localNetPromptShownState = nj0.S(Boolean.FALSE);
+            composer.g0(localNetPromptShownState);
+        }
+
+        am1 localNetPromptShownState1 = (am1) localNetPromptShownState;
+        n92 requestPermissionLauncher = new n92((byte) 19);
+
+        boolean hasChanges = composer.h(localContext) | composer.f(runtimePermissionHandled) | composer.f(waitingSettingsState1);
+        Object hasNotificationPermissionState = composer.L();
+
+        // Rebuilt when any of the three tests on localContext, runtimePermissionHandled or
+        // waitingSettingsState1 is true, so the stored qc1 follows the current values of all
+        // three.
+        if (hasChanges || hasNotificationPermissionState == composerEmptySlot) {
+            hasNotificationPermissionState = new qc1(localContext, localNetPromptShownState1, requestLocalNetProto1, runtimePermissionHandled, waitingSettingsState1, (byte) 0);
+            composer.g0(hasNotificationPermissionState);
+        }
+
+        ag1 permissionLauncher = q7.K(requestPermissionLauncher, (go0) hasNotificationPermissionState, composer);
+        boolean hasChanges1 = composer.f(waitingSettingsState1) | composer.h(localContext) | composer.f(runtimePermissionHandled);
+        Object finishLocalNetFlow = composer.L();
+
+        if (hasChanges1 || finishLocalNetFlow == composerEmptySlot) {
+            finishLocalNetFlow = new qc1(localContext, waitingSettingsState1, runtimePermissionHandled, requestLocalNetProto1, localNetPromptShownState1, (byte) 1);
+            composer.g0(finishLocalNetFlow);
+        }
+
+        go0 finishLocalNetFlow1 = (go0) finishLocalNetFlow;
+        ji0.b(null, finishLocalNetFlow1, composer, 6);
+
+        // Both branches call composer.W with their own key and share the single composer.p(false)
+        // after them.
+        if (((Boolean) permissionRequestedState1.getValue()).booleanValue()) {
+            composer.W(1080911663);
+            boolean localNetPromptContent = composer.f(permissionRequestedState1) | composer.h(permissionLauncher);
+            Object localNetPromptContent1 = composer.L();
+
+            if (localNetPromptContent || localNetPromptContent1 == composerEmptySlot) {
+                localNetPromptContent1 = new gh(permissionLauncher, permissionRequestedState1, requestLocalNetProto1, (byte) 8);
+                composer.g0(localNetPromptContent1);
+            }
+
+            vn0 localNetPromptContent2 = (vn0) localNetPromptContent1;
+            boolean dismissLocalNetPrompt = composer.f(permissionRequestedState1);
+            Object dismissLocalNetPrompt1 = composer.L();
+
+            if (dismissLocalNetPrompt || dismissLocalNetPrompt1 == composerEmptySlot) {
+                dismissLocalNetPrompt1 = new jb(permissionRequestedState1, (byte) 29);
+                composer.g0(dismissLocalNetPrompt1);
+            }
+
+            showLocalNetPrompt(localNetPromptContent2, (vn0) dismissLocalNetPrompt1, composer, 0);
+
+        } else {
+            composer.W(1077762094);
+        }
+
+        composer.p(false);
+        boolean handleGrantedPermission = composer.h(localContext) | composer.f(runtimePermissionHandled);
+
+        // Precedence reads this as (changed & 0xe) ^ 6. The result is true when (changed & 6) ==
+        // 4, or when that XOR exceeds 4 and composer.g(enabled) is true. Example: changed = 54
+        // gives 6 ^ 6 = 0 and 54 & 6 = 6, so false. changed = 0 gives 6, so composer.g decides.
+        boolean hasAllowNetwork = (((changed & 0xe ^ 6) <= 4 || !composer.g(enabled)) && (changed & 6) != 4) ? false : alwaysChanged;
+        boolean hasLaunchedLocalNetPrompt = hasAllowNetwork | handleGrantedPermission | composer.f(permissionRequestedState1) | composer.h(permissionLauncher);
+        Object defaultContentState = composer.L();
+
+        if (hasLaunchedLocalNetPrompt || defaultContentState == composerEmptySlot) {
+            defaultContentState = new rc1(localContext, enabled, permissionLauncher, runtimePermissionHandled, permissionRequestedState1, requestLocalNetProto1);
+            composer.g0(defaultContentState);
+        }
+
+        return (vn0) defaultContentState;
+    }
+
+    // Float in the high 32 bits, flags in the low bits.
+    public static final long packFloatAndFlags(float value, boolean flagA, boolean flagB) {
+        // Example: (1.0f, true, false) packs as 0x3F800000_00000001, and flagB would set bit 1.
+        long bitsA = flagA ? 1L : 0L;
+        long bitsB = flagB ? 1L : 0L;
+
+        bitsA |= (bitsB << 1);
+
+        bitsA &= 0xFFFFFFFFL;
+        bitsA |= ((long) Float.floatToRawIntBits(value) << 32);
+
+        return bitsA;
+    }
+
+    /**
+     * Shows the xz0.l dialog while permissionRequestedState1 is true, then returns
+     * notificationPermissionGate's content built around lp1. The arguments changed = 0 and
+     * defaults = 1 make the gate's enabled true.
+     */
+    public static final vn0 notificationPermissionDialog(vn0 permissionEnabledContent, Composer composer) {
+        permissionEnabledContent.getClass();
+
+        Context localContext = (Context) composer.j(s7.b);
+        am1 runtimePermissionHandled = nj0.a0(permissionEnabledContent, composer);
+        Object[] arrayOfNotifSetupState = new Object[0];
+        Object permissionRequestedState = composer.L();
+
+        n92 composerEmptySlot = gw.a;
+        if (permissionRequestedState == composerEmptySlot) {
+            permissionRequestedState = new sc1((byte) 10);
+            composer.g0(permissionRequestedState);
+        }
+
+        am1 permissionRequestedState1 = (am1) ji0.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
+        Object[] arrayOfWaitingState = new Object[0];
+        Object waitingSettingsState = composer.L();
+
+        if (waitingSettingsState == composerEmptySlot) {
+            waitingSettingsState = new sc1((byte) 11);
+            composer.g0(waitingSettingsState);
+        }
+
+        am1 waitingSettingsState1 = (am1) ji0.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
+        Object requestLocalNetProto = composer.L();
+
+        if (requestLocalNetProto == composerEmptySlot) {
+            requestLocalNetProto = nj0.S(Boolean.FALSE);
+            composer.g0(requestLocalNetProto);
+        }
+
+        am1 requestLocalNetProto1 = (am1) requestLocalNetProto;
+        Object localNetPromptShownState = composer.L();
+
+        if (localNetPromptShownState == composerEmptySlot) {
+            localNetPromptShownState = nj0.S(Boolean.FALSE);
+            composer.g0(localNetPromptShownState);
+        }
+
+        am1 localNetPromptShownState1 = (am1) localNetPromptShownState;
+        n92 requestPermissionLauncher = new n92((byte) 19);
+
+        boolean localNetPromptContent = composer.h(localContext) | composer.f(runtimePermissionHandled) | composer.f(waitingSettingsState1);
+        Object waitingSettingsState2 = composer.L();
+
+        if (localNetPromptContent||waitingSettingsState2 == composerEmptySlot) {
+            waitingSettingsState2 = new qc1(localContext, localNetPromptShownState1, requestLocalNetProto1, runtimePermissionHandled, waitingSettingsState1, (byte) 2);
+            composer.g0(waitingSettingsState2);
+        }
+
+        ag1 permissionLauncher = q7.K(requestPermissionLauncher, (go0) waitingSettingsState2, composer);
+        boolean awaitPermissionGrant = composer.f(waitingSettingsState1) | composer.h(localContext) | composer.f(runtimePermissionHandled);
+        Object handleGrantedPermission = composer.L();
+
+        if (awaitPermissionGrant || handleGrantedPermission == composerEmptySlot) {
+            handleGrantedPermission = new qc1(localContext, waitingSettingsState1, runtimePermissionHandled, requestLocalNetProto1, localNetPromptShownState1, (byte) 3);
+            composer.g0(handleGrantedPermission);
+        }
+
+        go0 handleGrantedPermission1 = (go0) handleGrantedPermission;
+        ji0.b(null, handleGrantedPermission1, composer, 6);
+
+        // Unlike the gate, each branch here ends its own composer.W call with composer.p(false).
+        if (((Boolean) permissionRequestedState1.getValue()).booleanValue()) {
+            composer.W(3252477);
+            String title = uk0.b0(R.string.setup_notif_first_title, composer);
+            String text = uk0.b0(R.string.setup_notif_first_text, composer);
+            cx0 icon = ry0.n;
+            String primaryAction = uk0.b0(R.string.onboarding_allow_notifications, composer);
+            String secondaryAction = uk0.b0(R.string.onboarding_not_now, composer);
+            boolean handlePermissionDenied = composer.f(permissionRequestedState1);
+            Object handlePermissionDenied1 = composer.L();
+
+            if (handlePermissionDenied || handlePermissionDenied1 == composerEmptySlot) {
+                handlePermissionDenied1 = new kp1(permissionRequestedState1, (byte) 0);
+                composer.g0(handlePermissionDenied1);
+            }
+
+            vn0 onDismiss = (vn0) handlePermissionDenied1;
+            boolean showLocalNetPromptIfNeeded = composer.f(permissionRequestedState1)
+                    | composer.h(localContext)
+                    | composer.h(permissionLauncher)
+                    | composer.f(waitingSettingsState1);
+            Object showLocalNetPromptIfNeeded1 = composer.L();
+
+            if (showLocalNetPromptIfNeeded || showLocalNetPromptIfNeeded1 == composerEmptySlot) {
+                showLocalNetPromptIfNeeded1 = new fu0(localContext, permissionLauncher, permissionRequestedState1, requestLocalNetProto1, waitingSettingsState1);
+                composer.g0(showLocalNetPromptIfNeeded1);
+            }
+
+            xz0.l(onDismiss, title, primaryAction, (vn0) showLocalNetPromptIfNeeded1, null, text, icon, false, secondaryAction, false, false, null, composer, 0, 0, 7824);
+            composer.p(false);
+
+        } else {
+            composer.W(-918232);
+            composer.p(false);
+        }
+
+        boolean requestNotification = composer.h(localContext) | composer.f(runtimePermissionHandled)
+                | composer.f(permissionRequestedState1);
+        Object requestNotification1 = composer.L();
+
+        if (requestNotification || requestNotification1 == composerEmptySlot) {
+            requestNotification1 = new lp1(localContext, runtimePermissionHandled, permissionRequestedState1, (byte) 0);
+            composer.g0(requestNotification1);
+        }
+
+        vn0 defaultContent = (vn0) requestNotification1;
+        return notificationPermissionGate(defaultContent, composer, 0, 1);
+    }
+
+    /**
+     * dirty collects bits per parameter. modifier gets 4 or 2, listState 32 or 16, contentPadding
+     * 256 or 128, arrangement 16384 or 8192, and content 2^29 or 2^28. The larger value is used
+     * when composer.f or composer.h returns true, and a set defaults bit skips that test.
+     */
+    public static final void renderOverlay(int changed, int defaults, s8 overscroll, hf arrangement, tl alignment, ek0 flingBehavior, go0 content, Composer composer, u91 listState, rj1 modifier, lv1 contentPadding, boolean scrollEnabled) {
+        composer.X(53695811);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        rj1 modifier1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier1 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier1 = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier1 = modifier;
+            dirty = changed;
+        }
+        int dirty1 = dirty | ((defaults & 2) == 0 && composer.f(listState) ? 32 : 16);
+        int dirty2 = ((changed & 0x180) == 0 ? dirty1 | (composer.f(contentPadding) ? 256 : 128) : dirty1) | 0xc00;
+        hf arrangement1;
+        if ((changed & 0x6000) == 0) {
+            int arrangementBits;
+            if ((defaults & 0x10) == 0) {
+                arrangement1 = arrangement;
+                if (composer.f(arrangement)) {
+                    arrangementBits = 16384;
+                } else {
+                    arrangementBits = 8192;
+                }
+            } else {
+                arrangement1 = arrangement;
+                arrangementBits = 8192;
+            }
+            dirty2 |= arrangementBits;
+        } else {
+            arrangement1 = arrangement;
+        }
+        int dirty3 = dirty2 | 0x2cb0000 | (composer.h(content) ? 536870912 : 268435456);
+        s8 overscroll1;
+        tl alignment1;
+        ek0 flingBehavior1;
+        u91 listState1;
+        // 306783378 is 0x12492492, which is the 0x12492493 mask with bit 0 cleared. The second
+        // argument is therefore false only when bit 0 of dirty3 is clear and every other masked
+        // bit is set.
+        if (composer.O(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+            composer.T();
+            int dirty4;
+            // When bit 0 of changed is set and composer.y() is false, the passed values are kept;
+            // otherwise the branch below fills in defaults.
+            if ((changed & 1) != 0 && !composer.y()) {
+                com.dev.reclinehelper.R();
+                if ((defaults & 2) != 0) {
+                    dirty3 &= ~0x70;
+                }
+                dirty4 = ((defaults & 0x10) != 0 ? dirty3 & ~0xe000 : dirty3) & 0xf1c7ffff;
+                alignment1 = alignment;
+                flingBehavior1 = flingBehavior;
+                listState1 = listState;
+                overscroll1 = overscroll;
+            } else {
+                modifier1 = modifierDefault != 0 ? oj1.a : modifier1;
+                if ((defaults & 2) != 0) {
+                    listState1 = x91.a(0, 3, composer);
+                    dirty3 &= ~0x70;
+                } else {
+                    listState1 = listState;
+                }
+                if ((defaults & 0x10) != 0) {
+                    arrangement1 = wf3.b;
+                    dirty3 &= ~0xe000;
+                }
+                // On this branch alignment becomes s4.J1, overscroll becomes ut1.a(composer),
+                // flingBehavior becomes a remembered w50 and scrollEnabled becomes true, whatever
+                // was passed. modifier, listState and arrangement are replaced only when their
+                // defaults bits are set.
+                alignment1 = s4.J1;
+                l50 decay = os2.a(composer);
+                boolean decayChanged = composer.f(decay);
+                Object remembered = composer.L();
+                // The w50 is rebuilt only when composer.f(decay) is true or the slot is still
+                // empty.
+                if (decayChanged || remembered == gw.a) {
+                    remembered = new w50(decay);
+                    composer.g0(remembered);
+                }
+                w50 defaultFling = (w50) remembered;
+                overscroll1 = ut1.a(composer);
+                flingBehavior1 = defaultFling;
+                scrollEnabled = true;
+                dirty4 = dirty3 & 0xf1c7ffff;
+            }
+            composer.q();
+            bl0.b(dirty4 & 0xe | 0x6000 | dirty4 & 0x70 | dirty4 & 0x380 | 0x30180c00, dirty4 >> 12 & 0xe | dirty4 >> 18 & 0x1c00, overscroll1, arrangement1,
+                    alignment1, flingBehavior1, content, composer, listState1, modifier1, contentPadding, scrollEnabled);
+        } else {
+            com.dev.reclinehelper.R();
+            overscroll1 = overscroll;
+            alignment1 = alignment;
+            flingBehavior1 = flingBehavior;
+            listState1 = listState;
+        }
+
+        // A non-null scope from composer.r() keeps an m71 holding the resolved values along with
+        // the original changed and defaults.
+        o62 lastGameplay = composer.r();
+
+        if (lastGameplay != null) {
+            lastGameplay.d = new m71(changed, defaults, overscroll1, arrangement1, alignment1, flingBehavior1, content, listState1, modifier1, contentPadding, scrollEnabled);
+        }
+    }
+
+    /**
+     * runtimePermissionHandled is set to true before launching, so it stays true even when the
+     * screen cannot open. Any Throwable from startActivity is dropped, and the caller gets no
+     * signal of failure.
+     */
+    public static final void openNotificationSettings(Context context, am1 runtimePermissionHandled) {
+        runtimePermissionHandled.setValue(Boolean.TRUE);
+        context.getClass();
+
+        String intentAction = "android.settings.APP_NOTIFICATION_SETTINGS";
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the context
+        // is not an activity.
+        Intent intent = new Intent(intentAction).putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456);
+        intent.getClass();
+
+        try {
+            context.startActivity(intent);
+
+        } catch (Throwable exception) {
+        }
+    }
+
+    public static final void renderScreen(cv content, Composer composer, int changed) {
+        composer.X(-709502251);
+
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            pc0 registryLocal = if2.a;
+            ff2 parentRegistry = (ff2) composer.j(registryLocal);
+
+            composer.W(1967007413);
+
+            Object[] noInputs = new Object[0];
+            Object createHolder = composer.L();
+
+            n92 composerEmptySlot = gw.a;
+
+            if (createHolder == composerEmptySlot) {
+                createHolder = new sc1((byte) 29);
+                composer.g0(createHolder);
+            }
+
+            vn0 holderFactory = (vn0) createHolder;
+            ef2 holder = (ef2) ji0.S(noInputs, ef2.y, holderFactory, composer, 384);
+            // q is reassigned on every composition, so the remembered holder always carries the
+            // current value of registryLocal, not the one from when it was created.
+            holder.q = (ff2) composer.j(registryLocal);
+            composer.p(false);
+
+            Object[] registryInputs = {parentRegistry};
+            cf saveLambda = new cf((byte) 18);
+            u0 restoreLambda = new u0(parentRegistry, holder, (byte) 15);
+            l01 saver = new l01(saveLambda, restoreLambda, (byte) 21);
+            boolean registryChanged = composer.h(parentRegistry) | composer.h(holder);
+            Object createRegistry = composer.L();
+
+            if (registryChanged || createRegistry == composerEmptySlot) {
+                createRegistry = new cb(parentRegistry, holder, (byte) 13);
+                composer.g0(createRegistry);
+            }
+
+            y91 registry = (y91) ji0.S(registryInputs, saver, (vn0) createRegistry, composer, 0);
+            wf3.a(registryLocal.a(registry), f21.d0(-412824043, new cn((byte) 11, content, registry), composer), composer, 56);
+
+        } else {
+            com.dev.reclinehelper.R();
+        }
+
+        o62 scope = composer.r();
+
+        if (scope != null) {
+            scope.d = new z91(content, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Returns an array two slots shorter. An input shorter than 2 throws
+     * NegativeArraySizeException when the copy is sized.
+     */
+    public static final Object[] removePair(int index, Object[] $this$removePair) {
+        Object[] copy = new Object[$this$removePair.length - 2];
+        tf.D0($this$removePair, copy, 0, index, 6);
+        tf.A0($this$removePair, copy, index, index + 2, $this$removePair.length);
+        return copy;
+    }
+
+    public static final void showLocalNetPrompt(vn0 onAllow, vn0 onDismiss, Composer composer, int changed) {
+        composer.X(1209820489);
+
+        int dirty = changed | (composer.h(onAllow) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
+
+        // The second argument is false only when bit 0 is clear and bits 1 and 4 are set. Example:
+        // with changed = 0 and both composer.h tests false, dirty is 2 | 16 = 18, and 18 & 0x13 =
+        // 18.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            String title = uk0.b0(R.string.setup_localnet_title, composer);
+            String text = uk0.b0(R.string.setup_localnet_text, composer);
+            cx0 icon = ry0.t;
+            String primaryAction = uk0.b0(R.string.setup_localnet_allow, composer);
+            String secondaryAction = uk0.b0(R.string.onboarding_not_now, composer);
+
+            // Three bits per parameter from bit 1, in xz0.l's parameter order. dirty >> 3 & 0xe
+            // moves onDismiss's bits 4–6 to bits 1–3 for the first argument. dirty << 9 & 0x1c00
+            // moves onAllow's bits 1–3 to bits 10–12 for the fourth.
+            xz0.l(onDismiss, title, primaryAction, onAllow, null, text, icon, false, secondaryAction, false, false, null, composer,
+                    dirty >> 3 & 0xe | dirty << 9 & 0x1c00, 0, 7824);
+
+        } else {
+            com.dev.reclinehelper.R();
+        }
+
+        o62 showCompletedEpisode = composer.r();
+
+        if (showCompletedEpisode != null) {
+            showCompletedEpisode.d = new tc1(onAllow, onDismiss, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Returns an array one slot shorter. An empty input throws NegativeArraySizeException when the
+     * copy is sized.
+     */
+    public static final Object[] removeElement(int index, Object[] $this$removeElement) {
+        Object[] copy = new Object[$this$removeElement.length - 1];
+        tf.D0($this$removeElement, copy, 0, index, 6);
+        tf.A0($this$removeElement, copy, index, index + 1, $this$removeElement.length);
+        return copy;
+    }
+
+    public static final void requestNotificationPermission(int i, Composer composer) {
+        composer.X(1884033263);
+
+        if (composer.O(i & 1, i != 0)) {
+            Context localContext = (Context) composer.j(s7.b);
+
+            // Below API 37 nothing is remembered or shown. This return skips the scope.d
+            // assignment at the end, so it sets its own cf first.
+            if (Build.VERSION.SDK_INT < 37) {
+                o62 restartHint = composer.r();
+                if (restartHint != null) {
+                    restartHint.d = new cf((byte) 19, i);
+                }
+                return;
+            }
+
+            Object[] arrayOfNotifSetupState = new Object[0];
+            Object permissionRequestedState = composer.L();
+
+            n92 composerEmptySlot = gw.a;
+
+            if (permissionRequestedState == composerEmptySlot) {
+                permissionRequestedState = new q3((byte) 29);
+                composer.g0(permissionRequestedState);
+            }
+
+            am1 permissionRequestedState1 = (am1) ji0.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
+            Object[] arrayOfWaitingState = new Object[0];
+            Object waitingSettingsState = composer.L();
+
+            if (waitingSettingsState == composerEmptySlot) {
+                waitingSettingsState = new sc1((byte) 0);
+                composer.g0(waitingSettingsState);
+            }
+
+            am1 waitingSettingsState1 = (am1) ji0.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
+
+            boolean prepareShowCountdown = composer.f(permissionRequestedState1) | composer.f(waitingSettingsState1) | composer.h(localContext);
+            Object saveNotificationPermissionRequested = composer.L();
+
+            if (prepareShowCountdown || saveNotificationPermissionRequested == composerEmptySlot) {
+                saveNotificationPermissionRequested = new uc1(localContext, waitingSettingsState1, permissionRequestedState1, null);
+                composer.g0(saveNotificationPermissionRequested);
+            }
+
+            g21.h((ko0) saveNotificationPermissionRequested, composer, d63.a);
+
+            Object resetCountdownTarget = composer.L();
+
+            if (resetCountdownTarget == composerEmptySlot) {
+                resetCountdownTarget = new sc1((byte) 1);
+                composer.g0(resetCountdownTarget);
+            }
+
+            vn0 requestNotifPhase2 = (vn0) resetCountdownTarget;
+            // changed = 54 and defaults = 0 make the gate's enabled false; the worked numbers are
+            // in notificationPermissionGate.
+            vn0 onAllow = notificationPermissionGate(requestNotifPhase2, composer, 54, 0);
+
+            if (((Boolean) permissionRequestedState1.getValue()).booleanValue()) {
+                composer.W(602913478);
+
+                boolean showCompletedEpisode = composer.f(permissionRequestedState1) | composer.f(waitingSettingsState1) | composer.f(onAllow);
+                Object showCompletedEpisode1 = composer.L();
+
+                if (showCompletedEpisode || showCompletedEpisode1 == composerEmptySlot) {
+                    showCompletedEpisode1 = new q81(onAllow, permissionRequestedState1, waitingSettingsState1);
+                    composer.g0(showCompletedEpisode1);
+                }
+
+                vn0 vn0 = (vn0) showCompletedEpisode1;
+                boolean showNotifPrompt = composer.f(permissionRequestedState1) | composer.f(waitingSettingsState1);
+
+                Object showNotifPrompt1 = composer.L();
+
+                if (showNotifPrompt || showNotifPrompt1 == composerEmptySlot) {
+                    showNotifPrompt1 = new cb(permissionRequestedState1, waitingSettingsState1, (byte) 14);
+                    composer.g0(showNotifPrompt1);
+                }
+
+                showLocalNetPrompt(vn0, (vn0) showNotifPrompt1, composer, 0);
+
+            } else {
+                composer.W(597844947);
+            }
+
+            composer.p(false);
+
+        } else {
+            com.dev.reclinehelper.R();
+        }
+
+        o62 playFound = composer.r();
+
+        if (playFound != null) {
+            playFound.d = new cf((byte) 20, i);
+        }
+    }
+
+    /**
+     * Replaces unset fields of style with defaults. fontSize, letterSpacing and lineHeight count
+     * as unset when bits 32–39 are all zero. A background of exactly 16 is replaced by ls2.c, and
+     * a NaN baseline shift becomes 0. platformStyle, lineHeightStyle and the platform text style
+     * pass through unchanged.
+     */
+    public static final j03 mergeTextStyle(j03 style, g61 layoutDirection) {
+        Object defaultStyle = j03.d;
+        ks2 spanStyle = style.a;
+        fz2 defaultColor = ls2.d;
+        fz2 color = spanStyle.a;
+        fz2 result1 = color.equals(n92.I1) ? ls2.d : color;
+
+        long fontSize = spanStyle.b;
+        n03[] minTextUnits = m03.b;
+        long resolvedFontSize = (fontSize & 0xFF00000000L) == 0L ? ls2.a : fontSize;
+
+        jn0 fontWeight = spanStyle.c;
+        jn0 resolvedFontWeight = fontWeight == null ? jn0.y : fontWeight;
+
+        fn0 fontStyle = spanStyle.d;
+        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+        fn0 resolvedFontStyle = new fn0(fontStyleValue);
+
+        gn0 fontSynthesis = spanStyle.e;
+        // A missing font synthesis becomes 65535, and text align 0 below becomes 5.
+        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+        gn0 resolvedFontSynthesis = new gn0(fontSynthesisValue);
+
+        im0 fontFamily = spanStyle.f;
+        im0 resolvedFontFamily = fontFamily == null ? im0.c : fontFamily;
+
+        String featureSettings = spanStyle.g;
+        String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
+
+        long letterSpacing = spanStyle.h;
+        long resolvedLetterSpacing = (letterSpacing & 0xFF00000000L) == 0L ? ls2.b : letterSpacing;
+
+        hk baselineShift = spanStyle.i;
+        float fallbackShift = 0.0f;
+        float shift;
+
+        if (baselineShift != null) {
+            shift = baselineShift.a;
+        } else {
+            shift = 0.0f;
+        }
+
+        float resolvedShift = !Float.isNaN(shift) ? shift : fallbackShift;
+        hk resolvedBaselineShift = new hk(resolvedShift);
+
+        gz2 geometricTransform = spanStyle.j;
+        gz2 resolvedTransform = geometricTransform == null ? gz2.c : geometricTransform;
+
+        ad1 localeList = spanStyle.k;
+
+        if (localeList == null) {
+            ad1 emptyLocales = ad1.q;
+            localeList = f02.a.o();
+        }
+
+        long background = spanStyle.l;
+        long resolvedBackground = background == 16L ? ls2.c : background;
+
+        dy2 textDecoration = spanStyle.m;
+        dy2 resolvedDecoration = textDecoration == null ? dy2.b : textDecoration;
+
+        ho2 shadow = spanStyle.n;
+        ho2 resolvedShadow = shadow == null ? ho2.d : shadow;
+
+        qg1 drawStyle = spanStyle.o;
+        qg1 resolvedDrawStyle = drawStyle == null ? oj0.n : drawStyle;
+
+        ks2 spanStyle5 = new ks2(result1, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily,
+                resolvedFeatureSettings, resolvedLetterSpacing, resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground,
+                resolvedDecoration, resolvedShadow, resolvedDrawStyle);
+
+        dx1 paragraphStyle = style.b;
+        int defaultLineHeightStyle = ex1.b;
+        int textAlign = paragraphStyle.a;
+        int fallbackDirection = 5;
+
+        if (textAlign == 0) {
+            textAlign = 5;
+        }
+
+        int textDirection = paragraphStyle.b;
+
+        // Text direction 3 becomes 4 for layout ordinal 0 and stays 5 for ordinal 1. Direction 0
+        // becomes 1 or 2 in the same way. Any other ordinal calls v.q() and returns null.
+        if (textDirection == 3) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    v.q();
+                    return null;
+                }
+            } else {
+                fallbackDirection = 4;
+            }
+            textDirection = fallbackDirection;
+
+        } else if (textDirection == 0) {
+            int ordinal = layoutDirection.ordinal();
+
+            if (ordinal == 0) {
+                textDirection = 1;
+
+            } else {
+                if (ordinal != 1) {
+                    v.q();
+                    return null;
+                }
+                fallbackDirection = 2;
+                textDirection = fallbackDirection;
+            }
+        }
+
+        long lineHeight = paragraphStyle.c;
+        long resolvedLineHeight = (lineHeight & 0xFF00000000L) == 0L ? ex1.a : lineHeight;
+
+        hz2 textIndent = paragraphStyle.d;
+        hz2 resolvedIndent = textIndent == null ? hz2.c : textIndent;
+
+        n02 platformStyle = paragraphStyle.e;
+        tb1 lineHeightStyle = paragraphStyle.f;
+
+        int lineBreak = paragraphStyle.g;
+        int resolvedLineBreak = lineBreak == 0 ? ob1.b : lineBreak;
+
+        int hyphens = paragraphStyle.h;
+        int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
+
+        zz2 textMotion = paragraphStyle.i;
+        zz2 resolvedMotion = textMotion == null ? zz2.c : textMotion;
+
+        dx1 paragraphStyle4 = new dx1(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformStyle, lineHeightStyle,
+                resolvedLineBreak, resolvedHyphens, resolvedMotion);
+
+        b12 platformTextStyle = style.c;
+
+        return new j03(spanStyle5, paragraphStyle4, platformTextStyle);
+    }
+
+    public static q9 createParagraph(String text, j03 style,  long constraints, n70 density, hm0 fontFamilyResolver, int maxLines,  int overflow) {
+
+        vg0 noAnnotations = vg0.c;
+        u9 annotatedString = new u9(text, style, noAnnotations, noAnnotations, fontFamilyResolver, density);
+        q9 paragraph = new q9(annotatedString, maxLines, 1, constraints);
+
+        return paragraph;
+    }
+
+    /**
+     * When expectedSnapshot is not snapshot, Snapshot.q(expectedSnapshot) runs before c() on
+     * snapshot and block is not stored. Otherwise block goes into r of a z33 or h of an a43; any
+     * other type is passed to v.v with the message.
+     */
+    public static void recordWrite(Snapshot expectedSnapshot, Snapshot snapshot, go0 block) {
+
+        if (expectedSnapshot != snapshot) {
+            snapshot.getClass();
+
+            Snapshot.q(expectedSnapshot);
+            snapshot.c();
+
+            return;
+        }
+
+        if (expectedSnapshot instanceof z33) {
+            z33 writeObserver = (z33) expectedSnapshot;
+            writeObserver.r = block;
+            return;
+        }
+
+        if (expectedSnapshot instanceof a43) {
+            a43 readObserver = (a43) expectedSnapshot;
+            readObserver.h = block;
+            return;
+        }
+
+        v.v(expectedSnapshot, "Non-transparent snapshot was reused: ");
+    }
+
+    /**
+     * Both longs pack two floats, with the first in the high 32 bits. Example: topLeft (10, 20)
+     * and size (5, 2) give the rect 10, 20, 15, 22.
+     */
+    public static final f92 createRect(long topLeft, long size) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) (topLeft & 0xFFFFFFFFL));
+
+        float right = Float.intBitsToFloat((int) (size >> 32)) + left;
+        float bottom = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) + top;
+
+        f92 rect1 = new f92(left, top, right, bottom);
+
+        return rect1;
+    }
+
+    /**
+     * value is stored with g0 and block runs when inserting, or when g21.p(composer.L(), value) is
+     * false. While inserting, the && short-circuits, so composer.L() is not called.
+     */
+    public static final void rememberAndApply(ko0 block, Composer composer, Object value) {
+        if (!composer.inserting && g21.p(composer.L(), value)) {
+            return;
+        }
+        composer.g0(value);
+        composer.b(block, value);
+    }
+
+    /**
+     * zz = a + b over 8 words; returns the carry, 0 or 1. b is read into locals up front, and each
+     * a[i] is read before zz[i] is written, so zz may be the same array as a or b.
+     */
+    public static int addWords(int[] a, int[] b, int[] zz) {
+        long b0 = b[0] & 0xFFFFFFFFL;
+        long b1 = b[1] & 0xFFFFFFFFL;
+        long b2 = b[2] & 0xFFFFFFFFL;
+        long b3 = b[3] & 0xFFFFFFFFL;
+        long b4 = b[4] & 0xFFFFFFFFL;
+        long b5 = b[5] & 0xFFFFFFFFL;
+        long b6 = b[6] & 0xFFFFFFFFL;
+        long b7 = b[7] & 0xFFFFFFFFL;
+
+        long c = b0 + (a[0] & 0xFFFFFFFFL);
+        zz[0] = (int) c;
+
+        c >>>= 32;
+        c += b1 + (a[1] & 0xFFFFFFFFL);
+        zz[1] = (int) c;
+
+        c >>>= 32;
+        c += b2 + (a[2] & 0xFFFFFFFFL);
+        zz[2] = (int) c;
+
+        c >>>= 32;
+        c += b3 + (a[3] & 0xFFFFFFFFL);
+        zz[3] = (int) c;
+
+        c >>>= 32;
+        c += b4 + (a[4] & 0xFFFFFFFFL);
+        zz[4] = (int) c;
+
+        c >>>= 32;
+        c += b5 + (a[5] & 0xFFFFFFFFL);
+        zz[5] = (int) c;
+
+        c >>>= 32;
+        c += b6 + (a[6] & 0xFFFFFFFFL);
+        zz[6] = (int) c;
+
+        c >>>= 32;
+        c += b7 + (a[7] & 0xFFFFFFFFL);
+        zz[7] = (int) c;
+
+        c >>>= 32;
+        return (int) c;
+    }
+
+    public void onStateChanged(boolean z) {
+    }
+
+    public abstract void setActive(boolean z);
+
+    public abstract boolean hasPendingWork();
+
+    public boolean isTransparent() {
+        return false;
+    }
+
+    /**
+     * Computes c = a + b + c over 8 words and writes the sum back into c. Each column sum is at
+     * most 3(2^32 − 1) + 2, so both the carry passed on and the value returned are 0, 1 or 2.
+     */
+    public static int addThreeWords(int[] a, int[] b, int[] c) {
+        long a0 = a[0] & 0xFFFFFFFFL;
+        long a1 = a[1] & 0xFFFFFFFFL;
+        long a2 = a[2] & 0xFFFFFFFFL;
+        long a3 = a[3] & 0xFFFFFFFFL;
+        long a4 = a[4] & 0xFFFFFFFFL;
+        long a5 = a[5] & 0xFFFFFFFFL;
+        long a6 = a[6] & 0xFFFFFFFFL;
+        long a7 = a[7] & 0xFFFFFFFFL;
+
+        long c0 = c[0] & 0xFFFFFFFFL;
+        long c1 = c[1] & 0xFFFFFFFFL;
+        long c2 = c[2] & 0xFFFFFFFFL;
+        long c3 = c[3] & 0xFFFFFFFFL;
+        long c4 = c[4] & 0xFFFFFFFFL;
+        long c5 = c[5] & 0xFFFFFFFFL;
+        long c6 = c[6] & 0xFFFFFFFFL;
+        long c7 = c[7] & 0xFFFFFFFFL;
+
+        long carry = a0 + (b[0] & 0xFFFFFFFFL) + c0;
+        c[0] = (int) carry;
+
+        carry >>>= 32;
+        carry += a1 + (b[1] & 0xFFFFFFFFL) + c1;
+        c[1] = (int) carry;
+
+        carry >>>= 32;
+        carry += a2 + (b[2] & 0xFFFFFFFFL) + c2;
+        c[2] = (int) carry;
+
+        carry >>>= 32;
+        carry += a3 + (b[3] & 0xFFFFFFFFL) + c3;
+        c[3] = (int) carry;
+
+        carry >>>= 32;
+        carry += a4 + (b[4] & 0xFFFFFFFFL) + c4;
+        c[4] = (int) carry;
+
+        carry >>>= 32;
+        carry += a5 + (b[5] & 0xFFFFFFFFL) + c5;
+        c[5] = (int) carry;
+
+        carry >>>= 32;
+        carry += a6 + (b[6] & 0xFFFFFFFFL) + c6;
+        c[6] = (int) carry;
+
+        carry >>>= 32;
+        carry += a7 + (b[7] & 0xFFFFFFFFL) + c7;
+        c[7] = (int) carry;
+
+        carry >>>= 32;
+
+        return (int) carry;
+    }
+
+    /**
+     * Adds a[i..i+7] and the single word v into b[j..j+7] in place. v enters only at the lowest
+     * word. Returns the carry, which can be 0, 1 or 2 because the first column can reach 3(2^32 −
+     * 1). Both arrays need 8 words from the given start.
+     */
+    public static int mulAddRow(int i, int j, int v, int[] a, int[] b) {
+        int aIndex = i;
+        long a0 = a[aIndex] & 0xFFFFFFFFL;
+        long a1 = a[++aIndex] & 0xFFFFFFFFL;
+        long a2 = a[++aIndex] & 0xFFFFFFFFL;
+        long a3 = a[++aIndex] & 0xFFFFFFFFL;
+        long a4 = a[++aIndex] & 0xFFFFFFFFL;
+        long a5 = a[++aIndex] & 0xFFFFFFFFL;
+        long a6 = a[++aIndex] & 0xFFFFFFFFL;
+        long a7 = a[++aIndex] & 0xFFFFFFFFL;
+
+        int bIndex = j;
+        long b0 = b[j] & 0xFFFFFFFFL;
+        long b1 = b[++bIndex] & 0xFFFFFFFFL;
+        long b2 = b[++bIndex] & 0xFFFFFFFFL;
+        long b3 = b[++bIndex] & 0xFFFFFFFFL;
+        long b4 = b[++bIndex] & 0xFFFFFFFFL;
+        long b5 = b[++bIndex] & 0xFFFFFFFFL;
+        long b6 = b[++bIndex] & 0xFFFFFFFFL;
+        long b7 = b[++bIndex] & 0xFFFFFFFFL;
+
+        long c = a0 + b0 + (v & 0xFFFFFFFFL);
+        b[j] = (int) c;
+
+        c >>>= 32;
+        c += a1 + b1;
+        b[++j] = (int) c;
+
+        c >>>= 32;
+        c += a2 + b2;
+        b[++j] = (int) c;
+
+        c >>>= 32;
+        c += a3 + b3;
+        b[++j] = (int) c;
+
+        c >>>= 32;
+        c += a4 + b4;
+        b[++j] = (int) c;
+
+        c >>>= 32;
+        c += a5 + b5;
+        b[++j] = (int) c;
+
+        c >>>= 32;
+        c += a6 + b6;
+        b[++j] = (int) c;
+
+        c >>>= 32;
+        c += a7 + b7;
+        b[++j] = (int) c;
+
+        c >>>= 32;
+
+        return (int) c;
+    }
+
+    /**
+     * Packs c − a into the high 32 bits and d − b into the low 32 bits, the layout createRect
+     * reads as a size. Example: a rect of 1, 2, 4, 8 packs as (3, 6).
+     */
+    public static final long rectSizeAsLong(f92 $this$rectSizeAsLong) {
+
+        float $this$rectSizeAsLong1 = $this$rectSizeAsLong.c;
+        float $this$rectSizeAsLong2 = $this$rectSizeAsLong.a;
+        $this$rectSizeAsLong1 -= $this$rectSizeAsLong2;
+        $this$rectSizeAsLong2 = $this$rectSizeAsLong.d - $this$rectSizeAsLong.b;
+
+        long $this$rectSizeAsLong3 = Float.floatToRawIntBits($this$rectSizeAsLong1);
+        $this$rectSizeAsLong3 <<= 32;
+
+        long bits = Float.floatToRawIntBits($this$rectSizeAsLong2);
+        // Masking to 32 bits stops a negative height's sign extension from overwriting the width
+        // half.
+        long mask = bits & 0xFFFFFFFFL;
+
+        $this$rectSizeAsLong3 |= mask;
+
+        return $this$rectSizeAsLong3;
+    }
+
+    /**
+     * Adds x[8..15] and zzOff[16..23] and writes the same sum into both ranges. Returns the carry,
+     * 0 or 1. x needs 16 ints and zzOff needs 24.
+     */
+    public static int addHighHalf(int[] x, int[] zzOff) {
+        long c = x[8] & 0xFFFFFFFFL;
+        c += zzOff[16] & 0xFFFFFFFFL;
+        x[8] = (int) c;
+        zzOff[16] = (int) c;
+
+        c >>>= 32;
+        c += x[9] & 0xFFFFFFFFL;
+        c += zzOff[17] & 0xFFFFFFFFL;
+        x[9] = (int) c;
+        zzOff[17] = (int) c;
+
+        c >>>= 32;
+        c += x[10] & 0xFFFFFFFFL;
+        c += zzOff[18] & 0xFFFFFFFFL;
+        x[10] = (int) c;
+        zzOff[18] = (int) c;
+
+        c >>>= 32;
+        c += x[11] & 0xFFFFFFFFL;
+        c += zzOff[19] & 0xFFFFFFFFL;
+        x[11] = (int) c;
+        zzOff[19] = (int) c;
+
+        c >>>= 32;
+        c += x[12] & 0xFFFFFFFFL;
+        c += zzOff[20] & 0xFFFFFFFFL;
+        x[12] = (int) c;
+        zzOff[20] = (int) c;
+
+        c >>>= 32;
+        c += x[13] & 0xFFFFFFFFL;
+        c += zzOff[21] & 0xFFFFFFFFL;
+        x[13] = (int) c;
+        zzOff[21] = (int) c;
+
+        c >>>= 32;
+        c += x[14] & 0xFFFFFFFFL;
+        c += zzOff[22] & 0xFFFFFFFFL;
+        x[14] = (int) c;
+        zzOff[22] = (int) c;
+
+        c >>>= 32;
+        c += x[15] & 0xFFFFFFFFL;
+        c += zzOff[23] & 0xFFFFFFFFL;
+        x[15] = (int) c;
+        zzOff[23] = (int) c;
+
+        c >>>= 32;
+        return (int)c;
+    }
+
+    /**
+     * Writes the 512-bit square of the 8-word value x into zz[0..15]. zz needs at least 16 ints
+     * and must not be x itself, because x[1..7] are still read after zz[2..15] have been written.
+     */
+    public static void square256(int[] x, int[] zz) {
+        long x_0 = x[0] & 0xFFFFFFFFL;
+
+        int zzIndex = 16;
+        int lastLow = 0;
+        int j = 7;
+
+        // Squares of the upper words, stored halved; the cross products are added and doubled below.
+        while (true) {
+            // The loop covers x[7] down to x[1]. The square of x[0] is handled after the loop: its
+            // low word goes into zz[0] as it is, and bit 32 of it becomes the lowest bit of zz[1].
+            int next = j - 1;
+            long xVal = x[j] & 0xFFFFFFFFL;
+            long p = xVal * xVal;
+            // Worked example of the halving: if x[j] is 3, p is 9 (binary 1001). p >>> 1 stores 4
+            // in the low slot. The dropped lowest bit comes back one iteration later as bit 31 of
+            // the next lower word, through lastLow << 31. The doubling below restores it.
+            zz[zzIndex - 1] = lastLow << 31 | (int) (p >>> 33);
+            zzIndex -= 2;
+            zz[zzIndex] = (int) (p >>> 1);
+            lastLow = (int) p;
+
+            if (next <= 0) {
+                long p0 = x_0 * x_0;
+                zz[0] = (int) p0;
+
+                long x_1 = x[1] & 0xFFFFFFFFL;
+                long zz_2 = zz[2] & 0xFFFFFFFFL;
+                long u1 = x_1 * x_0 + (p0 >>> 33 | lastLow << 31 & 0xFFFFFFFFL);
+                int w1 = (int) u1;
+                // From here each output word is its own partial sum shifted left by one, with the
+                // top bit of the word below shifted in. That is the doubling that undoes the
+                // halved squares.
+                zz[1] = (int) (p0 >>> 32) & 1 | w1 << 1;
+
+                long x_2 = x[2] & 0xFFFFFFFFL;
+                long zz_3 = zz[3] & 0xFFFFFFFFL;
+                int zz_4 = zz[4];
+                long u2 = x_2 * x_0 + (zz_2 + (u1 >>> 32));
+                int w2 = (int) u2;
+                zz[2] = w2 << 1 | w1 >>> 31;
+
+                long t0 = g52.h(x_2, x_1, u2 >>> 32, zz_3);
+                long c4 = (zz_4 & 0xFFFFFFFFL) + (t0 >>> 32);
+                long x_3 = x[3] & 0xFFFFFFFFL;
+                long c5 = (zz[5] & 0xFFFFFFFFL) + (c4 >>> 32);
+                long c6 = (zz[6] & 0xFFFFFFFFL) + (c5 >>> 32);
+                long u3 = x_3 * x_0 + (t0 & 0xFFFFFFFFL);
+                int w3 = (int) u3;
+                zz[3] = w2 >>> 31 | w3 << 1;
+
+                long t1 = g52.h(x_3, x_1, u3 >>> 32, c4 & 0xFFFFFFFFL);
+                long t2 = g52.h(x_3, x_2, t1 >>> 32, c5 & 0xFFFFFFFFL);
+                long c6b = c6 + (t2 >>> 32);
+                long x_4 = x[4] & 0xFFFFFFFFL;
+                long c7 = (zz[7] & 0xFFFFFFFFL) + (c6b >>> 32);
+                long c8 = (zz[8] & 0xFFFFFFFFL) + (c7 >>> 32);
+                long u4 = x_4 * x_0 + (t1 & 0xFFFFFFFFL);
+                int w4 = (int) u4;
+                zz[4] = w3 >>> 31 | w4 << 1;
+
+                long t3 = g52.h(x_4, x_1, u4 >>> 32, t2 & 0xFFFFFFFFL);
+                long t4 = g52.h(x_4, x_2, t3 >>> 32, c6b & 0xFFFFFFFFL);
+                long t5 = g52.h(x_4, x_3, t4 >>> 32, c7 & 0xFFFFFFFFL);
+                long c8b = c8 + (t5 >>> 32);
+                long x_5 = x[5] & 0xFFFFFFFFL;
+                long c9 = (zz[9] & 0xFFFFFFFFL) + (c8b >>> 32);
+                long c10 = (zz[10] & 0xFFFFFFFFL) + (c9 >>> 32);
+                long u5 = x_5 * x_0 + (t3 & 0xFFFFFFFFL);
+                int w5 = (int) u5;
+                zz[5] = w4 >>> 31 | w5 << 1;
+
+                long t6 = g52.h(x_5, x_1, u5 >>> 32, t4 & 0xFFFFFFFFL);
+                long t7 = g52.h(x_5, x_2, t6 >>> 32, t5 & 0xFFFFFFFFL);
+                long t8 = g52.h(x_5, x_3, t7 >>> 32, c8b & 0xFFFFFFFFL);
+                long t9 = g52.h(x_5, x_4, t8 >>> 32, c9 & 0xFFFFFFFFL);
+                long c10b = c10 + (t9 >>> 32);
+                long x_6 = x[6] & 0xFFFFFFFFL;
+                long c11 = (zz[11] & 0xFFFFFFFFL) + (c10b >>> 32);
+                long c12 = (zz[12] & 0xFFFFFFFFL) + (c11 >>> 32);
+                long u6 = x_6 * x_0 + (t6 & 0xFFFFFFFFL);
+                int w6 = (int) u6;
+                zz[6] = w5 >>> 31 | w6 << 1;
+
+                long t10 = g52.h(x_6, x_1, u6 >>> 32, t7 & 0xFFFFFFFFL);
+                long t11 = g52.h(x_6, x_2, t10 >>> 32, t8 & 0xFFFFFFFFL);
+                long t12 = g52.h(x_6, x_3, t11 >>> 32, t9 & 0xFFFFFFFFL);
+                long t13 = g52.h(x_6, x_4, t12 >>> 32, c10b & 0xFFFFFFFFL);
+                long t14 = g52.h(x_6, x_5, t13 >>> 32, c11 & 0xFFFFFFFFL);
+                long c12b = c12 + (t14 >>> 32);
+                long x_7 = x[7] & 0xFFFFFFFFL;
+                long c13 = (zz[13] & 0xFFFFFFFFL) + (c12b >>> 32);
+                long c14 = (zz[14] & 0xFFFFFFFFL) + (c13 >>> 32);
+                long u7 = x_7 * x_0 + (t10 & 0xFFFFFFFFL);
+                int w7 = (int) u7;
+                zz[7] = w7 << 1 | w6 >>> 31;
+
+                long t15 = g52.h(x_7, x_1, u7 >>> 32, t11 & 0xFFFFFFFFL);
+                long t16 = g52.h(x_7, x_2, t15 >>> 32, t12 & 0xFFFFFFFFL);
+                long t17 = g52.h(x_7, x_3, t16 >>> 32, t13 & 0xFFFFFFFFL);
+                long t18 = g52.h(x_7, x_4, t17 >>> 32, t14 & 0xFFFFFFFFL);
+                long t19 = g52.h(x_7, x_5, t18 >>> 32, c12b & 0xFFFFFFFFL);
+                long t20 = g52.h(x_7, x_6, t19 >>> 32, c13 & 0xFFFFFFFFL);
+                long c14b = c14 + (t20 >>> 32);
+
+                int w8 = (int) t15;
+                zz[8] = w8 << 1 | w7 >>> 31;
+                int w9 = (int) t16;
+                zz[9] = w8 >>> 31 | w9 << 1;
+                int w10 = (int) t17;
+                zz[10] = w9 >>> 31 | w10 << 1;
+                int w11 = (int) t18;
+                zz[11] = w10 >>> 31 | w11 << 1;
+                int w12 = (int) t19;
+                zz[12] = w11 >>> 31 | w12 << 1;
+                int w13 = (int) t20;
+                zz[13] = w12 >>> 31 | w13 << 1;
+                int w14 = (int) c14b;
+                zz[14] = w13 >>> 31 | w14 << 1;
+                // Precedence makes this (zz[15] + carry) << 1 | w14 >>> 31. The final carry is
+                // added before the doubling, and a bit pushed past bit 31 is dropped. The square
+                // of a 256-bit value fits in 512 bits, so no result bit lies there.
+                zz[15] = zz[15] + (int) (c14b >>> 32) << 1 | w14 >>> 31;
+                return;
+            }
+            j = next;
+        }
+    }
+
+    /**
+     * Both handles share reversed, which is true when layout.k() is m10.CROSSED. The start handle
+     * reads e() and f(), the end handle j() and i().
+     */
+    public static final jk2 createSelectionPair(fl2 layout, n92 adjustment) {
+        boolean reversed = layout.k() == m10.CROSSED;
+        ik2 selectionStart = adjustAnchor(layout.e(), reversed, true, layout.f(), adjustment);
+        ik2 selectionEnd = adjustAnchor(layout.j(), reversed, false, layout.i(), adjustment);
+        jk2 selectionHandles = new jk2(selectionStart, selectionEnd, reversed);
+
+        return selectionHandles;
+    }
+
+    public static final f62 launchInScope(d42 upstream, uz context, ys start, Float initialValue) {
+        ar.b.getClass();
+        zq defaultConfig = zq.a;
+        h10 h;
+        ai1 config = new ai1(upstream, tg0.c, (byte) 21);
+        ct2 state = wd3.c(initialValue);
+
+        v00 originalContext = (v00) config.q;
+        ok0 scope = (ok0) config.d;
+
+        // A start equal to vo2.a runs DEFAULT; every other start runs UNDISPATCHED.
+        if (start.equals(vo2.a)) {
+            h = h10.DEFAULT;
+
+        } else  {
+            h = h10.UNDISPATCHED;
+        }
+
+        ob0 block = new ob0(start, scope, state, initialValue, null);
+        v00 newContext = f21.B(context.f(), originalContext, true);
+        k60 dispatcherToCheck = m90.a;
+
+        // m90.a is added only when the context is not m90.a itself and has no s4.T1 element, so an
+        // element already under that key is kept.
+        if (newContext != dispatcherToCheck && newContext.j(s4.T1) == null) {
+            newContext = newContext.i(dispatcherToCheck);
+        }
+
+        k1 coroutine;
+
+        if (h == h10.LAZY) {
+            coroutine = new aa1(newContext, block);
+        } else {
+            coroutine = new ts2(newContext, true);
+        }
+
+        coroutine.i0(h, coroutine, block);
+
+        // The returned f62 wraps state, which starts at initialValue.
+        return new f62(state);
+    }
+
+    /**
+     * Returns info.a(offset) unchanged unless previousOffset equals info.b. In that case offset
+     * snaps to one end of a boundary: adjustment.c == 2 builds it from bk0.z and bk0.y on the
+     * text, and any other value uses info.f.j(offset).
+     */
+    public static final ik2 adjustAnchor(ck2 info, boolean crossed, boolean isStartHandle, int previousOffset, n92 adjustment) {
+
+        int offset;
+        if (isStartHandle) {
+            offset = info.c;
+        } else {
+            offset = info.d;
+        }
+
+        if (previousOffset != info.b) {
+            return info.a(offset);
+        }
+
+        long boundary;
+        switch (adjustment.c) {
+            case 2: {
+                String text = info.f.a.a.d;
+                boundary = uk0.b(bk0.z(text, offset), bk0.y(text, offset));
+                break;
+            }
+            default:
+                boundary = info.f.j(offset);
+                break;
+        }
+
+        long edge;
+
+        // The high 32 bits are taken when exactly one of crossed and isStartHandle is true, and
+        // the low 32 bits otherwise. Example: an uncrossed start handle takes the high half, and a
+        // crossed start handle the low half.
+        if (crossed ^ isStartHandle) {
+            int unused = b03.c;
+            edge = boundary >> 32;
+        } else {
+            int unused = b03.c;
+            edge = 0xFFFFFFFFL & boundary;
+        }
+
+        return info.a((int) edge);
+    }
+
+    /**
+     * Fills builder from state: the title comes from b, and the text from c, or from d when c is
+     * null. o and p each get a separately built RemoteViews, so the two never share one instance.
+     */
+    public static void populateNotification(Context context, ap1 builder, zz0 state) {
+        context.getClass();
+
+        RemoteViews custom = buildRemoteViews(context, state);
+
+        builder.s.icon = R.drawable.ic_notif_mark;
+        builder.m = -15658476;
+        builder.e = ap1.b((String) state.b);
+
+        String contentText = (String) state.c;
+
+        builder.f = ap1.b(contentText == null ? (String) state.d : contentText);
+        builder.d(new cp1((byte) 2));
+        builder.o = custom;
+        builder.p = buildRemoteViews(context, state);
+    }
+
+    /**
+     * Returns owner when it is non-null. A null owner goes to jw.b with "Inconsistent composition"
+     * and then v.j(), and null is returned if those return.
+     */
+    public static final rq0 requireComposition(rq0 owner) {
+
+        rq0 rq = owner;
+
+        if (rq == null) {
+            rq = null;
+        }
+
+        if (rq != null) {
+            return rq;
+        }
+
+        jw.b("Inconsistent composition");
+        v.j();
+
+        return null;
+    }
+
+    /**
+     * Computes zz = x − y over 8 words and returns the borrow: 0 when x ≥ y, and −1 when y > x, in
+     * which case zz holds x − y + 2^256. The signed >> passes the borrow on as −1. Example: x = 0
+     * and y = 1 give every zz word as 0xFFFFFFFF and return −1.
+     */
+    public static int subtract256(int[] x, int[] y, int[] zz) {
+        long x_0 = x[0] & 0xFFFFFFFFL;
+        long x_1 = x[1] & 0xFFFFFFFFL;
+        long x_2 = x[2] & 0xFFFFFFFFL;
+        long x_3 = x[3] & 0xFFFFFFFFL;
+        long x_4 = x[4] & 0xFFFFFFFFL;
+        long x_5 = x[5] & 0xFFFFFFFFL;
+        long x_6 = x[6] & 0xFFFFFFFFL;
+        long x_7 = x[7] & 0xFFFFFFFFL;
+
+
+        long y_0 = y[0] & 0xFFFFFFFFL;
+        long y_1 = y[1] & 0xFFFFFFFFL;
+        long y_2 = y[2] & 0xFFFFFFFFL;
+        long y_3 = y[3] & 0xFFFFFFFFL;
+        long y_4 = y[4] & 0xFFFFFFFFL;
+        long y_5 = y[5] & 0xFFFFFFFFL;
+        long y_6 = y[6] & 0xFFFFFFFFL;
+        long y_7 = y[7] & 0xFFFFFFFFL;
+
+        long c;
+
+        c = x_0 - y_0;
+        zz[0] = (int) c;
+
+        c >>= 32;
+        c += x_1 - y_1;
+        zz[1] = (int) c;
+
+        c >>= 32;
+        c += x_2 - y_2;
+        zz[2] = (int) c;
+
+        c >>= 32;
+        c += x_3 - y_3;
+        zz[3] = (int) c;
+
+        c >>= 32;
+        c += x_4 - y_4;
+        zz[4] = (int) c;
+
+        c >>= 32;
+        c += x_5 - y_5;
+        zz[5] = (int) c;
+
+        c >>= 32;
+        c += x_6 - y_6;
+        zz[6] = (int) c;
+
+        c >>= 32;
+        c += x_7 - y_7;
+        zz[7] = (int) c;
+
+        return (int) (c >> 32);
+    }
+
+    /**
+     * Visibility 0 is View.VISIBLE and 8 is View.GONE.
+     */
+    public static RemoteViews buildRemoteViews(Context context, zz0 state) {
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.notification_ink);
+        views.setTextViewText(R.id.notif_title, (String) state.b);
+        views.setViewVisibility(R.id.notif_dot, state.a ? 0 : 8);
+
+        Long startTime = (Long) state.e;
+
+        if (startTime != null) {
+            // The chronometer runs on the elapsedRealtime clock, so the wall-clock start in
+            // state.e is converted: base = elapsedRealtime − elapsed wall time. A start in the
+            // future gives a negative elapsed, which is clamped to 0. Example: a start 90000 ms
+            // ago gives a base of elapsedRealtime − 90000.
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            long elapsed = System.currentTimeMillis() - startTime;
+            views.setChronometer(R.id.notif_timer, elapsedRealtime - (elapsed < 0L ? 0L : elapsed), null, true);
+            views.setViewVisibility(R.id.notif_timer, 0);
+        } else {
+            views.setViewVisibility(R.id.notif_timer, 8);
+        }
+
+        String value = (String) state.d;
+
+        // The value is hidden while the timer shows, even when state.d is set.
+        if (value != null && startTime == null) {
+            views.setTextViewText(R.id.notif_value, value);
+            views.setViewVisibility(R.id.notif_value, 0);
+        } else {
+            views.setViewVisibility(R.id.notif_value, 8);
+        }
+
+        String text = (String) state.c;
+
+        if (text != null) {
+            views.setTextViewText(R.id.notif_text, text);
+            views.setViewVisibility(R.id.notif_text, 0);
+        } else {
+            views.setViewVisibility(R.id.notif_text, 8);
+        }
+
+        Integer progress = (Integer) state.f;
+
+        if (progress != null) {
+            // A negative progress shows an indeterminate bar.
+            views.setProgressBar(R.id.notif_progress, 100, am0.r(progress, 0, 100), progress.intValue() < 0);
+            views.setViewVisibility(R.id.notif_progress, 0);
+            return views;
+        }
+
+        views.setViewVisibility(R.id.notif_progress, 8);
+        return views;
+    }
+
+    /**
+     * zz[0..7] receives x[xOff..xOff+7] − y[yOff..yOff+7]. The final borrow is dropped, so a y
+     * greater than x gives a result that wraps modulo 2^256.
+     */
+    public static void subtractWithOffsets(int[] x, int xOff, int[] y, int yOff, int[] zz) {
+        long c = x[xOff] & 0xFFFFFFFFL;
+        c -= y[yOff] & 0xFFFFFFFFL;
+        zz[0] = (int)c;
+
+        c >>= 32;
+        c += x[xOff + 1] & 0xFFFFFFFFL;
+        c -= y[yOff + 1] & 0xFFFFFFFFL;
+        zz[1] = (int)c;
+
+        c >>= 32;
+        c += x[xOff + 2] & 0xFFFFFFFFL;
+        c -= y[yOff + 2] & 0xFFFFFFFFL;
+        zz[2] = (int)c;
+
+        c >>= 32;
+        c += x[xOff + 3] & 0xFFFFFFFFL;
+        c -= y[yOff + 3] & 0xFFFFFFFFL;
+        zz[3] = (int)c;
+
+        c >>= 32;
+        c += x[xOff + 4] & 0xFFFFFFFFL;
+        c -= y[yOff + 4] & 0xFFFFFFFFL;
+        zz[4] = (int)c;
+
+        c >>= 32;
+        c += x[xOff + 5] & 0xFFFFFFFFL;
+        c -= y[yOff + 5] & 0xFFFFFFFFL;
+        zz[5] = (int)c;
+
+        c >>= 32;
+        c += x[xOff + 6] & 0xFFFFFFFFL;
+        c -= y[yOff + 6] & 0xFFFFFFFFL;
+        zz[6] = (int)c;
+
+        c >>= 32;
+        c += x[xOff + 7] & 0xFFFFFFFFL;
+        c -= y[yOff + 7] & 0xFFFFFFFFL;
+        zz[7] = (int)c;
+    }
+
+    public static final ik2 createSegment(ik2 $this$createSegment, ck2 textDelegate, int newOffset) {
+
+        sa2 segment = textDelegate.f.a(newOffset);
+        long selection = $this$createSegment.c;
+        ik2 selectionHandle = new ik2(segment, newOffset, selection);
+
+        return selectionHandle;
+    }
+
+    /**
+     * zz[0..7] −= x[0..7] in place. The final borrow is dropped here as well, as in
+     * subtractWithOffsets.
+     */
+    public static void subtractInPlace(int[] x, int[] zz) {
+        long c = zz[0] & 0xFFFFFFFFL;
+        c -= x[0] & 0xFFFFFFFFL;
+        zz[0] = (int)c;
+
+        c >>= 32;
+        c += zz[1] & 0xFFFFFFFFL;
+        c -= x[1] & 0xFFFFFFFFL;
+        zz[1] = (int)c;
+
+        c >>= 32;
+        c += zz[2] & 0xFFFFFFFFL;
+        c -= x[2] & 0xFFFFFFFFL;
+        zz[2] = (int)c;
+
+        c >>= 32;
+        c += zz[3] & 0xFFFFFFFFL;
+        c -= x[3] & 0xFFFFFFFFL;
+        zz[3] = (int)c;
+
+        c >>= 32;
+        c += zz[4] & 0xFFFFFFFFL;
+        c -= x[4] & 0xFFFFFFFFL;
+        zz[4] = (int)c;
+
+        c >>= 32;
+        c += zz[5] & 0xFFFFFFFFL;
+        c -= x[5] & 0xFFFFFFFFL;
+        zz[5] = (int)c;
+
+        c >>= 32;
+        c += zz[6] & 0xFFFFFFFFL;
+        c -= x[6] & 0xFFFFFFFFL;
+        zz[6] = (int)c;
+
+        c >>= 32;
+        c += zz[7] & 0xFFFFFFFFL;
+        c -= x[7] & 0xFFFFFFFFL;
+        zz[7] = (int)c;
+    }
+
+    public static void clearPending(eo $this$clearPending) {
+        $this$clearPending.d(null, false);
+    }
+
+    /**
+     * Multiplies the packed floats pairwise, high with high and low with low. Example: (2, 3)
+     * times (4, 5) gives (8, 15).
+     */
+    public static final long multiplyFloatPairs(long a, long b) {
+        float aHigh = Float.intBitsToFloat((int) (a >> 32));
+        float bHigh = Float.intBitsToFloat((int) (b >> 32));
+        float high = aHigh *bHigh;
+
+        float aLow = Float.intBitsToFloat((int) (a & 0xFFFFFFFFL));
+        float bLow = Float.intBitsToFloat((int) (b & 0xFFFFFFFFL));
+        float low = aLow * bLow;
+
+        long highBits = Float.floatToRawIntBits(high);
+        long lowBits = Float.floatToRawIntBits(low) & 0xFFFFFFFFL;
+
+
+        return (highBits << 32) | lowBits;
+    }
+
+    /**
+     * b needs at least i + 8 ints, and a supplies exactly its first 8.
+     */
+    public static void copyEightAt(int i, int[] a, int[] b) {
+        b[i + 0] = a[0];
+        b[i + 1] = a[1];
+        b[i + 2] = a[2];
+        b[i + 3] = a[3];
+        b[i + 4] = a[4];
+        b[i + 5] = a[5];
+        b[i + 6] = a[6];
+        b[i + 7] = a[7];
+    }
+
+    /**
+     * Word i is written at byte offset (7 − i) × 4, so words[0] lands at 28 and words[7] at 0.
+     * BigInteger reads the bytes big-endian with signum 1, so the result is never negative. Zero
+     * words are skipped because a new byte array already holds zeros.
+     */
+    public static BigInteger wordsToBigInteger(int[] words) {
+        byte[] bs = new byte[32];
+        for (int i = 0; i < 8; ++i) {
+            int w = words[i];
+            if (w != 0) {
+                am0.N(w, (7 - i) << 2, bs);
+            }
+        }
+        return new BigInteger(1, bs);
+    }
+
+    public static void copyFourLongsAt(int i, long[] a, long[] b)
+    {
+        b[i + 0] = a[0];
+        b[i + 1] = a[1];
+        b[i + 2] = a[2];
+        b[i + 3] = a[3];
+    }
+
+    /**
+     * Same layout with four 64-bit words: longs[i] goes to byte offset (3 − i) × 8, so longs[0]
+     * lands at 24.
+     */
+    public static BigInteger longsToBigInteger(long[] longs)
+    {
+        byte[] bs = new byte[32];
+        for (int i = 0; i < 4; ++i)
+        {
+            long w = longs[i];
+            if (w != 0L)
+            {
+                am0.d0(bs, (3 - i) << 3, w);
+            }
+        }
+        return new BigInteger(1, bs);
+    }
+
+    public static void copyLongs(long[] a, long[] b) {
+        b[0] = a[0];
+        b[1] = a[1];
+        b[2] = a[2];
+        b[3] = a[3];
+    }
+
+    /**
+     * If the moving end's last offset differs from textDelegate.b, the plain offset is used. A
+     * textDelegate.a that differs from selectionHandle.c, or a change of line, takes location. An
+     * offset equal to rawPreviousOffset keeps selectionHandle.
+     */
+    public static final ik2 adjustSelectionOffset(fl2 layout, ck2 textDelegate, ik2 selectionHandle) {
+
+        int newOffset = layout.a() ? textDelegate.c : textDelegate.d;
+        int lastOffset = layout.a() ? layout.f() : layout.i();
+        int previousOffset = textDelegate.b;
+        sz2 textLayout = textDelegate.f;
+        int rawPreviousOffset = textDelegate.e;
+
+        if (lastOffset != previousOffset) {
+            return textDelegate.a(newOffset);
+        }
+
+        k71 currentLine = am0.W(new px(textDelegate, newOffset, (byte) 3));
+        int otherOffset = layout.a() ? textDelegate.d : textDelegate.c;
+        k71 location = am0.W(new lk2(textDelegate, newOffset, otherOffset, layout, currentLine));
+
+        if (textDelegate.a != selectionHandle.c) {
+            return (ik2) ((k63) location).getValue();
+        }
+
+        if (newOffset == rawPreviousOffset) {
+            return selectionHandle;
+        }
+
+        int previousLine = textLayout.b.d(rawPreviousOffset);
+
+        if (((Number) ((k63) currentLine).getValue()).intValue() != previousLine) {
+            return (ik2) ((k63) location).getValue();
+        }
+
+        int currentLocation = selectionHandle.b;
+        long boundary = textLayout.j(currentLocation);
+        boolean isStartHandle = layout.a();
+
+        // == binds tighter than ^, so the test is isStartHandle ^ (textDelegate.b() == CROSSED).
+        // When true, the handle counts as moving if the offset shrinks; otherwise, if it grows. A
+        // rawPreviousOffset of −1 always takes this path.
+        if (rawPreviousOffset == -1 || newOffset != rawPreviousOffset
+                && (isStartHandle ^ textDelegate.b() == m10.CROSSED ? newOffset < rawPreviousOffset : newOffset > rawPreviousOffset)) {
+
+            int unused = b03.c;
+            // A current location strictly inside its boundary keeps the plain offset; a location
+            // on either edge takes location.
+            if (currentLocation != (int) (boundary >> 32)
+                    && currentLocation != (int) (boundary & 0xFFFFFFFFL)) {
+
+                return textDelegate.a(newOffset);
+            }
+            return (ik2) ((k63) location).getValue();
+        }
+
+        return textDelegate.a(newOffset);
+    }
+
+    /**
+     * An fk transform builds the result itself through l. Otherwise other's context decides: h21
+     * when it equals tg0.c, and i21, which also takes the context, in any other case.
+     */
+    public static vz createCombinedFlow(vz receiver$iv$iv, vz other, ko0 transform) {
+        ko0 transform$iv$iv = transform;
+        transform$iv$iv.getClass();
+
+        vz flow$iv$iv;
+        if (transform$iv$iv instanceof fk) {
+            flow$iv$iv = ((fk) transform$iv$iv).l(other, receiver$iv$iv);
+        }
+
+        else {
+            v00 originalContext = other.e();
+            v00 context = originalContext;
+
+            if (context == tg0.c) {
+                flow$iv$iv = new h21(other, receiver$iv$iv, transform$iv$iv);
+            }
+
+            else {
+                flow$iv$iv = new i21(other, context, transform$iv$iv, receiver$iv$iv);
+            }
+        }
+
+        return flow$iv$iv;
+    }
+
+    /**
+     * second is wrapped as j21 when its context equals tg0.c, and as k21 with that context
+     * otherwise. transform then receives first and the wrapper.
+     */
+    public static Object invokeWithFlow(ko0 transform, Object first, vz second) {
+        transform.getClass();
+
+        v00 originalContext = second.e();
+        fk flow = (originalContext == tg0.c) ? new j21(second) : new k21(second, originalContext);
+
+        v43.g(2, transform);
+        return transform.invoke(first, flow);
+    }
+
+    /**
+     * Maps each key type to an xu2 holding an algorithm identifier and an encoding. The instanceof
+     * checks run in order and the first match wins, so a type placed after one it extends would
+     * never be reached. Unknown types go to v.h and return null; write failures for t51 or us0 go
+     * to yb1.r and also return null.
+     */
+    public static xu2 convertKeyToInfo(xf publicKey) {
+
+        if (publicKey instanceof t42) {
+            t42 keyParams = (t42) publicKey;
+
+            u4 algorithm = t63.f(keyParams.d);
+            byte[] encoded = wd3.t(keyParams.q);
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof te2) {
+            te2 keyParams = (te2) publicKey;
+
+            c0 oid = dv1.b;
+            u4 digest = t63.g(keyParams.d);
+            le2 params = new le2(digest);
+            u4 algorithm = new u4(oid, params);
+            byte[] encoded = wd3.t(keyParams.q);
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof rm1) {
+            rm1 keyParams = (rm1) publicKey;
+
+            c0 oid = dv1.c;
+            u4 algorithm = new u4(oid);
+            byte[] encoded = wd3.t(keyParams.d);
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof t51) {
+            t51 keyParams = (t51) publicKey;
+
+            // Big-endian count of 1 ahead of the key bytes.
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            stream.write(0);
+            stream.write(0);
+            stream.write(0);
+            stream.write(1);
+
+            try {
+                stream.write(keyParams.b());
+            } catch (Exception e) {
+                yb1.r(e.getMessage(), e);
+                return null;
+            }
+
+            byte[] encoded = stream.toByteArray();
+            c0 oid = ru1.r0;
+            u4 algorithm = new u4(oid);
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof us0) {
+            us0 keyParams = (us0) publicKey;
+
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            int levels = keyParams.d;
+
+            // levels goes out as 4 big-endian bytes, and ByteArrayOutputStream.write keeps only
+            // the low 8 bits of each value. Example: levels = 2 writes 00 00 00 02.
+            stream.write((byte) (levels >>> 24));
+            stream.write((byte) (levels >>> 16));
+            stream.write((byte) (levels >>> 8));
+            stream.write((byte) levels);
+
+            t51 innerKey = keyParams.q;
+
+            try {
+                stream.write(innerKey.b());
+            } catch (Exception e) {
+                yb1.r(e.getMessage(), e);
+                return null;
+            }
+
+            byte[] encoded = stream.toByteArray();
+            c0 oid = ru1.r0;
+            u4 algorithm = new u4(oid);
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof xd2) {
+            xd2 keyParams = (xd2) publicKey;
+
+            byte[] encoded = keyParams.getEncoded();
+            ud2 parameters = (ud2) keyParams.d;
+            c0 oid = (c0) t63.N.get(parameters);
+            u4 algorithm = new u4(oid);
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof re2) {
+            re2 keyParams = (re2) publicKey;
+
+            ju1 keyParts = keyParams.q;
+            byte[] encoded = wd3.B(keyParts.a, keyParts.b);
+            pe2 parameters = (pe2) keyParams.d;
+            c0 oid = (c0) t63.r.get(parameters);
+            u4 algorithm = new u4(oid);
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof ap) {
+            ap keyParams = (ap) publicKey;
+
+            byte[] encoded = wd3.t(keyParams.q);
+            wo parameters = (wo) keyParams.d;
+            c0 oid = (c0) t63.p.get(parameters);
+            u4 algorithm = new u4(oid);
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof kf3) {
+            kf3 keyParams = (kf3) publicKey;
+
+            byte[] rootBytes = mf3.b(keyParams.X);
+            byte[] publicSeedBytes = mf3.b(keyParams.y);
+            byte[] encoded = keyParams.getEncoded();
+
+            // An encoding longer than root plus public seed is sent whole as an octet string under
+            // t21.a. Otherwise root and seed go into a jf3, with height and digest as parameters.
+            if (encoded.length > rootBytes.length + publicSeedBytes.length) {
+                c0 oid = t21.a;
+                u4 algorithm = new u4(oid);
+                q20 octets = new q20(encoded);
+                return new xu2(algorithm, octets);
+            }
+
+            c0 oid = dv1.d;
+            int height = keyParams.q.b;
+            u4 digest = t63.i(keyParams.d);
+            we3 params = new we3(height, digest);
+            u4 algorithm = new u4(oid, params);
+            jf3 keyStructure = new jf3(rootBytes, publicSeedBytes);
+            return new xu2(algorithm, keyStructure);
+        }
+
+        if (publicKey instanceof df3) {
+            df3 keyParams = (df3) publicKey;
+
+            byte[] publicSeed = keyParams.y;
+            byte[] root = keyParams.X;
+            byte[] rootBytes = mf3.b(root);
+            byte[] publicSeedBytes = mf3.b(publicSeed);
+            byte[] encoded = keyParams.a();
+
+            // Same rule as for kf3, using t21.b and dv1.e.
+            if (encoded.length > rootBytes.length + publicSeedBytes.length) {
+                c0 oid = t21.b;
+                u4 algorithm = new u4(oid);
+                q20 octets = new q20(encoded);
+                return new xu2(algorithm, octets);
+            }
+
+            c0 oid = dv1.e;
+            ye3 parameterSet = keyParams.q;
+            int height = parameterSet.c;
+            int layers = parameterSet.d;
+            u4 digest = t63.i(keyParams.d);
+            xe3 params = new xe3(height, layers, digest);
+            u4 algorithm = new u4(oid, params);
+            byte[] rootCopy = mf3.b(root);
+            byte[] publicSeedCopy = mf3.b(publicSeed);
+            cf3 keyStructure = new cf3(rootCopy, publicSeedCopy);
+            return new xu2(algorithm, keyStructure);
+        }
+
+        if (publicKey instanceof bh1) {
+            bh1 keyParams = (bh1) publicKey;
+
+            int first = keyParams.q;
+            int second = keyParams.x;
+            hp0 matrix = keyParams.y;
+            u4 digest = t63.a(keyParams.d);
+            ah1 keyStructure = new ah1(first, second, matrix, digest);
+            c0 oid = dv1.a;
+            u4 algorithm = new u4(oid);
+            return new xu2(algorithm, keyStructure);
+        }
+
+        if (publicKey instanceof tn0) {
+            tn0 keyParams = (tn0) publicKey;
+
+            byte[] encoded = wd3.t(keyParams.q);
+            rn0 parameters = (rn0) keyParams.d;
+            c0 oid = (c0) t63.l.get(parameters);
+            u4 algorithm = new u4(oid);
+            q20 octets = new q20(encoded);
+            return new xu2(algorithm, octets);
+        }
+
+        if (publicKey instanceof bd2) {
+            bd2 keyParams = (bd2) publicKey;
+
+            byte[] encoded = wd3.t(keyParams.q);
+            zc2 parameters = (zc2) keyParams.d;
+            c0 oid = (c0) t63.n.get(parameters);
+            u4 algorithm = new u4(oid);
+            q20 octets = new q20(encoded);
+            t20 sequence = new t20(octets);
+            sequence.q = -1;
+            return new xu2(algorithm, sequence);
+        }
+
+        if (publicKey instanceof uz1) {
+            uz1 keyParams = (uz1) publicKey;
+
+            byte[] encoded = wd3.t(keyParams.q);
+            sz1 parameters = (sz1) keyParams.d;
+            c0 oid = (c0) t63.j.get(parameters);
+            u4 algorithm = new u4(oid);
+            q20 octets = new q20(encoded);
+            return new xu2(algorithm, octets);
+        }
+
+        if (publicKey instanceof an1) {
+            an1 keyParams = (an1) publicKey;
+
+            byte[] encoded = wd3.t(keyParams.q);
+            ym1 parameters = (ym1) keyParams.d;
+            c0 oid = (c0) t63.t.get(parameters);
+            u4 algorithm = new u4(oid);
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof fj0) {
+            fj0 keyParams = (fj0) publicKey;
+
+            bj0 parameters = (bj0) keyParams.d;
+            byte[] encoded = wd3.t(keyParams.q);
+            c0 oid = (c0) t63.v.get(parameters);
+            u4 algorithm = new u4(oid);
+
+            // Key bytes prefixed with the parameter-set byte.
+            byte[] prefixed = new byte[encoded.length + 1];
+            // The (byte) cast keeps only the low 8 bits of parameters.d.
+            prefixed[0] = (byte) parameters.d;
+            System.arraycopy(encoded, 0, prefixed, 1, encoded.length);
+            return new xu2(algorithm, prefixed);
+        }
+
+        if (publicKey instanceof if1) {
+            if1 keyParams = (if1) publicKey;
+
+            df1 parameters = (df1) keyParams.d;
+            c0 oid = (c0) t63.J.get(parameters);
+            u4 algorithm = new u4(oid);
+            byte[] encoded = wd3.B(keyParams.q, keyParams.x);
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof xm1) {
+            xm1 keyParams = (xm1) publicKey;
+
+            vm1 parameters = (vm1) keyParams.d;
+            // The output is sized by parameters.c and not by the parts. Parts longer than that
+            // together make System.arraycopy throw IndexOutOfBoundsException, and shorter ones
+            // leave trailing zeros.
+            byte[] encoded = new byte[parameters.c];
+            byte[] firstPart = keyParams.q;
+            System.arraycopy(firstPart, 0, encoded, 0, firstPart.length);
+            byte[] secondPart = keyParams.x;
+            System.arraycopy(secondPart, 0, encoded, firstPart.length, secondPart.length);
+
+            c0 oid = (c0) t63.x.get(parameters);
+            u4 algorithm = new u4(oid);
+            q20 octets = new q20(encoded);
+            return new xu2(algorithm, octets);
+        }
+
+        if (publicKey instanceof ie2) {
+            ie2 keyParams = (ie2) publicKey;
+
+            byte[] encoded = wd3.t(keyParams.q);
+            ge2 parameters = (ge2) keyParams.d;
+            c0 oid = (c0) t63.z.get(parameters);
+            u4 algorithm = new u4(oid);
+            q20 octets = new q20(encoded);
+            return new xu2(algorithm, octets);
+        }
+
+        if (publicKey instanceof c90) {
+            c90 keyParams = (c90) publicKey;
+
+            a90 parameters = (a90) keyParams.d;
+            c0 oid = (c0) t63.B.get(parameters);
+            u4 algorithm = new u4(oid);
+            byte[] encoded = wd3.B(keyParams.q, keyParams.x);
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof ue1) {
+            ue1 keyParams = (ue1) publicKey;
+
+            pe1 parameters = (pe1) keyParams.d;
+            c0 oid = (c0) t63.L.get(parameters);
+            u4 algorithm = new u4(oid);
+            byte[] encoded = keyParams.getEncoded();
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof nj) {
+            nj keyParams = (nj) publicKey;
+
+            byte[] encoded = wd3.t(keyParams.q);
+            lj parameters = (lj) keyParams.d;
+            c0 oid = (c0) t63.D.get(parameters);
+            u4 algorithm = new u4(oid);
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof ss0) {
+            ss0 keyParams = (ss0) publicKey;
+
+            byte[] encoded = wd3.t(keyParams.q);
+            qs0 parameters = (qs0) keyParams.d;
+            c0 oid = (c0) t63.F.get(parameters);
+            u4 algorithm = new u4(oid);
+            return new xu2(algorithm, encoded);
+        }
+
+        if (publicKey instanceof w52) {
+            w52 keyParams = (w52) publicKey;
+
+            u52 parameters = (u52) keyParams.d;
+            // When parameters.Y is 1, only q is encoded. Otherwise x is followed by the encoded y,
+            // X, Y, Z and D1, in that order.
+            byte[] encoded = parameters.Y != 1
+                    ? wd3.B(wd3.B(wd3.B(wd3.B(wd3.B(keyParams.x, bl0.M(keyParams.y, false)), bl0.M(keyParams.X, true)), bl0.M(keyParams.Y, false)),
+                    bl0.M(keyParams.Z, true)), bl0.M(keyParams.D1, true)) : bl0.M(keyParams.q, true);
+            c0 oid = (c0) t63.H.get(parameters);
+            u4 algorithm = new u4(oid);
+            q20 octets = new q20(encoded);
+            return new xu2(algorithm, octets);
+        }
+
+        if (publicKey instanceof wg1) {
+            wg1 keyParams = (wg1) publicKey;
+
+            byte[] encoded = wd3.t(keyParams.q);
+            ug1 parameters = (ug1) keyParams.d;
+            c0 oid = (c0) t63.P.get(parameters);
+            u4 algorithm = new u4(oid);
+            q20 octets = new q20(encoded);
+            return new xu2(algorithm, octets);
+        }
+
+        if (publicKey instanceof cs2) {
+            cs2 keyParams = (cs2) publicKey;
+
+            byte[] encoded = wd3.t(keyParams.d);
+            as2 parameters = keyParams.q;
+            c0 oid = (c0) t63.R.get(parameters);
+            u4 algorithm = new u4(oid);
+            q20 octets = new q20(encoded);
+            return new xu2(algorithm, octets);
+        }
+
+        v.h("key parameters not recognized");
+        return null;
+    }
+
+    /**
+     * Splits r into c, returned in result[1], and a remainder, returned in result[0]. Only gamma2
+     * = 261888 or 95232 is accepted; any other value reaches yb1.w and returns null.
+     */
+    public static int[] reduceGamma(int r, int gamma2)
+    {
+        // (r + 127) >> 7 is r / 128 rounded up for non-negative r. For example, r = 1 and r = 128
+        // both give 1.
+        int m1 = r + 127 >> 7;
+        int c;
+
+        if (gamma2 == 261888)
+        {
+            // Precedence reads this as ((m1·1025 + 2^21) >> 22) & 0xf, so c stays in 0..15.
+            // Example: r = 523776 gives m1 = 4092 and c = (4194300 + 2097152) >> 22 = 1, so rp =
+            // 523776 − 2·261888 = 0.
+            c = m1 * 1025 + 2097152 >> 22 & 0xf;
+        }
+        else
+        {
+            if (gamma2 != 95232)
+            {
+                yb1.w("Wrong Gamma2!");
+                return null;
+            }
+            int t = m1 * 11275 + 8388608 >> 24;
+            // This reads as t ^ (((43 − t) >> 31) & t). The shift is all ones only when t > 43, so
+            // c becomes t ^ t = 0 there and stays t otherwise. Example: t = 44 gives 0.
+            c = t ^ 43 - t >> 31 & t;
+        }
+
+        int[] result = new int[2];
+        int rp = r - c * 2 * gamma2;
+        // (4190208 − rp) >> 31 is all ones exactly when rp > 4190208, so 0x7fe001 is subtracted
+        // only in that case. The choice is made without a branch.
+        result[0] = rp - (4190208 - rp >> 31 & 0x7fe001);
+        result[1] = c;
+        return result;
+    }
+
+    /**
+     * Compares the upper half tPacked[8..15] with uPacked[0..7], most significant word first. It
+     * writes the larger minus the smaller into zz[0..7], so zz never wraps. Returns true when the
+     * upper half of tPacked is not below uPacked; equal values return true and leave zz at zero.
+     */
+    public static boolean selectSmallerCopy(int[] tPacked, int[] uPacked, int[] zz) {
+        boolean selectU = true;
+
+        for (int i = 7; i >= 0; --i)
+        {
+            // Flipping the sign bit makes the signed < and > act as unsigned word comparisons, as
+            // in isGreaterOrEqual.
+            int ti = tPacked[8 + i] ^ 0x80000000;
+            int ui = uPacked[i] ^ 0x80000000;
+            if (ti < ui)
+            {
+                selectU = false;
+                break;
+            }
+            if (ti > ui)
+            {
+                break;
+            }
+        }
+
+        if (selectU)
+        {
+            subtractWithOffsets(tPacked, 8, uPacked, 0, zz);
+        }
+        else
+        {
+            subtractWithOffsets(uPacked, 0, tPacked, 8, zz);
+        }
+
+        return selectU;
+    }
+
+    /**
+     * Compares exactly 8 words from the top down and stops at the first difference.
+     */
+    public static boolean equalsInts(int[] x, int[] y) {
+        for (int i = 7; i >= 0; --i) {
+            if (x[i] != y[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean equalsLongs(long[] x, long[] y) {
+        for (int i = 3; i >= 0; --i) {
+            if (x[i] != y[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker type that adds nothing beyond what it inherits; it is used only to tag implementers.
+ */
+public interface BoundaryMarker extends BaseMarker {}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Wraps a key with a callback; wrapping a wrapper keeps the innermost key as the delegate, so
+ * delegates never nest.
+ */
+public final class CallbackWrapper implements u00 {
+    public final go0 callback;
+    public final u00 delegate;
+
+    public CallbackWrapper(u00 key, go0 callback) {
+        key.getClass();
+        this.callback = callback;
+        this.delegate = key instanceof CallbackWrapper ? ((CallbackWrapper) key).delegate : key;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Returns whether the wait block completes within [delayMillis]; false when it times out.
+ */
+class DelayedBooleanCoroutine(delayMillis: Long) : suspend (CoroutineScope) -> Boolean {
+    /**
+     * Stored as a Short, so values above 32767 ms wrap and change the timeout.
+     */
+    val delayMillis: Short = delayMillis.toInt().toShort()
+
+    override suspend fun invoke(scope: CoroutineScope): Boolean =
+        withTimeoutOrNull(delayMillis.toLong(), WaitBlock(2, null, 3)) != null
+}

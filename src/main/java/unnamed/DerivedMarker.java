@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface for a three-argument function; it adds no members.
+ */
+public interface DerivedMarker extends Function3 {
+}

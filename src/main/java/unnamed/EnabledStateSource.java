@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Value holder that also reports whether it is enabled.
+ */
+public interface EnabledStateSource extends ValueHolder3 {
+    boolean isEnabled();
+}

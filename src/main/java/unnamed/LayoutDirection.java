@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum LayoutDirection {
+
+    Ltr,
+
+    Rtl;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum Lifecycle {
+    DESTROYED,
+
+    INITIALIZED,
+
+    CREATED,
+
+    STARTED,
+
+    RESUMED;
+}

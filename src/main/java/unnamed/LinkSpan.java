@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+/**
+ * A clickable text span that carries an action.
+ */
+public final class LinkSpan extends ClickableSpan {
+    public final ec1 action;
+    public LinkSpan(ec1 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Clicking only null-checks the action and never invokes it.
+        action.getClass();
+    }
+
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dev.reclinehelper.R;
+
+import java.util.List;
+
+public final class LogScreenContent implements ContentFunction {
+    public final Server $current;
+    public final e10 $deleteEntry$delegate;
+    public final bp2 $deleteEntry$delegate$1;
+    public final ButtonAction $deleteEntry$delegate$2;
+    public final boolean $deleting;
+    public final boolean $hasDeleteTarget;
+    public final DiagnosticsSnapshot $logDetailsText;
+    public final String $logText;
+    public final js $clipboard;
+    public final Context $context;
+    public final String $subject;
+    public final String $text;
+    public final FlowState $copied$delegate;
+    public final FlowState $hasDeleteTarget$delegate;
+    public final ParcelableIntState $logTab;
+    public final PairingColors $palette;
+
+    public LogScreenContent(ParcelableIntState parcelableIntState, PairingColors pairingColors, Server server, boolean z, e10 scope, bp2 bp2Var, ButtonAction buttonAction, boolean z2, DiagnosticsSnapshot diagnosticsSnapshot, String str, js jsVar, String str2, Context context, String str3, FlowState flowState, FlowState flowState2) {
+        this.$logTab = parcelableIntState;
+        this.$palette = pairingColors;
+        this.$current = server;
+        this.$deleting = z;
+        this.$deleteEntry$delegate = scope;
+        this.$deleteEntry$delegate$1 = bp2Var;
+        this.$deleteEntry$delegate$2 = buttonAction;
+        this.$hasDeleteTarget = z2;
+        this.$logDetailsText = diagnosticsSnapshot;
+        this.$logText = str;
+        this.$clipboard = jsVar;
+        this.$subject = str2;
+        this.$context = context;
+        this.$text = str3;
+        this.$copied$delegate = flowState;
+        this.$hasDeleteTarget$delegate = flowState2;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        pt columnScope = (pt) obj;
+        BuilderContext builderContext = (BuilderContext) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        // Bit 0 of the flags, together with whether bits 0 and 4 differ from "only bit 4 set",
+        // decides whether this pass must emit content. When it must not, the else branch skips the
+        // whole group.
+        if (builderContext.O(intValue & 1, (intValue & 17) != 16)) {
+            rj1 headerModifier = ByteUtils.I0(ByteUtils.G0(g21.x, 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 22.0f, 7);
+            ot headerPolicy = mt.a(new gf(14.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, builderContext, 6);
+            int headerHash = Long.hashCode(builderContext.T);
+            dz1 headerLocals = builderContext.l();
+            rj1 headerMaterialized = AbstractCodecBase.v(builderContext, headerModifier);
+            aw.e.getClass();
+            ww composition = LayoutNodeSlots.b;
+            // Every layout node follows the same steps: start the node, create it when inserting,
+            // otherwise reuse it, then set policy, locals, hash and modifier in this fixed order.
+            builderContext.Z();
+            if (builderContext.S) {
+                builderContext.k(composition);
+            } else {
+                builderContext.j0();
+            }
+            ConfigSource configSource = LayoutNodeSlots.e;
+            ComposeNodeSetters.g0(configSource, builderContext, headerPolicy);
+            ConfigSource configSource2 = LayoutNodeSlots.d;
+            ComposeNodeSetters.g0(configSource2, builderContext, headerLocals);
+            Integer valueOf = Integer.valueOf(headerHash);
+            ConfigSource configSource3 = LayoutNodeSlots.f;
+            ComposeNodeSetters.J(builderContext, valueOf, configSource3);
+            SlotValue slotValue = LayoutNodeSlots.g;
+            ComposeNodeSetters.Y(builderContext, slotValue);
+            ConfigSource configSource4 = LayoutNodeSlots.c;
+            ComposeNodeSetters.g0(configSource4, builderContext, headerMaterialized);
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            rj1 titleRowModifier = ByteUtils.I0(g21.B(modifierCompanion, 1.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            uc2 titleRowPolicy = tc2.a(ResultFactory.a, LoopbackAdbHelper.ZERO_SCALE, builderContext, 48);
+            int titleRowHash = Long.hashCode(builderContext.T);
+            dz1 titleRowLocals = builderContext.l();
+            rj1 titleRowMaterialized = AbstractCodecBase.v(builderContext, titleRowModifier);
+            builderContext.Z();
+            if (builderContext.S) {
+                builderContext.k(composition);
+            } else {
+                builderContext.j0();
+            }
+            ComposeNodeSetters.g0(configSource, builderContext, titleRowPolicy);
+            ComposeNodeSetters.g0(configSource2, builderContext, titleRowLocals);
+            ComposerUpdater.p(titleRowHash, builderContext, configSource3, builderContext, slotValue);
+            ComposeNodeSetters.g0(configSource4, builderContext, titleRowMaterialized);
+            String title = ClampRange.b0(R.string.log_title, builderContext);
+            j03 titleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).e;
+            long titleColor = this.$palette.c;
+            rj1 titleModifier = vc2.a();
+            Object titleClick = builderContext.L();
+            ReclineAdbHelper reclineAdbHelper = EmptyMarker.a;
+            // The title click handler is made only once and cached, because it captures nothing
+            // that can change.
+            if (titleClick == reclineAdbHelper) {
+                titleClick = new RetryPolicy((byte) 13);
+                builderContext.g0(titleClick);
+            }
+            pz2.b(title, xl2.b(titleModifier, false, (go0) titleClick), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, builderContext, 0, 0, 131064);
+            String closeLabel = ClampRange.b0(R.string.log_close, builderContext);
+            e10 scope = this.$deleteEntry$delegate;
+            boolean h = builderContext.h(scope);
+            bp2 bp2Var = this.$deleteEntry$delegate$1;
+            // The close action is rebuilt whenever any of its three captured values changes.
+            // Otherwise a cached lambda would keep stale references.
+            boolean f = h | builderContext.f(bp2Var);
+            ButtonAction buttonAction = this.$deleteEntry$delegate$2;
+            boolean f2 = f | builderContext.f(buttonAction);
+            Object closeAction = builderContext.L();
+            if (f2 || closeAction == reclineAdbHelper) {
+                closeAction = new vx(scope, bp2Var, buttonAction, (byte) 0);
+                builderContext.g0(closeAction);
+            }
+            PrefsStore.g(closeLabel, (ButtonAction) closeAction, builderContext, 0);
+            // Closes the title row opened above. It must pair with the row's start, or later nodes
+            // would nest inside it.
+            builderContext.p(true);
+            ParcelableIntState parcelableIntState = this.$logTab;
+            int selectedTab = parcelableIntState.h();
+            // The tab labels are listed in this order: index 0 is the connection log and index 1
+            // is the server log.
+            List tabLabels = g21.T(new String[]{ClampRange.b0(R.string.log_tab_connection, builderContext), ClampRange.b0(R.string.log_tab_server, builderContext)});
+            boolean f3 = builderContext.f(parcelableIntState);
+            Object tabSelect = builderContext.L();
+            if (f3 || tabSelect == reclineAdbHelper) {
+                tabSelect = new wx(parcelableIntState, (byte) 0);
+                builderContext.g0(tabSelect);
+            }
+            PrefsStore.e(selectedTab, tabLabels, (go0) tabSelect, builderContext, 0);
+            // Tab 0 shows the log subtitle. Any other tab shows the server hint.
+            String subtitle = ClampRange.b0(parcelableIntState.h() == 0 ? R.string.log_subtitle : R.string.setup_log_hint_server, builderContext);
+            j03 subtitleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).l;
+            long subtitleColor = this.$palette.e;
+            pz2.b(subtitle, ByteUtils.G0(modifierCompanion, 4.0f, 0.0f, 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, builderContext, 48, 0, 131064);
+            Server server = this.$current;
+            // The server block is shown only while a server is present and no delete is running.
+            lx1.e(pt.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.d0(1161389362, new zp(server, (byte) 1), builderContext), builderContext, 1572870, 30);
+            rj1 logBoxModifier = i50.k(ByteUtils.r(pt.a(g21.B(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, i50.u);
+            hh1 logBoxPolicy = ThemeLocals.localForwardingPainter(LoopbackAdbHelper.TOP_LEFT, false);
+            int logBoxHash = Long.hashCode(builderContext.T);
+            dz1 logBoxLocals = builderContext.l();
+            rj1 logBoxMaterialized = AbstractCodecBase.v(builderContext, logBoxModifier);
+            builderContext.Z();
+            if (builderContext.S) {
+                builderContext.k(composition);
+            } else {
+                builderContext.j0();
+            }
+            ComposeNodeSetters.g0(configSource, builderContext, logBoxPolicy);
+            ComposeNodeSetters.g0(configSource2, builderContext, logBoxLocals);
+            ComposerUpdater.p(logBoxHash, builderContext, configSource3, builderContext, slotValue);
+            ComposeNodeSetters.g0(configSource4, builderContext, logBoxMaterialized);
+            DiagnosticsSnapshot diagnosticsSnapshot = this.$logDetailsText;
+            // Shows the spinner while deleting, or while a delete target exists but its snapshot
+            // has not arrived yet.
+            if (this.$deleting || (this.$hasDeleteTarget && diagnosticsSnapshot == null)) {
+                // Distinct group keys for the two branches keep their slot contents apart when the
+                // condition flips.
+                builderContext.W(66677610);
+                rj1 progressModifier = ByteUtils.E0(g21.B(modifierCompanion, 1.0f), 16.0f);
+                uc2 progressPolicy = tc2.a(new gf(12.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
+                int progressHash = Long.hashCode(builderContext.T);
+                dz1 progressLocals = builderContext.l();
+                rj1 progressMaterialized = AbstractCodecBase.v(builderContext, progressModifier);
+                builderContext.Z();
+                if (builderContext.S) {
+                    builderContext.k(composition);
+                } else {
+                    builderContext.j0();
+                }
+                ComposeNodeSetters.g0(configSource, builderContext, progressPolicy);
+                ComposeNodeSetters.g0(configSource2, builderContext, progressLocals);
+                ComposerUpdater.p(progressHash, builderContext, configSource3, builderContext, slotValue);
+                ComposeNodeSetters.g0(configSource4, builderContext, progressMaterialized);
+                UiComponents.Spinner(this.$palette.i, 18.0f, 0.0f, builderContext, 48, 4);
+                String progressText = ClampRange.b0(this.$deleting ? R.string.log_deleting : R.string.log_reading, builderContext);
+                j03 progressStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).k;
+                pz2.b(progressText, null, this.$palette.o, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, builderContext, 0, 0, 131066);
+                builderContext.p(true);
+                // Two closes: one for the progress row and one for the replaceable group opened
+                // above.
+                builderContext.p(false);
+            } else {
+                builderContext.W(2057962654);
+                Integer tabKey = Integer.valueOf(parcelableIntState.h());
+                // The group is keyed by the current tab, so switching tabs discards the previous
+                // tab's log view state.
+                builderContext.S(66700880, 0, tabKey, null);
+                int currentTab = parcelableIntState.h();
+                // With no snapshot, or a null field, an empty string is shown.
+                String str = "";
+                if (currentTab == 0) {
+                    if (diagnosticsSnapshot != null) {
+                        str = diagnosticsSnapshot.a;
+                    }
+                } else if (diagnosticsSnapshot != null) {
+                    str = diagnosticsSnapshot.b;
+                }
+                // Falls back to an empty string when the chosen log field is null.
+                String str2 = str == null ? "" : str;
+                PrefsStore.f(str2, builderContext, 0);
+                builderContext.p(false);
+                builderContext.p(false);
+            }
+            // Closes the log box.
+            builderContext.p(true);
+            uc2 actionsPolicy = tc2.a(new gf(8.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
+            int actionsHash = Long.hashCode(builderContext.T);
+            dz1 actionsLocals = builderContext.l();
+            rj1 actionsMaterialized = AbstractCodecBase.v(builderContext, modifierCompanion);
+            builderContext.Z();
+            if (builderContext.S) {
+                builderContext.k(composition);
+            } else {
+                builderContext.j0();
+            }
+            ComposeNodeSetters.g0(configSource, builderContext, actionsPolicy);
+            ComposeNodeSetters.g0(configSource2, builderContext, actionsLocals);
+            ComposerUpdater.p(actionsHash, builderContext, configSource3, builderContext, slotValue);
+            ComposeNodeSetters.g0(configSource4, builderContext, actionsMaterialized);
+            String str3 = this.$logText;
+            // Copy and share are enabled only when the log text is present, contains something
+            // other than blanks, and no delete is running.
+            boolean z = str3 != null && !zt2.X0(str3) && !this.$deleting;
+            // Delete is enabled once a snapshot exists and no delete is already running.
+            boolean z2 = diagnosticsSnapshot != null && !this.$deleting;
+            // After a copy, the label and icon switch to the copied state through a flag held in
+            // state.
+            String copyLabel = ClampRange.b0(((Boolean) this.$copied$delegate.getValue()).booleanValue() ? R.string.setup_log_copied : R.string.log_copy, builderContext);
+            cx0 copyIcon = ((Boolean) this.$copied$delegate.getValue()).booleanValue() ? ry0.e : ry0.w;
+            rj1 copyModifier = vc2.a();
+            js jsVar = this.$clipboard;
+            boolean h4 = builderContext.h(jsVar);
+            boolean f4 = builderContext.f(str3);
+            Object copyAction = builderContext.L();
+            // The copy lambda captures the clipboard and the text, so it is rebuilt whenever
+            // either one changes.
+            if (h4 || f4 || copyAction == reclineAdbHelper) {
+                copyAction = new gh(jsVar, str3, this.$copied$delegate, (byte) 3);
+                builderContext.g0(copyAction);
+            }
+            UiComponents.j(copyLabel, (ButtonAction) copyAction, copyModifier, z, null, copyIcon, false, 50.0f, builderContext, 12582912, 80);
+            String shareLabel = ClampRange.b0(R.string.log_share, builderContext);
+            rj1 shareModifier = vc2.a();
+            String str4 = this.$subject;
+            boolean f5 = builderContext.f(str4) | builderContext.f(str3);
+            Context context = this.$context;
+            boolean h5 = f5 | builderContext.h(context);
+            String str5 = this.$text;
+            boolean f6 = h5 | builderContext.f(str5);
+            Object shareAction = builderContext.L();
+            // The share action is rebuilt whenever the subject, log text, context or text changes.
+            if (f6 || shareAction == reclineAdbHelper) {
+                shareAction = new gx(context, str4, str3, str5);
+                builderContext.g0(shareAction);
+            }
+            UiComponents.n(shareLabel, (ButtonAction) shareAction, shareModifier, z, false, null, null, false, 50.0f, builderContext, 805306368, 496);
+            String deleteLabel = ClampRange.b0(R.string.log_delete, builderContext);
+            Object deleteAction = builderContext.L();
+            // The delete action only touches the state holder, which never changes, so it is
+            // created only once.
+            if (deleteAction == reclineAdbHelper) {
+                deleteAction = new jb(this.$hasDeleteTarget$delegate, (byte) 3);
+                builderContext.g0(deleteAction);
+            }
+            PrefsStore.c(deleteLabel, z2, (ButtonAction) deleteAction, builderContext, 384);
+            // The first close ends the actions row and the second ends the outer column.
+            builderContext.p(true);
+            builderContext.p(true);
+        } else {
+            // When nothing needs to be emitted, the composable call is skipped entirely.
+            com.dev.reclinehelper.R();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Packs two composable bodies into one class; the constructor used picks which body invoke runs.
+ */
+public final class ModeInvoker implements ko0 {
+    public final /* synthetic */ byte $r8$classId;
+    public final /* synthetic */ boolean $bypassLimit;
+    public final /* synthetic */ rj1 $counters;
+    public final /* synthetic */ cv $scrollState;
+
+    public ModeInvoker(rj1 modifier, cv cvVar, int i, int bypassLimit) {
+        this.$r8$classId = 1;
+        this.$counters = modifier;
+        this.$scrollState = cvVar;
+        this.$bypassLimit = bypassLimit != 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Class id 0 calls bl0.h, and any other id calls ChannelProvider.b with the flag passed as
+        // 1 or 0.
+        switch (this.$r8$classId) {
+            case 0:
+                BuilderContext builderContext = (BuilderContext) obj;
+                ((Integer) obj2).intValue();
+                bl0.h(this.$bypassLimit, this.$counters, this.$scrollState, builderContext, AnimationRunner.a0(385));
+                return UnitValue.INSTANCE;
+            default:
+                BuilderContext builderContext2 = (BuilderContext) obj;
+                ((Integer) obj2).intValue();
+                ChannelProvider.b(this.$counters, this.$scrollState, builderContext2, AnimationRunner.a0(49), this.$bypassLimit ? 1 : 0);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public ModeInvoker(boolean bypassLimit, rj1 modifier, cv cvVar, int i) {
+        this.$r8$classId = 0;
+        this.$bypassLimit = bypassLimit;
+        this.$counters = modifier;
+        this.$scrollState = cvVar;
+    }
+}

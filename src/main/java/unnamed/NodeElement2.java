@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Element holding one value; equality and hash use only that value, so an equal element causes no
+ * update.
+ */
+final class NodeElement2 extends vj1 {
+    public final fa3 value;
+
+    public NodeElement2(fa3 value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NodeElement2)) {
+            return false;
+        }
+        return g21.p(((NodeElement2) obj).value, this.value);
+    }
+
+    @Override
+    public final qj1 g() {
+        return new y01(this.value);
+    }
+
+    @Override
+    public final void h(qj1 node) {
+        y01 target = (y01) node;
+        fa3 current = target.L1;
+        fa3 newValue = this.value;
+        // The node is only invalidated when the value really changes, which keeps an unchanged
+        // value from triggering work.
+        if (!g21.p(newValue, current)) {
+            target.L1 = newValue;
+            target.N0();
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class NullValue extends MessageType {
+    /**
+     * Shared descriptor for this type. toString always prints NULL.
+     */
+    public static final TypeDescriptor NULL_TYPE = new TypeDescriptor(NullValue.class, (byte) 10);
+
+    @Override
+    public final String toString() {
+        return "NULL";
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * An int state stored as a chain of mr2 records. Reads and writes go through the kr2 snapshot
+ * helpers, so each reader sees the value for its current snapshot.
+ */
+public final class ParcelableIntState extends ht2
+    implements Parcelable, PairMatcher, AnimatedState, FlowState
+{
+
+    public ParcelableIntState(int value)
+    {
+        dr2 snapshot = kr2.h();
+        mr2 record = new mr2(snapshot.g(), value);
+        // When the current snapshot is not an nr0, a second record with id 1 is chained on,
+        // holding the same value.
+        if (!(snapshot instanceof nr0))
+        {
+            record.b = new mr2(1L, value);
+        }
+        state = record;
+    }
+
+    @Override
+    public int describeContents()
+    {
+        return 0;
+    }
+
+    public final int getIntValue()
+    {
+        return ((mr2)kr2.s(state, this)).c;
+    }
+
+    @Override
+    public final LinkedNode getFirstRecord() {
+        return state;
+    }
+    @Override
+    public final qr2 getPolicy()
+    {
+        return ReclineAdbHelper.structuralPolicyAlt;
+    }
+
+    @Override
+    public final Object getValue() {
+        return getIntValue();
+    }
+    @Override
+    public final LinkedNode merge(LinkedNode previous, LinkedNode current, LinkedNode applied)
+    {
+        // Concurrent writes are merged only if both sides ended at the same value. Otherwise null
+        // marks a conflict.
+        mr2 currentRecord = (mr2)current;
+        if (currentRecord.c == ((mr2)applied).c) {
+            return current;
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public final void setFirstRecord(LinkedNode node)
+    {
+        state = (mr2)node;
+    }
+
+    public final void setIntValue(int i) {
+        mr2 record = state;
+        mr2 readable = (mr2)kr2.f(record);
+        // Writing the value it already holds does nothing, so no write record is created.
+        if (readable.c != i)
+        {
+            dr2 snapshot;
+            synchronized (kr2.c)
+            {
+                snapshot = kr2.h();
+                record = (mr2)kr2.n(record, this, snapshot, readable);
+                record.c = i;
+            }
+            // This notification is sent outside the lock.
+            kr2.l(snapshot, this);
+            return;
+        }
+    }
+    @Override
+    public final void setValue(Object obj)
+    {
+        setIntValue(((Number)obj).intValue());
+    }
+    @Override
+    public final String toString()
+    {
+        mr2 record = (mr2)kr2.f(state);
+        return (new StringBuilder("MutableIntState(value=")).append(record.c).append(")@").append(hashCode()).toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i)
+    {
+        // Only the int value is written. The snapshot records are not kept.
+        parcel.writeInt(getIntValue());
+    }
+
+    public mr2 state;
+
+
+    public static final Parcelable.Creator<ParcelableIntState> CREATOR = new n3((byte)10);
+
+}

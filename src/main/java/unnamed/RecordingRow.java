@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dev.reclinehelper.R;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.Map;
+
+public final class RecordingRow implements ContentFunction {
+    public final PairingColors colors;
+    public final Context context;
+    public final TranscriptEntry entry;
+    public final boolean deleteWithTranscript;
+
+    public RecordingRow(PairingColors colors, Context context, TranscriptEntry entry, boolean deleteWithTranscript) {
+        this.colors = colors;
+        this.context = context;
+        this.entry = entry;
+        this.deleteWithTranscript = deleteWithTranscript;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        // Bit 0 of changed and the 0x11 mask decide whether this group is drawn or skipped.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            oj1 companion = oj1.a;
+            Modifier rowModifier = wd3.r(g21.B(companion, 1.0F), qc2.a(18.0F));
+            PairingColors colors = this.colors;
+            Modifier cardModifier = wd3.F0(i50.k(rowModifier, colors.cardColor, i50.u), 14.0F, 12.0F);
+            ot columnPolicy = mt.a(new gf(2.0F, true, new cf((byte) 0)), s4.J1, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            dz1 locals = composer.l();
+            Modifier materialized = v43.v(composer, cardModifier);
+            ww constructor = zv.b;
+            composer.Z();
+            // While inserting, the node is created with the constructor; otherwise the existing
+            // node is reused.
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.j0();
+            }
+            // The measure policy, locals, key hash and modifier are applied to the node in the
+            // same order as in the nested row below.
+            cd setMeasurePolicy = zv.e;
+            dl0.g0(setMeasurePolicy, composer, columnPolicy);
+            cd setLocals = zv.d;
+            dl0.g0(setLocals, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            cd setKeyHash = zv.f;
+            dl0.J(composer, boxedKeyHash, setKeyHash);
+            v6 applyKeyHash = zv.g;
+            dl0.Y(composer, applyKeyHash);
+            cd setModifier = zv.c;
+            dl0.g0(setModifier, composer, materialized);
+            Map strategyLabels = CallUtils.strategyLabels;
+            TranscriptEntry entry = this.entry;
+            String callerName = entry.callerName;
+            String callerNumber = entry.callerNumber;
+            String contactId = entry.contactId;
+            Context context = this.context;
+            String title = CallUtils.getCallerDisplayName(context, callerName, callerNumber, contactId);
+            long timestamp = entry.timestamp;
+            pc0 typographyLocal = p53.a;
+            j03 titleStyle = ((n53) composer.j(typographyLocal)).i;
+            // The title is limited to one line, while the details line uses default limits.
+            pz2.b(title, null, colors.primaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+            String date = CallUtils.formatRelativeDate(context, timestamp);
+            // Style 3 is DateFormat.SHORT, so the time follows the device locale in short form.
+            String time = DateFormat.getTimeInstance(3).format(new Date(timestamp));
+            String duration = CallUtils.formatDuration(entry.duration);
+            // The details read as date · time · duration.
+            String details = new StringBuilder(date).append(" \u00b7 ").append(time).append(" \u00b7 ").append(duration).toString();
+            j03 detailsStyle = ((n53) composer.j(typographyLocal)).l;
+            pz2.b(details, null, colors.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+            // The group keys differ by branch so the composer can tell the two shapes apart; the
+            // note row is shown only when deletion takes the transcript with it.
+            if (deleteWithTranscript) {
+                composer.W(-465719778);
+                Modifier noteModifier = wd3.I0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                ul verticalAlignment = s4.H1;
+                uc2 rowPolicy = tc2.a(new gf(8.0F, true, new cf((byte) 0)), verticalAlignment, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.T);
+                dz1 rowLocals = composer.l();
+                Modifier rowMaterialized = v43.v(composer, noteModifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.j0();
+                }
+                dl0.g0(setMeasurePolicy, composer, rowPolicy);
+                dl0.g0(setLocals, composer, rowLocals);
+                kj0.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                dl0.g0(setModifier, composer, rowMaterialized);
+                cx0 icon = ry0.l;
+                long deleteColor = colors.deleteColor;
+                yw0.a(icon, g21.o0(companion, 14.0F), deleteColor, composer, 432);
+                String note = uk0.b0(R.string.recordings_delete_with_transcript, composer);
+                j03 noteStyle = ((n53) composer.j(typographyLocal)).l;
+                pz2.b(note, null, colors.deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                // Closes the nested note row; the two calls that follow close the branch group and
+                // then the card column.
+                composer.p(true);
+            } else {
+                composer.W(-528762587);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            com.dev.reclinehelper.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RenderableLifecycle extends LifecycleHooks {
+    void onDispose();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Takes a result callback registration and exposes the current state.
+ */
+public interface ResultHandler {
+    void register(RegistrationRecord onResult);
+
+    MultiHolder getState();
+}

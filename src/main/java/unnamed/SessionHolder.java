@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds one Registry, created with the holder and never replaced.
+ */
+public final class SessionHolder {
+
+    public final Registry store = new Registry();
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import com.dev.reclinehelper.R;
+
+public final class SetupMethodsScreen
+    implements ContentFunction
+{
+
+    public final SettingsState state;
+    public final Owner onDebugClick;
+    public final Owner onPrimaryClick;
+    public final Owner onAuthorizeClick;
+    public final boolean isPrimaryEnabled;
+    public final Owner extraContent;
+    public final boolean isCompact;
+    public final boolean isStandard;
+    public final Owner onRequestClick;
+    public final FlowState statusState;
+    public final boolean isShizukuSupported;
+    public final boolean isShizukuConnected;
+    public final FlowState shizukuState;
+
+    public SetupMethodsScreen(SettingsState state, Owner onDebugClick, Owner onPrimaryClick, Owner onAuthorizeClick, boolean isPrimaryEnabled,
+            Owner extraContent, boolean isCompact, boolean isStandard, Owner onRequestClick, FlowState statusState, boolean isShizukuSupported,
+            boolean isShizukuConnected, FlowState shizukuState)
+    {
+
+        this.state = state;
+        this.onDebugClick = onDebugClick;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onAuthorizeClick = onAuthorizeClick;
+        this.isPrimaryEnabled = isPrimaryEnabled;
+        this.extraContent = extraContent;
+        this.isCompact = isCompact;
+        this.isStandard = isStandard;
+        this.onRequestClick = onRequestClick;
+        this.statusState = statusState;
+        this.isShizukuSupported = isShizukuSupported;
+        this.isShizukuConnected = isShizukuConnected;
+        this.shizukuState = shizukuState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj1, Object obj2)
+    {
+        pt scope = (pt)obj;
+        BuilderContext context = (BuilderContext)obj1;
+        int i = ((Integer)obj2).intValue();
+
+        // If bits 1 and 2 are both clear, the caller did not report whether scope changed, so
+        // context.f decides: 4 for changed, 2 otherwise.
+        int j = (i & 6) == 0 ? i | (context.f(scope) ? 4 : 2) : i;
+
+        // Bit 1 and the 0x13 check decide whether this body runs. Otherwise the else branch at the
+        // end runs instead.
+        if (context.O(j & 1, (j & 0x13) != 18))
+        {
+            String s = ClampRange.b0(R.string.setup_method_title, context);
+            String s1 = ClampRange.b0(R.string.setup_method_text, context);
+            ModifierCompanion modifiercompanion = ModifierCompanion.a;
+            SectionHeader.b(s, SectionHeader.f(modifiercompanion, 0), s1, false, context, 0, 24);
+
+            rj1 modifier = SectionHeader.f(modifiercompanion, 1);
+            SettingsState settingsstate = state;
+            ComposableLambdas.f(settingsstate, onDebugClick, onPrimaryClick, onAuthorizeClick, modifier, context, 0);
+            boolean busy = settingsstate.B;
+            boolean primaryEnabled = isPrimaryEnabled;
+            // Extra content appears only when the primary method is enabled and the state is not
+            // busy. Both branches pass distinct keys to context.W and are closed by the p(false)
+            // call below.
+            if (!busy && primaryEnabled)
+            {
+                context.W(-499002622);
+                ComposableLambdas.a(extraContent, context, 0);
+            } else
+            {
+                context.W(1699825281);
+            }
+            context.p(false);
+            rj1 rowModifier = SectionHeader.f(bl0.i0(modifiercompanion), 2);
+            ot measurepolicy = mt.a(new gf(8.0F, true, new cf((byte)0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, context, 6);
+            int hash = Long.hashCode(context.T);
+            dz1 locals = context.l();
+            rj1 materialized = AbstractCodecBase.v(context, rowModifier);
+            aw.e.getClass();
+            ww factory = zv.b;
+
+            // Begins the row node. A fresh node is created through factory when context.S is set,
+            // and otherwise the existing one is reused. The p(true) call after the last card
+            // closes it.
+            context.Z();
+            if (context.S)
+            {
+                context.k(factory);
+            } else
+            {
+                context.j0();
+            }
+            ComposeNodeSetters.g0(zv.e, context, measurepolicy);
+            ComposeNodeSetters.g0(zv.d, context, locals);
+            ComposeNodeSetters.J(context, hash, zv.f);
+            ComposeNodeSetters.Y(context, zv.g);
+            ComposeNodeSetters.g0(zv.c, context, materialized);
+
+            String wirelessTitle = ClampRange.b0(R.string.compat_feature_wireless_debugging, context);
+            String wirelessSubtitle = ClampRange.b0(R.string.wireless_card_subtitle, context);
+            FlowState flowstate = statusState;
+            ws2 selected = (ws2)flowstate.getValue();
+            ws2 wireless = ws2.WIRELESS;
+            boolean wirelessSelected = selected == wireless;
+            boolean changed = context.f(flowstate);
+            Object remembered = context.L();
+            ReclineAdbHelper empty = gw.a;
+            // Each click handler is cached and rebuilt only when statusState changes or nothing
+            // has been stored yet. Each jb byte code from 8 to 11 selects a different card.
+            if (changed || remembered == empty)
+            {
+                remembered = new jb(flowstate, (byte)8);
+                context.g0(remembered);
+            }
+            Owner onWirelessClick = (Owner)remembered;
+            boolean compact = isCompact;
+            ComposableLambdas.h(wirelessTitle, wirelessSubtitle, wirelessSelected, onWirelessClick, compact, compact, context, 0, 0);
+
+            String shizukuTitle = ClampRange.b0(R.string.provider_shizuku, context);
+            boolean shizukuSupported = isShizukuSupported;
+            // Subtitle precedence: the supported flag wins, then the connected flag, then
+            // settingsstate.z, then settingsstate.y.
+            String shizukuSubtitle = ClampRange.b0(shizukuSupported ? R.string.shizuku_subtitle_other_running
+                    : isShizukuConnected ? R.string.shizuku_subtitle_connected
+                    : settingsstate.z ? R.string.shizuku_subtitle_granted
+                    : settingsstate.y ? R.string.shizuku_subtitle_running : R.string.shizuku_subtitle_not_running, context);
+            boolean shizukuSelected = (ws2)flowstate.getValue() == ws2.SHIZUKU;
+            boolean changed1 = context.f(flowstate);
+            Object remembered1 = context.L();
+            if (changed1 || remembered1 == empty)
+            {
+                remembered1 = new jb(flowstate, (byte)9);
+                context.g0(remembered1);
+            }
+            ComposableLambdas.h(shizukuTitle, shizukuSubtitle, shizukuSelected, (Owner)remembered1, false, !shizukuSupported, context, 0, 16);
+
+            String computerTitle = ClampRange.b0(R.string.computer_card_title, context);
+            String computerSubtitle = ClampRange.b0(primaryEnabled ? R.string.computer_card_subtitle : R.string.computer_card_subtitle_legacy, context);
+            boolean computerSelected = (ws2)flowstate.getValue() == ws2.COMPUTER;
+            boolean changed2 = context.f(flowstate);
+            Object remembered2 = context.L();
+            if (changed2 || remembered2 == empty)
+            {
+                remembered2 = new jb(flowstate, (byte)10);
+                context.g0(remembered2);
+            }
+            ComposableLambdas.h(computerTitle, computerSubtitle, computerSelected, (Owner)remembered2, false, false, context, 0, 48);
+
+            String rootTitle = ClampRange.b0(R.string.setup_method_root, context);
+            // Root subtitle precedence: g first, then f, then h, then checking. The card's second
+            // flag also follows settingsstate.f.
+            String rootSubtitle = ClampRange.b0(settingsstate.g ? R.string.root_subtitle_confirmed
+                    : settingsstate.f ? R.string.root_subtitle_found
+                    : settingsstate.h ? R.string.root_subtitle_none : R.string.root_subtitle_checking, context);
+            boolean rootSelected = (ws2)flowstate.getValue() == ws2.ROOT;
+            boolean changed3 = context.f(flowstate);
+            Object remembered3 = context.L();
+            if (changed3 || remembered3 == empty)
+            {
+                remembered3 = new jb(flowstate, (byte)11);
+                context.g0(remembered3);
+            }
+            ComposableLambdas.h(rootTitle, rootSubtitle, rootSelected, (Owner)remembered3, false, settingsstate.f, context, 0, 16);
+
+            context.p(true);
+
+            // Which wireless panel shows depends on isCompact. The panel below isCompact also
+            // needs isStandard, so with isCompact set and isStandard unset neither panel shows.
+            boolean showWireless = (ws2)flowstate.getValue() == wireless && compact && isStandard;
+            cv content = ResultFactory.d;
+            int flags = j & 0xe | 0x180000;
+            lx1.e(scope, showWireless, null, null, null, null, content, context, flags, 30);
+            lx1.e(scope, (ws2)flowstate.getValue() == wireless && !compact, null, null, null, null, ResultFactory.e, context, flags, 30);
+            ComposableLambdas.j(onRequestClick, context, 0);
+            // This handler is cached only once, on first composition, and is not rebuilt when
+            // shizukuState changes.
+            Object remembered4 = context.L();
+            if (remembered4 == empty)
+            {
+                remembered4 = new jb(shizukuState, (byte)12);
+                context.g0(remembered4);
+            }
+            ComposableLambdas.g((Owner)remembered4, context, 6);
+        } else
+        {
+            com.dev.reclinehelper.R();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to Marker.
+ */
+public interface SignalMarker extends Marker {}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import java.util.List;
+
+public abstract class SmartActionsHelper {
+    public static final pc0 classifierSettings;
+    public static final v02 placeholder;
+
+    static {
+        sc1 factory = new sc1((byte) 17);
+        classifierSettings = new pc0(factory, (byte) 1);
+        placeholder = new v02();
+    }
+
+    public static final void applySmartActions(lx2 menu, Context context, boolean z, CharSequence charSequence, b03 range, q02 classifier, go0 function) {
+        // Before API 28, or with no text, range or usable classifier, only the default items and
+        // the standard menu entries are added.
+        if (Build.VERSION.SDK_INT < 28 || charSequence == null || range == null || classifier == null || !(classifier instanceof u02)) {
+            function.f(menu);
+            if (charSequence != null && range != null) {
+                vk0.r(menu, context, z, charSequence, range.a);
+                return;
+            }
+            return;
+        }
+        u02 state = (u02) classifier;
+        long rangeValue = range.a;
+        Object obj = state.h;
+        pm1 pending = state.e;
+        TextClassification textClassification = null;
+        // Use the cached classification only when it matches the current text and range
+        if (pending.e()) {
+            kx2 cached = (kx2) state.g.getValue();
+            if (cached != null && b03.b(rangeValue, cached.b) && g21.p(charSequence, cached.a)) {
+                textClassification = cached.c;
+            }
+            pending.f(null);
+        }
+        if (textClassification == null) {
+            function.f(menu);
+        } else {
+            // With actions present, the first action is shown as the main item; otherwise a main
+            // item is shown only if it has an icon or label and something to run.
+            if (!textClassification.getActions().isEmpty()) {
+                menu.a.a(new ay2(obj, textClassification, 0));
+            } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
+                menu.a.a(new ay2(obj, textClassification, -1));
+            }
+            function.f(menu);
+            List<RemoteAction> actions = textClassification.getActions();
+            int size = actions.size();
+            for (int i = 0; i < size; i++) {
+                wg.q(actions.get(i));
+                // Index 0 is already covered by the main item, so the loop adds only the remaining
+                // actions after the default items.
+                if (i > 0) {
+                    menu.a.a(new ay2(obj, textClassification, i));
+                }
+            }
+        }
+        vk0.r(menu, context, z, charSequence, range.a);
+    }
+
+    public static final q02 rememberTextClassification(hk2 owner, ad1 target, xq0 composer, int i) {
+        composer.W(430530635);
+        // Text classification needs API 28, so older versions always get null.
+        if (Build.VERSION.SDK_INT < 28) {
+            composer.p(false);
+            return null;
+        }
+        Context context = (Context) composer.j(s7.b);
+        v00 settings = (v00) composer.j(classifierSettings);
+        boolean f = composer.f(settings);
+        boolean f2 = composer.f(context);
+        boolean z = true;
+        // The target counts as changed either when the caller flags it as changed or when the
+        // flags leave it unknown and it differs from the remembered one.
+        if (((i & 112 ^ 48) <= 32 || !composer.f(target)) && (i & 48) != 32) {
+            z = false;
+        }
+        boolean f3 = f | f2 | z;
+        Object cached = composer.L();
+        // A new classifier is built when settings, context or target changed, or when nothing is
+        // remembered yet.
+        if (f3 || cached == gw.a) {
+            placeholder.getClass();
+            cached = new u02(settings, context, owner, target);
+            composer.g0(cached);
+        }
+        q02 result = (q02) cached;
+        composer.p(false);
+        return result;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class StatusContent implements ContentFunction {
+    public final boolean $loading;
+    public final long $color;
+    public final cx0 $icon;
+    public final String $text;
+    public final float $height;
+    public final py0 $label;
+
+    public StatusContent(boolean z, long j, cx0 icon, String str, float f, py0 py0Var) {
+        this.$loading = z;
+        this.$color = j;
+        this.$icon = icon;
+        this.$text = str;
+        this.$height = f;
+        this.$label = py0Var;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        vc2 rowScope = (vc2) obj;
+        BuilderContext builderContext = (BuilderContext) obj2;
+        int intValue = (Integer) obj3;
+        rowScope.getClass();
+        // When the caller has not given stability bits for the scope, they are computed here: 4 if
+        // the scope changed, 2 if it did not.
+        if ((intValue & 6) == 0) {
+            intValue |= builderContext.f(rowScope) ? 4 : 2;
+        }
+        // Mask 19 covers bits 0, 1 and 4. When only bit 4 is set, nothing changed and the body can
+        // be skipped.
+        if (builderContext.O(intValue & 1, (intValue & 19) != 18)) {
+            // While loading, a spinner replaces the icon.
+            if (this.$loading) {
+                builderContext.W(1413249294);
+                UiComponents.Spinner(this.$color, 18.0f, 0.0f, builderContext, 48, 4);
+                builderContext.p(false);
+            } else {
+                // The icon branch and the empty branch use different group keys, so the slots stay
+                // aligned when the icon appears or disappears.
+                if (this.$icon != null) {
+                    builderContext.W(861121031);
+                    Icon2.a(this.$icon, g21.o0(ModifierCompanion.a, 18.0f), this.$color, builderContext, 432);
+                } else {
+                    builderContext.W(853111189);
+                }
+                builderContext.p(false);
+            }
+            // Bits 1 to 3 carry the scope's change flags through to the label.
+            UiComponents.Label(rowScope, this.$text, this.$color, this.$height, builderContext, intValue & 14);
+            UiComponents.StatusIcon(this.$label, this.$color, builderContext, 0);
+        } else {
+            com.dev.reclinehelper.R();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,323 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * A live window onto backingList covering [offset, offset+size). Every change goes through
+ * backingList, and modCount is then refreshed so the view stays valid.
+ */
+public final class SubListView
+    implements List, MarkableSource
+{
+
+    /**
+     * Records the list's current modification stamp. Any later change made outside this view makes
+     * every checked operation throw.
+     */
+    public SubListView (vr2 backingList, int i, int j) {
+        this.backingList = backingList;
+        offset = i;
+        int k = AnimationFactory.G(backingList);
+        modCount = k;
+        size = j - i;
+    }
+
+    public void add(int i, Object element) {
+        checkModCount();
+        int j = offset + i;
+        vr2 list = backingList;
+        list.add(j, element);
+        size = size + 1;
+        modCount = AnimationFactory.G(list);
+    }
+    public boolean add(Object element) {
+        checkModCount();
+        int i = offset + size;
+        vr2 list = backingList;
+        list.add(i, element);
+        size = size + 1;
+        modCount = AnimationFactory.G(list);
+        return true;
+    }
+    public final boolean addAll(int i, Collection collection) {
+        checkModCount();
+
+        i = i + offset;
+        vr2 k = backingList;
+        boolean changed = k.addAll(i, collection);
+        if (changed)
+        {
+            size = size + collection.size();
+            modCount = AnimationFactory.G(k);
+        }
+        return changed;
+    }
+    public final boolean addAll(Collection collection) {
+        return addAll(size, collection);
+    }
+
+    /**
+     * Throws when backingList has been changed by something other than this view since the last
+     * sync.
+     */
+    public final void checkModCount() {
+        vr2 list = backingList;
+        if (AnimationFactory.G(list) != modCount)
+        {
+            throw new ConcurrentModificationException();
+        } else
+        {
+            return;
+        }
+    }
+
+    /**
+     * Clearing an already empty view skips the modCount check, so it never throws.
+     */
+    public final void clear() {
+        int i = size;
+        if (i > 0)
+        {
+            checkModCount();
+            int k = size;
+            int j = offset;
+            vr2 list = backingList;
+            list.c(j, k + j);
+            size = 0;
+            modCount = AnimationFactory.G(list);
+        }
+    }
+
+    public final boolean contains(Object element)
+    {
+        return indexOf(element) >= 0;
+    }
+
+    public final boolean containsAll(Collection collection)
+    {
+        for (Iterator iterator = collection.iterator(); iterator.hasNext();) {
+            Object element = iterator.next();
+            if (!contains(element))
+            {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    public final Object get(int i)
+    {
+        checkModCount();
+        AnimationFactory.i0(i, size);
+        return backingList.get(i + offset);
+    }
+
+    public final int size()
+    {
+        return size;
+    }
+
+    public int indexOf(Object element)
+    {
+        int i;
+        int j;
+        checkModCount();
+        i = size;
+        j = offset;
+        // Walks the absolute indexes from offset to offset+size and returns the position relative
+        // to the view, or -1 when nothing matches.
+        Iterator iterator = ChannelProvider.y0(j, i + j).iterator();
+        do
+        {
+            if (!((TrackIterator) (iterator)).q)
+            {
+                return -1;
+            }
+            i = ((TrackIterator) (iterator)).nextInt();
+        } while (!g21.p(element, backingList.get(i)));
+
+        return i - j;
+    }
+
+    public final boolean isEmpty()
+    {
+        boolean empty;
+        if (size == 0)
+        {
+            empty = true;
+        } else
+        {
+            empty = false;
+        }
+        return empty;
+    }
+
+    public Iterator iterator()
+    {
+        return listIterator(0);
+    }
+    public int lastIndexOf(Object element) {
+        int i;
+
+        checkModCount();
+        i = size;
+        int k = offset;
+        for (int j = i + k - 1; j >= k; j--) {
+            if (g21.p(element, backingList.get(j))) {
+                return j - k;
+            }
+        }
+        return -1;
+    }
+    public ListIterator listIterator() {
+        return listIterator(0);
+    }
+    public ListIterator listIterator(int i) {
+
+        checkModCount();
+        ValueRef index = new ValueRef();
+        // The iterator index starts one before the requested position, so the first next() returns
+        // element i.
+        index.c = i - 1;
+        return new pb2(index, this);
+    }
+    public final Object remove(int i)
+    {
+        checkModCount();
+        i = offset + i;
+        vr2 list = backingList;
+        Object removed = list.remove(i);
+        size = size - 1;
+        modCount = AnimationFactory.G(list);
+        return removed;
+    }
+
+    public final boolean remove(Object element)
+    {
+        int i = indexOf(element);
+        if (i >= 0)
+        {
+            remove(i);
+            return true;
+        } else
+        {
+            return false;
+        }
+    }
+
+    public final boolean removeAll(Collection collection)
+    {
+        boolean changed = false;
+        for (Iterator iterator = collection.iterator(); iterator.hasNext();)
+        {
+            Object element = iterator.next();
+            // The remove call comes first in this condition, so every element is still tried after
+            // changed becomes true. Each call removes only the first match within the view.
+            if (remove(element) || changed)
+            {
+                changed = true;
+            }
+        }
+
+        return changed;
+    }
+
+    /**
+     * Optimistic loop. It reads the current vector, applies retainAll to a copy of the [i, j)
+     * range, and tries to commit against the id it read. If the commit fails it retries, and it
+     * stops early when nothing changed.
+     */
+    public final boolean retainAll(Collection collection)
+    {
+        checkModCount();
+        vr2 list = backingList;
+        int i = offset;
+        int j = size + i;
+        int k = list.size();
+        boolean applied;
+        do
+        {
+            int id;
+            v1 current;
+            // Read the current vector under the list's lock
+            synchronized (AnimationFactory.e2)
+            {
+                ft2 record = list.c;
+                record.getClass();
+                ft2 readable = (ft2)kr2.f(record);
+                id = readable.d;
+                current = readable.c;
+            }
+            current.getClass();
+            oz1 builder = current.e();
+            builder.subList(i, j).retainAll(collection);
+            v1 updated = builder.c();
+            if (g21.p(updated, current))
+            {
+                break;
+            }
+            ft2 record = list.c;
+            record.getClass();
+            dr2 snapshot;
+            synchronized (kr2.c)
+            {
+                snapshot = kr2.h();
+                applied = AnimationFactory.r((ft2)kr2.w(record, list, snapshot), id, updated, true);
+            }
+            kr2.l(snapshot, list);
+        } while (!applied);
+        // Whether anything was removed is judged by how much the whole list shrank across the
+        // retry loop.
+        j = k - list.size();
+        if (j > 0)
+        {
+            modCount = AnimationFactory.G(backingList);
+            size = size - j;
+        }
+        return j > 0;
+    }
+
+    public final Object set(int i, Object element)
+    {
+        // The bounds check runs before the modCount check here, which is the reverse of get.
+        AnimationFactory.i0(i, size);
+        checkModCount();
+        i += offset;
+        vr2 list = backingList;
+        Object previous = list.set(i, element);
+        modCount = AnimationFactory.G(list);
+        return previous;
+    }
+
+    public final List subList(int i, int j)
+    {
+        // Throws for invalid bounds. Bounds equal to size are allowed, and the child view's
+        // offsets are absolute within backingList.
+        if (i < 0 || i > j || j > size)
+        {
+            u22.a("fromIndex or toIndex are out of bounds");
+        }
+        checkModCount();
+        vr2 list = backingList;
+        int k = offset;
+        return new SubListView(list, k + i, k + j);
+    }
+
+    public final Object[] toArray()
+    {
+        return lx1.l0(this);
+    }
+
+    public final Object[] toArray(Object array[]) {
+        return lx1.m0(this, array);
+    }
+    public final vr2 backingList;
+    public final int offset;
+    public int modCount;
+    public int size;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends Continuation2 {
+    public int label;
+    public Object result;
+    public NoArgCallback savedCallback;
+    public ThreeArgCallback savedReceiver;
+    public float savedFloat;
+    public final SuspendingBlock owner;
+
+    public SuspendLambdaContinuation(SuspendingBlock block, Continuation2 continuation) {
+        super(continuation);
+        this.owner = block;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label is set before run is re-entered with this continuation and its
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingContinuation extends wz
+{
+
+    public final ov2 owner;
+    public Object value;
+    public int flags;
+
+    public SuspendingContinuation(ov2 source, fk continuation)
+    {
+        super(continuation);
+        owner = source;
+    }
+
+    @Override
+    public final Object o(Object obj)
+    {
+        value = obj;
+        // Sets the sign bit in flags before calling owner.i again with this continuation, passing
+        // the resumed value along.
+        flags = flags | 0x80000000;
+        return owner.i(0L, null, (SuspendingContinuation)this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextMenuData
+{
+    public final List components;
+    public TextMenuData(List list)
+    {
+        components = list;
+    }
+
+    /**
+     * A shared empty instance.
+     */
+    public static final TextMenuData EMPTY = new TextMenuData(vg0.c);
+    public final String toString()
+    {
+        // Components are joined with a newline and a tab.
+        return (new StringBuilder("TextContextMenuData(components=")).append(lc1.a(components, "\n\t", null, 56)).append(")").toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members of its own; everything comes from AbstractCodecBase.
+ */
+public abstract class TranscriptBase extends AbstractCodecBase {
+}
