@@ -41,7 +41,7 @@ public final class AudioFileFilter implements FileFilter {
          if (pathname.isFile()) {
             String name = pathname.getName();
             if (name.startsWith(this.prefix.concat("."))) {
-               List bitDepths = AudioConstants.bitDepths;
+               List bitDepths = AudioConstants.bitrates;
                String nameAgain = pathname.getName();
                if (!AudioConstants.isKnownExtension(nameAgain)) {
                   return true;

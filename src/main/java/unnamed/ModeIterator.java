@@ -54,7 +54,7 @@ public final class ModeIterator implements Iterator, MarkableSource {
         switch (mode) {
             case 0:
                 // Mode 0 returns each string passed through trimmed, not the raw element.
-                return VoipCallerNames.trimmed((String) source.next());
+                return VoipCallerNames.trimmedKey((String) source.next());
             case 1:
                 return (Element) source.next();
             default:

@@ -45,7 +45,7 @@ public final class MultiTaskRunnable implements Runnable {
          CaptureService service = (CaptureService)this.first;
          String key = (String)this.second;
          int startId = this.number;
-         boolean running = CaptureService.isRunning;
+         boolean running = CaptureService.running;
          AudioRecorder recorder = AudioRecorder.INSTANCE;
          Context appContext = service.getApplicationContext();
          recorder.stop(appContext, key);

@@ -341,7 +341,7 @@ public final class RecordingStore {
             ArrayList recordingFiles = new ArrayList();
             for (File file : files) {
                 if (file.isFile()) {
-                    List bitDepths = AudioConstants.bitDepths;
+                    List bitDepths = AudioConstants.bitrates;
                     String name = file.getName();
                     if (AudioConstants.isKnownExtension(name) && file.length() > 0) {
                         recordingFiles.add(file);
@@ -627,7 +627,7 @@ public final class RecordingStore {
     }
 
     public static final TranscriptEntry toRecording(File file) {
-        List bitDepths = AudioConstants.bitDepths;
+        List bitDepths = AudioConstants.bitrates;
         String name = file.getName();
         // The id is the name up to the first dot. A name of the form rec_<millis>_... supplies the
         // start time; otherwise the file's modification time is used.

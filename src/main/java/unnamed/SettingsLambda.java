@@ -628,7 +628,7 @@ public final class SettingsLambda implements ContentFunction {
                     builderContext6.startReplaceableGroup(-1823700407);
                     // One chip per entry, in list order. The chip whose value equals the current
                     // bitrate is shown selected.
-                    Iterator iterator = AudioConstants.bitDepths.iterator();
+                    Iterator iterator = AudioConstants.bitrates.iterator();
                     while (iterator.hasNext()) {
                         int intValue5 = ((Number) iterator.next()).intValue();
                         String label = String.valueOf(intValue5);

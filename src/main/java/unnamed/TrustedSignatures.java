@@ -59,6 +59,7 @@ public abstract class TrustedSignatures {
 
     public static final SyncLock lock = new SyncLock();
     public static volatile Boolean cachedDialerCheck;
+    public static final TrustCache cache = new TrustCache();
 
     /**
      * Returns the SHA-256 of each signer certificate as lower-case hex with no separators. Any

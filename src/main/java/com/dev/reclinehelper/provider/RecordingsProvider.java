@@ -186,7 +186,7 @@ public final class RecordingsProvider extends ContentProvider {
    * default dialer.
    */
   public static boolean refuseIfNotDefaultDialer(Context context, String action) {
-    if (TrustedSignatures.isDefaultDialer(context)) {
+    if (TrustedSignatures.isReclineDefaultDialer(context)) {
       return false;
     }
     Log.w("ReclineHelper", "refusing " + action + ": Recline is not the default dialer");
@@ -257,7 +257,7 @@ public final class RecordingsProvider extends ContentProvider {
           }
           Object[] packages = (Object[]) (packagesResult instanceof Failure ? null : packagesResult);
           if (ArrayOps.contains((String[]) (packages == null ? new String[0] : packages), "com.amigo.dialer")
-              && TrustedSignatures.checkTrust(context) == TrustLevel.GENUINE) {
+              && TrustedSignatures.getTrustLevel(context) == TrustLevel.GENUINE) {
             genuine = true;
           }
         }
@@ -505,8 +505,8 @@ public final class RecordingsProvider extends ContentProvider {
           if (status.equals("done")) {
             TranscriptDocument readTranscript = new TypeTaggedHolder(baseContext).readTranscript(string2);
             if (readTranscript != null) {
-              bundle3.putString("text", readTranscript.text());
-              JSONArray optJSONArray = readTranscript.json().optJSONArray("segments");
+              bundle3.putString("text", readTranscript.toPlainText());
+              JSONArray optJSONArray = readTranscript.toJson().optJSONArray("segments");
               String jSONArray = optJSONArray != null ? optJSONArray.toString() : null;
               // A transcript without a segments array still reports "[]", so the caller always
               // gets valid JSON.
@@ -516,7 +516,7 @@ public final class RecordingsProvider extends ContentProvider {
               bundle3.putString("segments", jSONArray);
               String str = readTranscript.language;
               if (str == null) {
-                str = readTranscript.defaultLanguage;
+                str = readTranscript.detectedLanguage;
               }
               bundle3.putString("language", str);
             }
@@ -633,7 +633,7 @@ public final class RecordingsProvider extends ContentProvider {
         List deviceIds;
         // Device ids are given only while this app's dialer is the default dialer. Otherwise an
         // empty list is returned.
-        if (TrustedSignatures.isDefaultDialer(baseContext)) {
+        if (TrustedSignatures.isReclineDefaultDialer(baseContext)) {
           if (!ShellServiceHolder.isConnected()) {
             keepAliveIfDue();
           }
@@ -744,7 +744,7 @@ public final class RecordingsProvider extends ContentProvider {
       }
     }
     if (fileName != null) {
-      List list2 = AudioConstants.bitDepths;
+      List list2 = AudioConstants.bitrates;
       int lastIndexOf = Strings.lastIndexOf(fileName);
       // The extension is the text after the last separator that Strings.lastIndexOf finds. With no
       // separator it is an empty string, which can still match an entry.

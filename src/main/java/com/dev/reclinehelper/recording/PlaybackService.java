@@ -68,6 +68,7 @@ public final class PlaybackService extends Service {
     private static final String CHANNEL_ID = "recline_playback_private";
 
     private static final int NOTIFICATION_ID = 43;
+    public static final int INITIAL_STATE = 0;
 
     private final ShellLogCleanerCompanion scope =
             Chars.createScope(ScopeBuilder.withJob(ScopeChecks.createJob(), MainDispatchers.main.immediate));

@@ -111,9 +111,9 @@ object ShellLog {
                 rotated.delete()
                 file.renameTo(rotated)
                 // After the rename the path is reset so the next append starts an empty file.
-                SharedTmpFile.reset(PATH)
+                SharedTmpFile.INSTANCE.reset(PATH)
             }
-            SharedTmpFile.append(PATH, text)
+            SharedTmpFile.INSTANCE.append(PATH, text)
         } catch (t: Throwable) {
             // Never let log failure escape into the caller.
         }
@@ -124,7 +124,7 @@ object ShellLog {
     fun readTail(max: Int): ByteArray? =
         try {
             // A negative request reads 0 bytes, and anything above 256 KiB is capped.
-            SharedTmpFile.readTail(PATH, max.coerceIn(0, MAX_READ_BYTES))
+            SharedTmpFile.INSTANCE.readTail(PATH, max.coerceIn(0, MAX_READ_BYTES))
         } catch (_: Throwable) {
             null
         }
@@ -139,7 +139,7 @@ object ShellLog {
         // With suppression state dropped, the next error line after a clear is always written.
         repeats.clear()
         return try {
-            SharedTmpFile.reset(PATH)
+            SharedTmpFile.INSTANCE.reset(PATH)
         } catch (t: Throwable) {
             false
         }
@@ -148,7 +148,7 @@ object ShellLog {
     /** Best-effort wipe of the persistent log. */
     fun reset() {
         try {
-            SharedTmpFile.reset(PATH)
+            SharedTmpFile.INSTANCE.reset(PATH)
         } catch (t: Throwable) {
         }
     }

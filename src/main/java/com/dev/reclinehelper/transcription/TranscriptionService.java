@@ -47,6 +47,7 @@ import unnamed.NotificationContent;
  * and a progress notification while either is active.
  */
 public final class TranscriptionService extends Service {
+    public static final int DEFAULT_FLAGS = 0;
     public CoroutineJob downloadJob;
     /**
      * All jobs launched here share this scope; onDestroy cancels its job, which stops them

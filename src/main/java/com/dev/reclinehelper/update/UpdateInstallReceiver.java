@@ -39,7 +39,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 }
             }
 
-            UpdateManager.onInstallResult(
+            UpdateManager.onInstallerResult(
                     context,
                     status,
                     "needs the user; left for the banner",
@@ -74,7 +74,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             }
         }
 
-        UpdateManager.onInstallResult(
+        UpdateManager.onInstallerResult(
                 context,
                 status,
                 intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE"),
