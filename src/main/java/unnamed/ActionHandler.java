@@ -78,14 +78,14 @@ public final class ActionHandler implements Callback {
                         long contentCenter = bts.center();
                         ContextBundle context = bts.context;
 
-                        long start = context.currentState();
+                        long start = context.getSize();
                         // The canvas is saved before the mirror so restore in finally undoes it
                         // even if drawing throws.
-                        context.canvas().save();
+                        context.getDrawTarget().save();
 
                         try {
                             // Mirrors horizontally around the content center.
-                            Matrix3 m = ((Matrix3) context.transform);
+                            Matrix3 m = ((Matrix3) context.secondary);
                             // An x scale of -1 about the centre flips the image left to right; y
                             // is unchanged.
                             m.scale(-1.0F * 1.0F, 1.0F * 1.0F, contentCenter);
@@ -103,7 +103,7 @@ public final class ActionHandler implements Callback {
                 return unitValue;
             case 1:
 
-                ValueHolder3 valueHolder = (FlowState) obj4;
+                FlowState valueHolder = (FlowState) obj4;
                 ArrayList infiniteTransition = (ArrayList) obj3;
                 List finiteTransition = (List) obj2;
                 TransitionScope drawScope2 = (TransitionScope) obj;

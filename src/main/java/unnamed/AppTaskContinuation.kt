@@ -251,7 +251,7 @@ class AppTaskContinuation : ArityFunction, BinaryFunction {
                 ResultUtils.throwOnFailure(result)
                 val scope = captured as ScopeHandle
                 // Wait for frames for as long as the scope stays active
-                while (ScopeChecks.isActive(scope.coroutineContext())) {
+                while (ScopeChecks.isActive(scope.coroutineContext)) {
                     val frame = FrameLambda(6)
                     // The scope is stored back into `captured` before suspending, because the
                     // resume reads it from there again.

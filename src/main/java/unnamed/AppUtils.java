@@ -954,7 +954,7 @@ public abstract class AppUtils {
             // When bit 0 of changed is set and composer.y() is false, the passed values are kept;
             // otherwise the branch below fills in defaults.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.dev.reclinehelper.R();
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty3 &= ~0x70;
                 }
@@ -999,7 +999,7 @@ public abstract class AppUtils {
             bl0.b(dirty4 & 0xe | 0x6000 | dirty4 & 0x70 | dirty4 & 0x380 | 0x30180c00, dirty4 >> 12 & 0xe | dirty4 >> 18 & 0x1c00, overscroll1, arrangement1,
                     alignment1, flingBehavior1, content, composer, listState1, modifier1, contentPadding, scrollEnabled);
         } else {
-            com.dev.reclinehelper.R();
+            composer.skipToGroupEnd();
             overscroll1 = overscroll;
             alignment1 = alignment;
             flingBehavior1 = flingBehavior;
@@ -1079,7 +1079,7 @@ public abstract class AppUtils {
             wf3.a(registryLocal.a(registry), f21.d0(-412824043, new cn((byte) 11, content, registry), composer), composer, 56);
 
         } else {
-            com.dev.reclinehelper.R();
+            composer.skipToGroupEnd();
         }
 
         o62 scope = composer.r();
@@ -1122,7 +1122,7 @@ public abstract class AppUtils {
                     dirty >> 3 & 0xe | dirty << 9 & 0x1c00, 0, 7824);
 
         } else {
-            com.dev.reclinehelper.R();
+            composer.skipToGroupEnd();
         }
 
         o62 showCompletedEpisode = composer.r();
@@ -1232,7 +1232,7 @@ public abstract class AppUtils {
             composer.p(false);
 
         } else {
-            com.dev.reclinehelper.R();
+            composer.skipToGroupEnd();
         }
 
         o62 playFound = composer.r();

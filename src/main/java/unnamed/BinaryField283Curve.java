@@ -68,7 +68,7 @@ public final class BinaryField283Curve extends AbstractCurve {
     }
 
     @Override
-    public final Intrinsics newMultiplier() {
+    public final ScalarMultiplier newMultiplier() {
         return new ScalarMultiplier((byte) 2);
     }
 

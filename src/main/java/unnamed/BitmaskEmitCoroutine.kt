@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.sequences.Sequence
+
 // Yields the extra values first, then the set bits of the lower and upper masks offset from the lower bound.
 class BitmaskEmitCoroutine(
     private val source: SourceState

@@ -133,4 +133,32 @@ public final class CertificateStructure extends EncodableObject {
             this.signatureValue = signatureValue;
         }
     }
+
+    public TbsCertificate tbs;
+    public Asn1Primitive encoding;
+
+    /**
+     * Reads a signed certificate: the to-be-signed part, the algorithm and the signature bits.
+     */
+    public static CertificateStructure of(DerSequenceValue certificate) {
+        return new CertificateStructure(TbsCertificate.fromObject(certificate.elements.get(0)), certificate);
+    }
+
+    private CertificateStructure(TbsCertificate tbs, Asn1Primitive encoding) {
+        this.serialNumber = null;
+        this.signature = null;
+        this.issuer = null;
+        this.validity = null;
+        this.subject = null;
+        this.subjectPublicKeyInfo = null;
+        this.extensions = null;
+        this.signatureValue = null;
+        this.tbs = tbs;
+        this.encoding = encoding;
+    }
+
+    @Override
+    public final byte[] getEncoded() throws java.io.IOException {
+        return encoding != null ? encoding.getEncoded() : super.getEncoded();
+    }
 }

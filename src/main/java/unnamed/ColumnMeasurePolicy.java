@@ -68,7 +68,7 @@ public final class ColumnMeasurePolicy implements BoxPlacement, PlacementPolicy 
         int maxWidth = TimeUtils.maxWidth(j);
         int iMin = layoutHost.toPx(verticalArrangement.getSpacing());
         int size = list.size();
-        MeasureResult measureResult = ScopeChecks.measureLinear(this, minHeight, minWidth, maxHeight, maxWidth, iMin, layoutHost, list, new PlacedChild[size], size);
+        MeasureResult measureResult = ScopeChecks.measureWeighted(this, minHeight, minWidth, maxHeight, maxWidth, iMin, layoutHost, list, new PlacedChild[size], size);
 
         return measureResult;
     }

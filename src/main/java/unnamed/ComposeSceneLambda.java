@@ -164,7 +164,7 @@ public final class ComposeSceneLambda implements ContentFunction {
                     TextStyle bodyStyle = ((AppTypography) composer.consume(LocalAppTypography.typography)).bodyStyle;
                     long sp = ChannelProvider.sp(15);
                     long sp2 = ChannelProvider.sp(21);
-                    TextStyle agreeStyle = TextStyle.copy(bodyStyle, 0L, sp, FontWeight.bold, null, 0L, sp2, null, 16646137);
+                    TextStyle agreeStyle = TextStyle.copy(bodyStyle, 0L, sp, FontWeight.Bold700, null, 0L, sp2, null, 16646137);
                     long agreeColor = pairingColors.titleColor;
                     BasicTexts.Text(agree, new Alpha(1.0F, true), agreeColor, 0L, 0L, null, 0L, 0, false, 0, 0, agreeStyle, composer, 0, 0, 131064);
                     // Only the row box is closed here. The card and section header before it never
@@ -575,7 +575,7 @@ public final class ComposeSceneLambda implements ContentFunction {
                 FontWeight weight = spanStyle.fontWeight;
                 // Missing span attributes fall back to normal weight, style 0 and synthesis 65535
                 // before the resolver is asked.
-                FontWeight fontWeight = weight == null ? FontWeight.normal : weight;
+                FontWeight fontWeight = weight == null ? FontWeight.Normal : weight;
                 FontStyleValue fontStyle = spanStyle.fontStyle;
                 int style = fontStyle != null ? fontStyle.value : 0;
                 FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;

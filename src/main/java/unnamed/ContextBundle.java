@@ -1348,7 +1348,7 @@ public final class ContextBundle implements DsaSigner, BigConstants, Task {
     public ContextBundle(CanvasScope scope) {
         type = 3;
         this.primary = scope;
-        secondary = new TaggedHolder(this, (byte) 6);
+        secondary = new TaggedObjectHolder(this, (byte) 6);
     }
 
     public ContextBundle(Context context) {
@@ -1381,5 +1381,24 @@ public final class ContextBundle implements DsaSigner, BigConstants, Task {
         this.tertiary = parent;
         // The value seen here is the reference isChanged compares against.
         primary = state.getValue();
+    }
+
+    // The same product and sampling as pointwiseMontgomery and rejectUniform, under the names the
+    // matrix code calls.
+    public void pointwiseMultiply(ContextBundle left, ContextBundle right) {
+        pointwiseMontgomery(left, right);
+    }
+
+    public static int rejectSampleCoefficients(ContextBundle poly, int offset, int length, byte[] buffer, int bufferLength) {
+        return rejectUniform(poly, offset, length, buffer, bufferLength);
+    }
+
+    // The coefficient array of a polynomial bundle (type 15), as the packing code reads it.
+    public Object getCoeffs() {
+        return secondary;
+    }
+
+    public void fromBytes(int offset, byte[] in) {
+        unpackEta(offset, in);
     }
 }

@@ -136,9 +136,17 @@ public abstract class CryptoUtils {
      * Both algorithm pairs share the same EC attribute map, which is also returned.
      */
     public static Map registerEcAlgorithms(String first, String second, String third, String fourth, ConfigurableProvider provider) {
-        provider.addAlgorithm(first, second, EC.generalEcAttributes);
-        provider.addAlgorithm(third, fourth, EC.generalEcAttributes);
-        return EC.generalEcAttributes;
+        provider.addAlgorithm(first, second, EC_ATTRIBUTES);
+        provider.addAlgorithm(third, fourth, EC_ATTRIBUTES);
+        return EC_ATTRIBUTES;
+    }
+
+    // BouncyCastle keeps EC.generalEcAttributes private; this map holds the same entries.
+    private static final Map EC_ATTRIBUTES = new HashMap();
+
+    static {
+        EC_ATTRIBUTES.put("SupportedKeyClasses", "java.security.interfaces.ECPublicKey|java.security.interfaces.ECPrivateKey");
+        EC_ATTRIBUTES.put("SupportedKeyFormats", "PKCS#8|X.509");
     }
 
     /**
@@ -151,6 +159,12 @@ public abstract class CryptoUtils {
         Dispatcher.check(idx3);
         Dispatcher.check(idx4);
         Dispatcher.check(idx5);
+    }
+
+    // A packed color long (sRGB: ARGB in the high 32 bits) as "Color(r, g, b, a, space)".
+    public static void appendColor(long color, StringBuilder sb, String suffix) {
+        sb.append(android.graphics.Color.valueOf(color));
+        sb.append(suffix);
     }
 
     public static void appendTimestamp(long timestamp, StringBuilder sb, String suffix) {

@@ -91,7 +91,7 @@ public final class CursorAnchorNotifier {
 
         // A negative selection start means there is no caret to report.
         if (showInsertionMarker && selectionStart >= 0) {
-            textLayoutDelegate.mapOffset(selectionStart);
+            textLayoutDelegate.checkAgainstHead(selectionStart);
             Rect2 caret = layoutResult.cursorRect(selectionStart);
             // Clamps the caret x to between 0 and the layout width, which is stored in the high 32
             // bits of size.
@@ -123,14 +123,14 @@ public final class CursorAnchorNotifier {
                 CharSequence charSequence = textLayoutSnapshot.text.chars;
                 builder.setComposingText(compositionStart,
                         charSequence.subSequence(compositionStart, compositionEnd));
-                textLayoutDelegate.mapOffset(compositionStart);
-                textLayoutDelegate.mapOffset(compositionEnd);
+                textLayoutDelegate.checkAgainstHead(compositionStart);
+                textLayoutDelegate.checkAgainstHead(compositionEnd);
                 // Holds four floats per character: left, top, right and bottom. Three composing
                 // characters need 12 floats.
                 float[] bounds = new float[(compositionEnd - compositionStart) * 4];
                 textLayout.fillCharBounds(ClampRange.packRange(compositionStart, compositionEnd), bounds);
                 for (int index = compositionStart; index < compositionEnd; ++index) {
-                    textLayoutDelegate.mapOffset(index);
+                    textLayoutDelegate.checkAgainstHead(index);
                     float left = bounds[(index - compositionStart) * 4];
                     float top = bounds[(index - compositionStart) * 4 + 1];
                     float right = bounds[(index - compositionStart) * 4 + 2];

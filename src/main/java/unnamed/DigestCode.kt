@@ -566,13 +566,13 @@ class DigestCode(val variant: Byte) : HitTestSource, CryptoHelper, PaddingScheme
     @JvmStatic
     public fun startKeepAliveDefault(
         context: Context,
-        callback: ButtonAction,
+        callback: ButtonAction?,
         skipSecureCheck: Int,
     ): Unit {
       // Bit 4 swaps the callback for DefaultLocalProvider(25). No deadline is passed.
       val alt: DefaultLocalProvider? =
           if ((skipSecureCheck and 4) != 0) DefaultLocalProvider(25) else null
-      startKeepAlive(context, 0L, alt ?: callback)
+      startKeepAlive(context, 0L, alt ?: callback!!)
     }
 
     @JvmStatic

@@ -29,7 +29,7 @@ public final class DownloadLabelComposable implements ContentFunction2 {
                 int page = (Integer) p2;
                 BuilderContext builderContext = (BuilderContext) p3;
                 itemScope.getClass();
-                List pages = GuideScreen.pages;
+                List pages = GuideScreen.steps;
                 // A page index outside the range falls back to the last guide page instead of
                 // throwing.
                 ResourceEntry resourceEntry = (ResourceEntry) (page >= 0 && page < pages.size()

@@ -11,9 +11,9 @@ public interface DsaSigner {
     /**
      * The boolean selects signing or verification mode.
      */
-    public abstract void init(boolean z, SignerParameters cipherParameters);
+    public abstract void init(boolean z, CipherParams cipherParameters);
 
-    public abstract boolean verify(BigInteger bigInteger, BigInteger bigInteger2, byte[] bArr);
+    public abstract boolean verifySignature(BigInteger bigInteger, BigInteger bigInteger2, byte[] bArr);
 
     /**
      * Splits an encoded signature into its BigInteger components.

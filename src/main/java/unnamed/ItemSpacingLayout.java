@@ -50,9 +50,9 @@ public final class ItemSpacingLayout implements Function {
             float clipBottom = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
             ContextBundle drawContext = drawScope.getDrawContext();
             long previousSize = drawContext.getSize();
-            drawContext.getCanvas().save();
+            drawContext.getDrawTarget().save();
             try {
-                ((CanvasTransform) drawContext.transform).clipRect(clipLeft, 0.0f, clipRight, clipBottom, 1);
+                ((CanvasTransform) drawContext.secondary).clipRect(clipLeft, 0.0f, clipRight, clipBottom, 1);
                 RecordingsUi.drawBars(list, reversed, drawScope, barWidth, gap, cornerRadius, endOffset);
             } finally {
                 // restore is in finally so the canvas save and size go back even if drawing
@@ -63,9 +63,9 @@ public final class ItemSpacingLayout implements Function {
             float clipBottom = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
             ContextBundle drawContext = drawScope.getDrawContext();
             long previousSize = drawContext.getSize();
-            drawContext.getCanvas().save();
+            drawContext.getDrawTarget().save();
             try {
-                ((CanvasTransform) drawContext.transform).clipRect(0.0f, 0.0f, progressWidth, clipBottom, 1);
+                ((CanvasTransform) drawContext.secondary).clipRect(0.0f, 0.0f, progressWidth, clipBottom, 1);
                 RecordingsUi.drawBars(list, reversed, drawScope, barWidth, gap, cornerRadius, endOffset);
             } finally {
                 ComposerUpdater.restore(drawContext, previousSize);

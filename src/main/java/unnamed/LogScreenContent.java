@@ -100,7 +100,7 @@ public final class LogScreenContent implements ContentFunction {
             long titleColor = this.$palette.c;
             rj1 titleModifier = vc2.a();
             Object titleClick = builderContext.L();
-            ReclineAdbHelper reclineAdbHelper = EmptyMarker.a;
+            Object reclineAdbHelper = EmptyMarker.EMPTY;
             // The title click handler is made only once and cached, because it captures nothing
             // that can change.
             if (titleClick == reclineAdbHelper) {
@@ -127,7 +127,7 @@ public final class LogScreenContent implements ContentFunction {
             // would nest inside it.
             builderContext.p(true);
             ParcelableIntState parcelableIntState = this.$logTab;
-            int selectedTab = parcelableIntState.h();
+            int selectedTab = parcelableIntState.getIntValue();
             // The tab labels are listed in this order: index 0 is the connection log and index 1
             // is the server log.
             List tabLabels = g21.T(new String[]{ClampRange.b0(R.string.log_tab_connection, builderContext), ClampRange.b0(R.string.log_tab_server, builderContext)});
@@ -139,7 +139,7 @@ public final class LogScreenContent implements ContentFunction {
             }
             PrefsStore.e(selectedTab, tabLabels, (go0) tabSelect, builderContext, 0);
             // Tab 0 shows the log subtitle. Any other tab shows the server hint.
-            String subtitle = ClampRange.b0(parcelableIntState.h() == 0 ? R.string.log_subtitle : R.string.setup_log_hint_server, builderContext);
+            String subtitle = ClampRange.b0(parcelableIntState.getIntValue() == 0 ? R.string.log_subtitle : R.string.setup_log_hint_server, builderContext);
             j03 subtitleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).l;
             long subtitleColor = this.$palette.e;
             pz2.b(subtitle, ByteUtils.G0(modifierCompanion, 4.0f, 0.0f, 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, builderContext, 48, 0, 131064);
@@ -193,11 +193,11 @@ public final class LogScreenContent implements ContentFunction {
                 builderContext.p(false);
             } else {
                 builderContext.W(2057962654);
-                Integer tabKey = Integer.valueOf(parcelableIntState.h());
+                Integer tabKey = Integer.valueOf(parcelableIntState.getIntValue());
                 // The group is keyed by the current tab, so switching tabs discards the previous
                 // tab's log view state.
                 builderContext.S(66700880, 0, tabKey, null);
-                int currentTab = parcelableIntState.h();
+                int currentTab = parcelableIntState.getIntValue();
                 // With no snapshot, or a null field, an empty string is shown.
                 String str = "";
                 if (currentTab == 0) {

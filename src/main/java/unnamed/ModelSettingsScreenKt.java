@@ -115,7 +115,7 @@ public abstract class ModelSettingsScreenKt {
             NodeUpdater.set(setLocalMap, composer, innerLocalMap);
             ComposerUpdater.applyCompositeKeyHash(innerHash, composer, setKeyHash, composer, updateCallback);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
-            ImageVector icon = Icons.deleteIcon;
+            ImageVector icon = Icons.trash;
             long tint = active ? colors.selectedTextSecondary : colors.iconMuted;
             IconView.icon(icon, ScopeFactory.size(base, 16.0F), tint, composer, 432);
             // The two endGroup calls close the inner ring box and then the outer clickable box,
@@ -320,7 +320,7 @@ public abstract class ModelSettingsScreenKt {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             ComposerUpdater.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer, updateCallback);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            ImageVector icon = Icons.activeIcon;
+            ImageVector icon = Icons.check;
             long contentColor = colors.onAccent;
             IconView.icon(icon, ScopeFactory.size(base, 14.0F), contentColor, composer, 432);
             String label = StringResources.stringResource(R.string.transcription_in_use, composer);
@@ -485,7 +485,7 @@ public abstract class ModelSettingsScreenKt {
             // The language name is capped at 140 units wide and 2 lines, with overflow handled by
             // the text's overflow setting.
             TextLabel.text(languageLabel, ScopeFactory.maxWidth(base, 140.0F), accentText, 0L, 0L, new TextOverflowSpec(6), 0L, 0, false, 2, 0, valueStyle, composer, 48, 24576, 113656);
-            ImageVector expandIcon = Icons.expandIcon;
+            ImageVector expandIcon = Icons.chevronRight;
             long iconTint = colors.textSecondary;
             IconView.icon(expandIcon, ScopeFactory.size(base, 18.0F), iconTint, composer, 432);
             composer.endGroup(true);
@@ -652,7 +652,7 @@ public abstract class ModelSettingsScreenKt {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             ComposerUpdater.applyCompositeKeyHash(boxHash, composer, setKeyHash, composer, updateCallback);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            ImageVector modelIcon = Icons.modelIcon;
+            ImageVector modelIcon = Icons.transcript;
             long iconTint = colors.accent;
             IconView.icon(modelIcon, ScopeFactory.size(base, 20.0F), iconTint, composer, 432);
             composer.endGroup(true);
@@ -952,7 +952,7 @@ public abstract class ModelSettingsScreenKt {
      */
     public static final void TranscriptionSettingsScreen(TranscriptionUi state, TranscriptionHandlers handlers, Modifier modifier, boolean showHeader, BuilderContext composer, int flags) {
         HorizontalAlignment start = Spacing.START;
-        DownloadState downloadState = state.downloadState;
+        DownloadState downloadState = state.download;
         ClickHandler onCancelDownload = handlers.onCancelDownload;
         composer.startRestartGroup(397902926);
         int dirty;
@@ -1110,9 +1110,9 @@ public abstract class ModelSettingsScreenKt {
                 NodeUpdater.set(ComposeNodeSetters.setModifier, composer, rowMaterialized);
                 composer.startReplaceableGroup(-834743250);
                 for (ModelInfo model : (List<ModelInfo>) rowModels) {
-                    boolean installed = state.installedModels.contains(model);
+                    boolean installed = state.downloaded.contains(model);
                     boolean active;
-                    if (state.activeModel == model) {
+                    if (state.active != null && state.active.model == model) {
                         active = true;
                     } else {
                         active = false;
@@ -1274,7 +1274,7 @@ public abstract class ModelSettingsScreenKt {
                 composer.startReplaceableGroup(-179548840);
                 String dialogTitle = StringResources.formattedStringResource(R.string.model_delete_title, new Object[]{StringResources.stringResource(deleteCandidate.titleRes, composer)}, composer);
                 String dialogText = StringResources.stringResource(R.string.model_delete_text, composer);
-                ImageVector deleteIcon = Icons.deleteIcon;
+                ImageVector deleteIcon = Icons.trash;
                 String cancelLabel = StringResources.stringResource(R.string.action_cancel, composer);
                 String deleteLabel = StringResources.stringResource(R.string.action_delete, composer);
                 Object dismissAction = composer.rememberedValue();

@@ -10,4 +10,7 @@ public abstract class NullValue extends MessageType {
     public final String toString() {
         return "NULL";
     }
+
+    public static final NullValue INSTANCE = new NullValue() {
+    };
 }

@@ -248,7 +248,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object[] inputs = new Object[0];
             Object stateFactory = composer.rememberedValue();
-            TaggedValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (stateFactory == empty) {
                 stateFactory = new StateFactoryLambda((byte) 12);
                 composer.updateRememberedValue(stateFactory);
@@ -308,7 +308,7 @@ public abstract class OnboardingScreens {
             // API 30+ uses the all-files access flow.
             boolean usesAllFilesAccess = Build.VERSION.SDK_INT >= 30;
             Object accessValue = composer.rememberedValue();
-            TaggedValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (accessValue == empty) {
                 // The access status is read once when the screen first composes; after that, the
                 // resume effect and the launcher result update it.
@@ -371,7 +371,7 @@ public abstract class OnboardingScreens {
             // splash effect to be rebuilt.
             int finishedChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object splashValue = composer.rememberedValue();
-            TaggedValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (finishedChanged != 0 || splashValue == empty) {
                 splashValue = new SplashEffectLambda(onFinished, null);
                 composer.updateRememberedValue(splashValue);

@@ -22,7 +22,7 @@ public class PaddedLayoutModifier extends PaddingNode implements IntrinsicSizeMe
         int vertical = paddingBottom + paddingTop;
         // The child is measured with the total padding taken off the constraints. The final size
         // adds the padding back and is clamped to the incoming constraints.
-        MeasurePolicy placeable = measurable.measure(ConstraintsMath.offset(-horizontal, -vertical, constraints));
+        Placeable placeable = measurable.measure(ConstraintsMath.offset(-horizontal, -vertical, constraints));
 
         int width = ConstraintsMath.constrainWidth(constraints, placeable.width + horizontal);
         int height = ConstraintsMath.constrainHeight(constraints, placeable.height + vertical);

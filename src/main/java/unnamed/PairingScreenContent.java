@@ -134,7 +134,7 @@ public final class PairingScreenContent implements TriFunction {
                     LocalKey typographyKey = LocalTypography.KEY;
                     TextStyle titleStyle = TextStyle.a(((AppTypography)composer.consume(typographyKey)).titleMedium, 0L, TextUnits.sp(17), null, null, 0L, 0L, null, 16777213);
                     Text.render(title, null, colors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    PairingPhase status = displayState.status;
+                    PairingStatus status = displayState.phase;
                     String message = displayState.message;
                     int groupKey;
                     int resId;

@@ -8,12 +8,12 @@ import java.math.BigInteger;
  */
 public final class PointTableLookup extends ComposableLambdas
 {
-    public final Curve curve;
+    public final AbstractCurve curve;
     public final int pointCount;
     public final int pointLength;
     public final byte[] tableBytes;
 
-    public PointTableLookup(Curve curve, int pointCount, int pointLength, byte[] tableBytes)
+    public PointTableLookup(AbstractCurve curve, int pointCount, int pointLength, byte[] tableBytes)
     {
         this.curve = curve;
         this.pointCount = pointCount;

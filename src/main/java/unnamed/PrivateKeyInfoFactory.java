@@ -108,7 +108,7 @@ public abstract class PrivateKeyInfoFactory
                     return new PrivateKeyContainer(algorithm, octets, null, null);
                 }
                 if (domainParams instanceof NamedDomainParams) {
-                    ObjectId curveName = ((NamedDomainParams)domainParams).name;
+                    ObjectId curveName = new ObjectId(((NamedDomainParams)domainParams).name);
                     curveInfo = new EcCurveInfo(curveName);
                 } else {
                     Object defaultParameters = CurveParameters.DEFAULT;

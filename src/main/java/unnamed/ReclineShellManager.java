@@ -11,7 +11,7 @@ import com.dev.reclinehelper.R;
 
 import java.text.SimpleDateFormat;
 
-public final class ReclineShellManager {
+public class ReclineShellManager {
 
     private static final String TAG = "ReclineShell";
 

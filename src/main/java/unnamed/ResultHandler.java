@@ -4,7 +4,7 @@ package unnamed;
  * Takes a result callback registration and exposes the current state.
  */
 public interface ResultHandler {
-    void register(RegistrationRecord onResult);
+    void initialize(KeyGenerationParams params);
 
     MultiHolder getState();
 }

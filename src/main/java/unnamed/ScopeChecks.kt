@@ -47,6 +47,21 @@ abstract class ScopeChecks : IndexNavigator {
 
     companion object {
         @JvmStatic
+        fun createJob(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
+
+        @JvmStatic
+        fun newJob(): kotlinx.coroutines.CompletableJob = createJob()
+
+        @JvmStatic
+        fun listOf(element: Any?): List<Any?> = Collections.singletonList(element)
+
+        // The gap between the caller row and the timer row of the call card.
+        @JvmStatic
+        fun emitSpacer(changed: Int, composer: BuilderContext) {
+            Spacer.add(ScopeBuilder.height(ModifierCompanion.INSTANCE, 12.0f), composer, changed)
+        }
+
+        @JvmStatic
         fun StatsRow(state: SettingsState, onOpenRecordings: ButtonAction, composer: BuilderContext, flags: Int) {
             composer.startRestartGroup(1833926182)
             // Bits 1-3 carry state's slot and bits 4-6 onOpenRecordings'. A slot the caller left
@@ -1356,7 +1371,7 @@ abstract class ScopeChecks : IndexNavigator {
             mainAxisMax: Int,
             crossAxisMax: Int,
             spacing: Int,
-            scope: LayoutMeasureScope,
+            scope: LayoutHost,
             measurables: List<*>,
             placeables: Array<PlacedItem?>,
             count: Int

@@ -110,7 +110,7 @@ public final class SetupMethodsScreen
             boolean wirelessSelected = selected == wireless;
             boolean changed = context.f(flowstate);
             Object remembered = context.L();
-            ReclineAdbHelper empty = gw.a;
+            Object empty = gw.a;
             // Each click handler is cached and rebuilt only when statusState changes or nothing
             // has been stored yet. Each jb byte code from 8 to 11 selects a different card.
             if (changed || remembered == empty)

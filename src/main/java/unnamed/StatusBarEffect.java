@@ -84,7 +84,7 @@ public final class StatusBarEffect implements Owner {
             }
             default:
                 // Any other kind passes the negated flag to the handler.
-                ResultHandler ownerFun2 = (ResultHandler) target;
+                kotlin.jvm.functions.Function1 ownerFun2 = (kotlin.jvm.functions.Function1) target;
                 ownerFun2.invoke(!flag);
                 return UnitValue.INSTANCE;
         }

@@ -168,11 +168,11 @@ public class TaggedObjectHolder implements OffsetCalculator, KeyCodec, ResultHan
 
    public static PrecomposedSlot precomposeItem(TaggedObjectHolder holder, int index) {
       PrefetchScope scope = (PrefetchScope) holder.value;
-      StateSnapshot snapshot = SnapshotThreads.current();
-      Function observer = snapshot != null ? snapshot.readObserver() : null;
+      Snapshot snapshot = SnapshotThreads.current();
+      Object observer = snapshot != null ? snapshot.getReadObserver() : null;
       // Reads inside the try are not reported to the observer. The finally restores the previous
       // snapshot even if getValue throws.
-      StateSnapshot previous = SnapshotThreads.enterNonObservable(snapshot);
+      Snapshot previous = SnapshotThreads.enterNonObservable(snapshot);
       ItemProvider provider;
       // read the provider without recording it as a state read
       try {
@@ -421,7 +421,7 @@ public class TaggedObjectHolder implements OffsetCalculator, KeyCodec, ResultHan
             ContextBundle bNTTPoly = bPolys[j];
 
             for (int k = 0; k < 256; ++k) {
-               aTimesBNTT[k] = ScopeChecks.reduceModulo((long) ((int[]) aPoly.secondary)[k] * ((int[]) bNTTPoly.secondary)[k]);
+               aTimesBNTT[k] = ScopeChecks.montgomeryReduce((long) ((int[]) aPoly.secondary)[k] * ((int[]) bNTTPoly.secondary)[k]);
             }
 
             for (int k = 0; k < 256; ++k) {
@@ -437,8 +437,8 @@ public class TaggedObjectHolder implements OffsetCalculator, KeyCodec, ResultHan
       PathBuilder builder = bundle.getPathBuilder();
       // The packed long holds width bits in the high 32 and height bits in the low 32. Each axis
       // shrinks by the offset plus the extent.
-      float vw = Float.intBitsToFloat((int) (bundle.getDuration() >> 32)) - (cx + dx);
-      float vh = Float.intBitsToFloat((int) (bundle.getDuration() & 4294967295L)) - (cy + dy);
+      float vw = Float.intBitsToFloat((int) (bundle.getSize() >> 32)) - (cx + dx);
+      float vh = Float.intBitsToFloat((int) (bundle.getSize() & 4294967295L)) - (cy + dy);
       long vertexWidth = Float.floatToRawIntBits(vw);
       long packed = (long) Float.floatToRawIntBits(vh) & 4294967295L | vertexWidth << 32;
       // Written as !(x >= 0), so NaN is reported as well as negative sizes.
@@ -447,7 +447,7 @@ public class TaggedObjectHolder implements OffsetCalculator, KeyCodec, ResultHan
          Checks.check("Width and height must be greater than or equal to zero");
       }
 
-      bundle.setDuration(packed);
+      bundle.setSize(packed);
       builder.moveTo(dx, dy);
    }
 

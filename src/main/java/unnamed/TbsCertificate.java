@@ -90,4 +90,37 @@ public final class TbsCertificate extends Asn1Object {
         sequence.cachedLength = (int) -1;
         return sequence;
     }
+
+    public AlgorithmId signatureAlgorithm;
+
+    public DistinguishedName subject;
+
+    public CertExtensions extensions;
+
+    public Asn1Primitive encoding;
+
+    /**
+     * Made by TbsCertificateBuilder: the encoding is the X.509 to-be-signed certificate.
+     */
+    public TbsCertificate(AlgorithmId signatureAlgorithm, DistinguishedName subject, CertExtensions extensions, Asn1Primitive encoding) {
+        this.version = null;
+        this.signature = null;
+        this.issuer = null;
+        this.validity = null;
+        this.subjectInfo = null;
+        this.uniqueIdentifier = null;
+        this.signatureAlgorithm = signatureAlgorithm;
+        this.subject = subject;
+        this.extensions = extensions;
+        this.encoding = encoding;
+    }
+
+    public final Asn1Primitive toPrimitive() {
+        return encoding != null ? encoding : toAsn1Primitive();
+    }
+
+    @Override
+    public final org.bouncycastle.asn1.ASN1Primitive toASN1Primitive() {
+        return toPrimitive().toASN1Primitive();
+    }
 }

@@ -240,7 +240,7 @@ class TypeTaggedHolder : CryptoFactory, MessageAuthenticator, ValueStream, Fling
             try {
                 block.compute()
             } finally {
-                StateSnapshot.leave(previous)
+                Snapshot.q(previous)
             }
         } finally {
             snapshot.dispose()

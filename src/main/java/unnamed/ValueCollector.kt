@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 
 // 持有当前值；consume 依次取出 interceptors，结束时（包括抛出异常时）把当前值
 // 与协程是否仍活跃一起交给 emit。
-internal class ValueCollector(
+class ValueCollector(
     val interceptors: List<Interceptor>,
     executor: Any?,
     val config: ValueConfig,

@@ -242,7 +242,7 @@ public final class ValueConverter implements Function2 {
 
                 // Element positions form the encoded layout. Inserting or reordering an entry
                 // shifts every later index.
-                return ListUtils.arrayOf(new Object[]{Serializers.encode(new IndentValue(paragraph.indent), Serializers.indentCodec, context), Serializers.encode(new LinesValue(paragraph.lines), Serializers.linesCodec, context), Serializers.encode(new PackedOffset(paragraph.offset), Serializers.offsetCodec, context), Serializers.encode(paragraph.bounds, Serializers.pairCodec, context), Serializers.encode(paragraph.border, animationVectors.borderCodec, context), Serializers.encode(paragraph.sizing, Serializers.sizingCodec, context), Serializers.encode(new LineValue(paragraph.line), animationVectors.lineCodec, context), Serializers.encode(new FlagsValue(paragraph.flags), Serializers.flagsCodec, context), Serializers.encode(paragraph.extra, animationVectors.extraCodec, context)});
+                return ListUtils.arrayOf(new Object[]{Serializers.encode(new IndentValue(paragraph.indent), Serializers.indentCodec, context), Serializers.encode(new LinesValue(paragraph.lines), Serializers.linesCodec, context), Serializers.encode(new PackedOffset(paragraph.offset), Serializers.offsetCodec, context), Serializers.encode(paragraph.bounds, Serializers.pairCodec, context), Serializers.encode(paragraph.border, Serializers.borderCodec, context), Serializers.encode(paragraph.sizing, Serializers.sizingCodec, context), Serializers.encode(new LineValue(paragraph.line), Serializers.lineCodec, context), Serializers.encode(new FlagsValue(paragraph.flags), Serializers.flagsCodec, context), Serializers.encode(paragraph.extra, Serializers.extraCodec, context)});
             }
             case 25: {
                 SerializerContext context = (SerializerContext)obj;
@@ -266,7 +266,7 @@ public final class ValueConverter implements Function2 {
                 SerializerContext context = (SerializerContext)obj;
                 Entry entry = (Entry)param2;
 
-                return ListUtils.arrayOf(new Object[]{entry.key, Serializers.encode(new IndexValue(entry.index), animationVectors.levelCodec, context)});
+                return ListUtils.arrayOf(new Object[]{entry.key, Serializers.encode(new IndexValue(entry.index), Serializers.levelCodec, context)});
             }
             // Handles type 29 and any value without its own case. A non-IndexValue argument throws
             // ClassCastException.

@@ -9,9 +9,9 @@ public final class WifiAskSuspendLambda extends ArityFunction implements Functio
     public final AnimationTask viewModel;
 
     public WifiAskSuspendLambda(AnimationTask viewModel, Continuation completion, byte variant) {
+        super(2, completion);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

@@ -86,8 +86,8 @@ public final class WifiReturnReceiver extends BroadcastReceiver {
             Object obj = UnitValue.INSTANCE;
             try {
                 DigestCode digestCode = KeepAliveService.healthChecker;
-                // On success, ensureRunning owns the finisher, so it is not finished here.
-                DigestCode.ensureRunning(applicationContext, pendingFinisher, 2);
+                // On success, startKeepAliveDefault owns the finisher, so it is not finished here.
+                DigestCode.startKeepAliveDefault(applicationContext, pendingFinisher, 2);
             } catch (Throwable th) {
                 obj = new Failure(th);
             }

@@ -89,6 +89,7 @@ import unnamed.Strings;
 
 public final class RecordingsProvider extends ContentProvider {
   public static final int DEFAULT_CODE = 0;
+  public static final int defaultCode = DEFAULT_CODE;
 
   /**
    * When the keep-alive service was last started from here; start attempts
@@ -707,7 +708,7 @@ public final class RecordingsProvider extends ContentProvider {
         if (preferences != null && preferences.keepAliveEnabled()) {
           lastKeepAliveTime = now;
           try {
-            DigestCode.start(context, null, 6);
+            DigestCode.startKeepAliveDefault(context, null, 6);
           } catch (Throwable unused) {
           }
         }

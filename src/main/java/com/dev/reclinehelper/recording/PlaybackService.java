@@ -113,7 +113,7 @@ public final class PlaybackService extends Service {
         Iterator it = ((ArrayList) s.activeListeners).iterator();
         if (it.hasNext()) {
             it.next();
-            ThrowUtils.fail();
+            ThrowUtils.throwClassCast();
             return;
         }
         session = s;
@@ -327,7 +327,7 @@ public final class PlaybackService extends Service {
             Iterator iterator = ((ArrayList) session.activeListeners).iterator();
             if (iterator.hasNext()) {
                 iterator.next();
-                ThrowUtils.fail();
+                ThrowUtils.throwClassCast();
                 return;
             }
         }

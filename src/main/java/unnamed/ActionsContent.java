@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Content showing a recording's transcript actions.
+ */
+public final class ActionsContent implements kotlin.jvm.functions.Function3 {
+    private final TranscriptState transcript;
+    private final Callback0 onTranscribe;
+    private final Callback0 onOpenTranscript;
+    private final Callback0 onDelete;
+
+    public ActionsContent(TranscriptState transcript, Callback0 onTranscribe, Callback0 onOpenTranscript, Callback0 onDelete, byte kind) {
+        this.transcript = transcript;
+        this.onTranscribe = onTranscribe;
+        this.onOpenTranscript = onOpenTranscript;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        RecordingsUi.TranscriptActions(transcript, onTranscribe, onOpenTranscript, onDelete, ModifierCompanion.INSTANCE, (BuilderContext) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

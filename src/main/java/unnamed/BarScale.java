@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Graphics-layer block of one bar of the live-recording indicator, pulsing with the phase (the renderer here draws no layers). */
+public final class BarScale implements Callback1 {
+    private final int index;
+    private final Object phase;
+
+    public BarScale(int index, Object phase, byte kind) {
+        this.index = index;
+        this.phase = phase;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Recordings screen action bound to its values: kind 12 plays the recording of the open
+ * transcript; kind 13 deletes the pending recording and closes the confirmation.
+ */
+public final class BoundAction implements Callback0 {
+    private final Callback1 callback;
+    private final Object value;
+    private final Object extra;
+    private final byte kind;
+
+    public BoundAction(Callback0 onClose, Callback1 onPlay, TranscriptTarget target, byte kind) {
+        this.callback = onPlay;
+        this.value = target;
+        this.extra = onClose;
+        this.kind = kind;
+    }
+
+    public BoundAction(Callback1 onDelete, TranscriptEntry pending, MutableValue pendingState, byte kind) {
+        this.callback = onDelete;
+        this.value = pending;
+        this.extra = pendingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 12) {
+            Material.call(callback, ((TranscriptTarget) value).recording);
+        } else {
+            Material.call(callback, value);
+            ((MutableValue) extra).setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How the helper's privileged side runs (the provider label). */
+public enum ConnectionMode {
+    RECLINE_ROOT,
+    RECLINE_SHELL,
+    SHIZUKU,
+    NORMAL,
+    NONE
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restart block of the delete confirmation dialog.
+ */
+public final class DeleteDialogHolder implements kotlin.jvm.functions.Function2 {
+    private final TranscriptEntry entry;
+    private final boolean transcribed;
+    private final Callback0 onConfirm;
+    private final Callback0 onDismiss;
+    private final int changed;
+
+    public DeleteDialogHolder(TranscriptEntry entry, boolean transcribed, Callback0 onConfirm, Callback0 onDismiss, int changed, byte kind) {
+        this.entry = entry;
+        this.transcribed = transcribed;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        RecordingsUi.ConfirmDeleteDialog(entry, transcribed, onConfirm, onDismiss, (BuilderContext) composer, AnimationRunner.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

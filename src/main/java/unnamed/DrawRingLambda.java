@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Draws a progress ring: track circle and the swept arc. The column renderer draws placeholders itself, so only the values are kept.
+ */
+public final class DrawRingLambda implements Callback1 {
+    public final long trackColor;
+    public final long ringColor;
+    public final AnimatedValue sweep;
+
+    public DrawRingLambda(long trackColor, long ringColor, AnimatedValue sweep) {
+        this.trackColor = trackColor;
+        this.ringColor = ringColor;
+        this.sweep = sweep;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
+import com.dev.reclinehelper.privileged.KeepAliveService
+
+/** The reconnect run inline, within budgetMs, when KeepAliveService could not be started. */
+class KeepAliveFallbackData(
+    private val budgetMs: Long,
+    private val callback: ButtonAction,
+    private val context: Context,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val locks = ConnectionLocks(context)
+        try {
+            withTimeoutOrNull(budgetMs) { KeepAliveService.healthChecker.reconnect(context, locks, budgetMs) }
+        } finally {
+            locks.release()
+            KeepAliveService.started.set(false)
+            callback.invoke()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether pairing is needed: not while the shell server already runs. */
+public enum PairingSupport {
+    ALREADY_RUNNING,
+    SUPPORTED
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PermissionChoice {
+    ALLOW_ONCE,
+    ALLOW_ALWAYS,
+    DENY
+}

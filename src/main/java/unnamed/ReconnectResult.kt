@@ -1,0 +1,4 @@
+package unnamed
+
+/** Outcome of waiting for the shell server after a reconnect request. */
+sealed class ReconnectResult

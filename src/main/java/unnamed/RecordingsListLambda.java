@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Restart block of the recordings list.
+ */
+public final class RecordingsListLambda implements kotlin.jvm.functions.Function2 {
+    private final SettingsState state;
+    private final boolean permitted;
+    private final Callback0 onGrant;
+    private final Callback1 onTranscribe;
+    private final Callback1 onOpenTranscript;
+    private final Callback1 onRequestDelete;
+    private final Callback0 onRefresh;
+    private final Callback1 onPlay;
+    private final Callback1 onSeek;
+    private final UiModifier modifier;
+    private final InsetsSpec contentPadding;
+    private final int changed;
+    private final int changed1;
+
+    public RecordingsListLambda(SettingsState state, boolean permitted, Callback0 onGrant, Callback1 onTranscribe, Callback1 onOpenTranscript, Callback1 onRequestDelete, Callback0 onRefresh, Callback1 onPlay, Callback1 onSeek, UiModifier modifier, InsetsSpec contentPadding, int changed, int changed1) {
+        this.state = state;
+        this.permitted = permitted;
+        this.onGrant = onGrant;
+        this.onTranscribe = onTranscribe;
+        this.onOpenTranscript = onOpenTranscript;
+        this.onRequestDelete = onRequestDelete;
+        this.onRefresh = onRefresh;
+        this.onPlay = onPlay;
+        this.onSeek = onSeek;
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        RecordingsUi.RecordingsList(state, permitted, onGrant, onTranscribe, onOpenTranscript, onRequestDelete, onRefresh, onPlay, onSeek, modifier, contentPadding, (BuilderContext) composer, AnimationRunner.updateChangedFlags(changed | 1), AnimationRunner.updateChangedFlags(changed1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

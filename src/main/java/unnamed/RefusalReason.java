@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum RefusalReason {
+    START,
+    ALREADY_RECORDING,
+    REFUSE
+}

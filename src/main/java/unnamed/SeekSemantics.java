@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Semantics of the seek bar: position text and a set-progress action. The column renderer reads no semantics; seeking goes through the drag and tap handlers.
+ */
+public final class SeekSemantics implements Callback1 {
+    public final String positionLabel;
+    public final String positionOfTotal;
+    public final long positionMs;
+    public final int total;
+    public final Callback1 onSeek;
+
+    public SeekSemantics(String positionLabel, String positionOfTotal, long positionMs, int total, Callback1 onSeek) {
+        this.positionLabel = positionLabel;
+        this.positionOfTotal = positionOfTotal;
+        this.positionMs = positionMs;
+        this.total = total;
+        this.onSeek = onSeek;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Renders a transcript segment as one text line when a transcript is exported. */
+public final class SegmentTextFunction implements Callback1 {
+    private final byte kind;
+
+    public SegmentTextFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object segment) {
+        return ((TranscriptSegment) segment).text.trim();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class StringSerialization {
+    private StringSerialization() {
+    }
+
+    public static void removeAndSetBoolean(SharedPreferences prefs, String removeKey, String flagKey, boolean flag) {
+        PrefsMigration.removeAndSetFlag(prefs, removeKey, flagKey, flag);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Semantics of an expandable header: expanded or collapsed, with the toggle as its click action. The column renderer reads no semantics; the click itself goes through the clickable modifier.
+ */
+public final class ToggleSemantics implements Callback1 {
+    public final boolean expanded;
+    public final Callback0 onToggle;
+
+    public ToggleSemantics(boolean expanded, Callback0 onToggle, byte kind) {
+        this.expanded = expanded;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Draws the background track of a placeholder bar. The column renderer draws placeholders itself, so only the colour is kept.
+ */
+public final class TrackDrawer implements Callback1 {
+    public final long color;
+
+    public TrackDrawer(long color, byte kind) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dev.reclinehelper.transcription.TranscriptionService;
+
+/** Downloads a Whisper model for TranscriptionService; a first model becomes the chosen one. */
+public final class TranscriptionCoroutine extends CoroutineImplBase implements Function2 {
+    public final TranscriptionService service;
+    public final WhisperModel model;
+    public final byte kind;
+
+    public TranscriptionCoroutine(TranscriptionService service, WhisperModel model, Continuation completion, byte kind) {
+        super(2, completion);
+        this.service = service;
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((TranscriptionCoroutine) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new TranscriptionCoroutine(service, model, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        try {
+            Context context = service.getApplicationContext();
+            DownloadState done = ModelDownloader.downloadModel(context, model.info);
+            if (done instanceof DownloadComplete
+                    && context.getSharedPreferences("recline_helper_settings", Context.MODE_PRIVATE).getString("transcription_model", null) == null) {
+                context.getSharedPreferences("recline_helper_settings", Context.MODE_PRIVATE).edit().putString("transcription_model", model.name).apply();
+            }
+        } finally {
+            service.stopIfIdle();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

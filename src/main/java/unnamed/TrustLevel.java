@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TrustLevel {
+    GENUINE,
+    OUTDATED,
+    UNTRUSTED
+}

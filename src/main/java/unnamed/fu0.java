@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+/**
+ * "Allow notifications" on the notification card: asks for the permission (Android 13+) or opens
+ * the app's notification settings, and asks for local-network access next when it is missing.
+ */
+public final class fu0 implements vn0 {
+    private final Context context;
+    private final ag1 permissionLauncher;
+    private final am1 permissionRequested;
+    private final am1 requestLocalNetwork;
+    private final am1 waitingForSettings;
+
+    public fu0(Context context, ag1 permissionLauncher, am1 permissionRequested, am1 requestLocalNetwork, am1 waitingForSettings) {
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.permissionRequested = permissionRequested;
+        this.requestLocalNetwork = requestLocalNetwork;
+        this.waitingForSettings = waitingForSettings;
+    }
+
+    @Override
+    public Object invoke() {
+        permissionRequested.setValue(Boolean.FALSE);
+        if (Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+            permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        } else {
+            waitingForSettings.setValue(Boolean.TRUE);
+            context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        if (Build.VERSION.SDK_INT >= 37
+                && context.checkSelfPermission("android.permission.ACCESS_LOCAL_NETWORK") != PackageManager.PERMISSION_GRANTED) {
+            requestLocalNetwork.setValue(Boolean.TRUE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * "Allow" in the notification prompt: closes the prompt and goes on to the system request.
+ */
+public final class q81 implements vn0 {
+    private final vn0 onAllow;
+    private final MutableState promptShown;
+    private final MutableState waiting;
+
+    public q81(vn0 onAllow, am1 promptShown, am1 waiting) {
+        this.onAllow = onAllow;
+        this.promptShown = promptShown;
+        this.waiting = waiting;
+    }
+
+    @Override
+    public Object invoke() {
+        promptShown.setValue(Boolean.FALSE);
+        waiting.setValue(Boolean.FALSE);
+        Material.call(onAllow);
+        return kotlin.Unit.INSTANCE;
+    }
+}

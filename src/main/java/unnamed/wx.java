@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Tab choice of the log screen: stores the chosen tab index.
+ */
+public final class wx implements go0 {
+    private final ParcelableIntState tab;
+
+    public wx(ParcelableIntState tab, byte kind) {
+        this.tab = tab;
+    }
+
+    @Override
+    public Object f(Object index) {
+        tab.setIntValue(((Number) index).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

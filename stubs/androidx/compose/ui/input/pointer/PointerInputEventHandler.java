@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInputEventHandler (the suspend block of pointerInput).
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(unnamed.y12 scope, unnamed.vz continuation);
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's AndroidCompositionLocals (LocalContext).
+package unnamed;
+
+public final class AndroidCompositionLocals {
+    public static final CompositionKey LocalContext = AndroidLocals.CONTEXT;
+}

@@ -1,0 +1,51 @@
+// Stand-in for compose's spring/tween specs and Color.toArgb, kotlinx.coroutines' MutableSharedFlow / Channel factories,
+// kotlin's index check, and BouncyCastle's NAF weight.
+package unnamed;
+
+import java.math.BigInteger;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class AnimationFactory {
+    /** Marker for a combine slot that has not received a value yet. */
+    public static final Object UNINITIALIZED = new Object();
+
+    public static AnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static DurationSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static int toArgb(long color) {
+        return (color & 0x3fL) == 0 ? (int) (color >>> 32) : android.graphics.Color.toArgb(color);
+    }
+
+    public static int countBits(BigInteger value) {
+        return org.bouncycastle.math.ec.WNafUtil.getNafWeight(value);
+    }
+
+    public static DataSource createSharedFlow(int replay, int defaults, Object unused) {
+        return new DataSource(SharedFlowKt.MutableSharedFlow(replay, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    public static kotlinx.coroutines.channels.Channel<Object> createChannel(int capacity, int defaults, Object unused) {
+        return ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    public static void i0(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) ContinuationUtils.block(block));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+}

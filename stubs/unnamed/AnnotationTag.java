@@ -1,0 +1,5 @@
+// Stand-in for an AnnotatedString annotation item.
+package unnamed;
+
+public class AnnotationTag {
+}

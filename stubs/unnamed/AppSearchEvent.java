@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's Interaction.
+package unnamed;
+
+public interface AppSearchEvent {
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-foundation's AspectRatioElement (ratio, match constraints first).
+package unnamed;
+
+public final class AspectRatioElement implements Modifier2 {
+    public final float aspectRatio;
+    public final boolean matchHeightConstraintsFirst;
+
+    public AspectRatioElement(float aspectRatio, boolean matchHeightConstraintsFirst) {
+        this.aspectRatio = aspectRatio;
+        this.matchHeightConstraintsFirst = matchHeightConstraintsFirst;
+    }
+}

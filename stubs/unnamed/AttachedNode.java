@@ -1,0 +1,5 @@
+// Stand-in for a compose-ui modifier node awaited until attached.
+package unnamed;
+
+public class AttachedNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's Alignment.Horizontal / Vertical as some callers type it.
+package unnamed;
+
+public interface BoxAlignment {
+}

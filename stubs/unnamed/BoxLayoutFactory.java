@@ -1,0 +1,9 @@
+// Stand-in for compose-foundation's columnMeasurePolicy as some callers name it.
+package unnamed;
+
+public final class BoxLayoutFactory {
+
+    public static ColumnMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.of(arrangement, alignment);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for compose-ui's Canvas (wraps an android Canvas).
+package unnamed;
+
+public class CanvasHolder {
+    public android.graphics.Canvas canvas;
+
+    public void save() {
+        if (canvas != null) canvas.save();
+    }
+
+    public void restore() {
+        if (canvas != null) canvas.restore();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's compareValues.
+package unnamed;
+
+public final class CompareUtils {
+    public static int compareValues(long a, long b) {
+        return Long.compare(a, b);
+    }
+}

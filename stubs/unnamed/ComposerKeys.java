@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion (holds the Empty marker).
+package unnamed;
+
+public final class ComposerKeys {
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+}

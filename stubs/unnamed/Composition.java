@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's ComposeUiNode.Constructor under another name.
+package unnamed;
+
+public class Composition extends NodeConstructor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's composition that owns restart scopes.
+package unnamed;
+
+public interface CompositionOwner {
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin's ContinuationImpl (the state object of a suspend function); it is the real one.
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class Continuation2 extends ContinuationImpl implements Completion, ContinuationHandle,
+        CoroutineContinuation, vz, fk, Cont {
+    @SuppressWarnings("unchecked")
+    public Continuation2(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return o(result);
+    }
+
+    public Object o(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden in " + getClass().getName());
+    }
+
+    public final void resume(Object value) {
+        resumeWith(value);
+    }
+}

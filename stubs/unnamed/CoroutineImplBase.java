@@ -1,0 +1,29 @@
+// Stand-in for kotlin's SuspendLambda as Java bodies here extend it; it is the real one, with the callers' create(completion, value) order.
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class CoroutineImplBase extends SuspendLambda implements Completion, ContinuationHandle,
+        CoroutineContinuation, vz, fk, Cont {
+    @SuppressWarnings("unchecked")
+    public CoroutineImplBase(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create((Continuation) ContinuationUtils.adapt(completion), value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return create((CoroutineContinuation) completion, value);
+    }
+
+    public Continuation create(SuspendContinuation completion, Object value) {
+        return create((Continuation) completion, value);
+    }
+
+    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden in " + getClass().getName());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's CrossAxisAlignment.
+package unnamed;
+
+public interface CrossAlignment {
+}

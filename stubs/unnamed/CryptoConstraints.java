@@ -1,0 +1,5 @@
+// Stand-in for BouncyCastle's CryptoServicesConstraints.
+package unnamed;
+
+public class CryptoConstraints {
+}

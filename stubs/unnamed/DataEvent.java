@@ -1,0 +1,5 @@
+// Stand-in for a scroll-capture stepper event carrying data.
+package unnamed;
+
+public class DataEvent {
+}

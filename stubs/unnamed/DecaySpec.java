@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's DecayAnimationSpec as some callers type it.
+package unnamed;
+
+public class DecaySpec {
+}

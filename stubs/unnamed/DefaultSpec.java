@@ -1,0 +1,6 @@
+// Stand-in for material ripple's default state-layer tween (15 ms, linear).
+package unnamed;
+
+public final class DefaultSpec {
+    public static final AnimationSpec2 spec = new AnimationSpec2(15, 0, EasingCurves.linear);
+}

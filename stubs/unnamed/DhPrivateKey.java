@@ -1,0 +1,15 @@
+// Stand-in for BouncyCastle's DHPrivateKeyParameters.
+package unnamed;
+
+import java.math.BigInteger;
+
+public class DhPrivateKey extends AsymmetricKeyParams {
+    public final BigInteger x;
+    public final DhParameterData parameters;
+
+    public DhPrivateKey(BigInteger x, DhParameterData parameters) {
+        super(true);
+        this.x = x;
+        this.parameters = parameters;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a compose state object passed into content lambdas.
+package unnamed;
+
+public class DisplayMetrics2 {
+}

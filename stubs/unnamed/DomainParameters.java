@@ -1,0 +1,5 @@
+// Stand-in for BouncyCastle's domain parameters of a big-integer key.
+package unnamed;
+
+public class DomainParameters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BouncyCastle's SP80090DRBG.
+package unnamed;
+
+public interface Drbg {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BouncyCastle's ASN1Encodable under another name.
+package unnamed;
+
+public interface Encodable extends org.bouncycastle.asn1.ASN1Encodable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's EnterTransition as typed by some callers.
+package unnamed;
+
+public interface EnterAnim extends EnterTransition {
+}

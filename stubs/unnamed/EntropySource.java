@@ -1,0 +1,8 @@
+// Stand-in for BouncyCastle's EntropySource.
+package unnamed;
+
+public interface EntropySource {
+    int entropySize();
+
+    byte[] getEntropy();
+}

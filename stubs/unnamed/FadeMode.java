@@ -1,0 +1,6 @@
+// Stand-in for compose-animation's RepeatMode.
+package unnamed;
+
+public enum FadeMode {
+    Restart, Reverse
+}

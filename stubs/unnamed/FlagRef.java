@@ -1,0 +1,6 @@
+// Stand-in for kotlin's Ref.BooleanRef (a captured variable a lambda can change).
+package unnamed;
+
+public final class FlagRef {
+    public boolean element;
+}

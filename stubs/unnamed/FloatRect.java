@@ -1,0 +1,13 @@
+// Stand-in for compose-ui's Rect as read by focus ordering.
+package unnamed;
+
+public final class FloatRect {
+    public final float left, top, right, bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's FloatAnimationSpec.
+package unnamed;
+
+public interface FloatSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's DelegatableNode as a marker interface.
+package unnamed;
+
+public interface FlowElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a semantics-id predicate.
+package unnamed;
+
+public interface FocusFilter {
+    boolean test(int id);
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's FocusTargetNode as compared by the focus comparator.
+package unnamed;
+
+public class FocusNode {
+}

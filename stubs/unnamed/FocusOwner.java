@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's FocusOwner.
+package unnamed;
+
+public interface FocusOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's PlatformFontLoader.
+package unnamed;
+
+public interface FontLoader {
+}

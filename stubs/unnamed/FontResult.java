@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's TypefaceResult.
+package unnamed;
+
+public interface FontResult {
+}

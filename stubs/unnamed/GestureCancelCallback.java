@@ -1,0 +1,6 @@
+// Stand-in for a drag-cancel callback.
+package unnamed;
+
+public interface GestureCancelCallback {
+    void onCancel();
+}

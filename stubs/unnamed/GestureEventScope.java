@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's AwaitPointerEventScope.
+package unnamed;
+
+public interface GestureEventScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's PointerInputScope.
+package unnamed;
+
+public interface GestureInputScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's Alignment.Horizontal as typed by some callers.
+package unnamed;
+
+public class HorizontalAlign extends HorizontalAlignment {
+    public HorizontalAlign(float bias) {
+        super(bias);
+    }
+}

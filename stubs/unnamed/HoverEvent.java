@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's HoverInteraction.Enter.
+package unnamed;
+
+public class HoverEvent implements InputEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's ImageVector as typed by some callers.
+package unnamed;
+
+public interface IconAsset {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin's IntRange (name used by some callers); the body is IndexProgression's.
+package unnamed;
+
+public final class IndexRange extends IndexProgression {
+    public static final IndexRange EMPTY = new IndexRange(1, 0, 1);
+
+    public IndexRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-foundation's window inset type (one of WindowInsetsCompat's types).
+package unnamed;
+
+public final class InsetType implements ConstantsHolder2 {
+    public final int mask;
+    public final String name;
+
+    public InsetType(int mask, String name) {
+        this.mask = mask;
+        this.name = name;
+    }
+}

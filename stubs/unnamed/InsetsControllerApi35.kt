@@ -1,0 +1,4 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat implementation under a second name.
+package unnamed
+
+typealias InsetsControllerApi35 = Controller35

@@ -1,0 +1,5 @@
+// Stand-in for an interceptor in the list a value collector walks.
+package unnamed;
+
+public interface Interceptor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' FlowCollector with emit named invoke.
+package unnamed
+
+interface IntrinsicsSlot {
+    suspend fun invoke(value: Any?)
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animated-content item key.
+package unnamed;
+
+public class Key2 {
+}

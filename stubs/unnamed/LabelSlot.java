@@ -1,0 +1,5 @@
+// Stand-in for compose-material's text field label scope.
+package unnamed;
+
+public interface LabelSlot {
+}

@@ -1,0 +1,28 @@
+// Stand-in for a graphics-layer block that applies an animated value or an enabled-state alpha.
+package unnamed;
+
+public final class LayerLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public final Object animation;
+    public final byte kind;
+    public final boolean enabled;
+
+    public LayerLambda(Object animation, byte kind) {
+        this.animation = animation;
+        this.kind = kind;
+        this.enabled = true;
+    }
+
+    public LayerLambda(byte kind, boolean enabled) {
+        this.animation = null;
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object layerScope) {
+        if (layerScope instanceof ob2) {
+            ((ob2) layerScope).c(enabled ? 1f : 0.5f);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's node lifecycle marker interface.
+package unnamed;
+
+public interface LifecycleHooks {
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle's Lifecycle.State under a second name.
+package unnamed
+
+typealias LifecycleStage = LifecycleStateEnum

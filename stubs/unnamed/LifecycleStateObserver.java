@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleEventObserver.
+package unnamed;
+
+public interface LifecycleStateObserver {
+    void onStateChanged(LifecycleOwner owner, LifecycleEvent event);
+}

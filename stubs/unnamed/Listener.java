@@ -1,0 +1,5 @@
+// Stand-in for a registered listener entry.
+package unnamed;
+
+public interface Listener {
+}

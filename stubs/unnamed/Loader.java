@@ -1,0 +1,6 @@
+// Stand-in for a suspending value loader.
+package unnamed;
+
+public interface Loader {
+    Object load(kotlin.coroutines.Continuation<?> continuation);
+}

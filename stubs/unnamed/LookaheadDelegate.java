@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's LookaheadDelegate.
+package unnamed;
+
+public class LookaheadDelegate {
+    public ChainCoordinator coordinator;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a layer transform (handed on to android.graphics.Matrix).
+package unnamed;
+
+import android.graphics.Matrix;
+
+public class Matrix3 {
+    public final Matrix matrix = new Matrix();
+
+    public void scale(float sx, float sy, long pivot) {
+        matrix.preScale(sx, sy, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for BouncyCastle's MD5Digest.
+package unnamed;
+
+public class Md5Digest extends org.bouncycastle.crypto.digests.MD5Digest {
+}

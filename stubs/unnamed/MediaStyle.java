@@ -1,0 +1,11 @@
+// Stand-in for androidx.media's NotificationCompat.MediaStyle.
+package unnamed;
+
+public class MediaStyle extends cp1 {
+    public int[] compactActions;
+    public Object sessionToken;
+
+    public MediaStyle(byte kind) {
+        super(kind);
+    }
+}

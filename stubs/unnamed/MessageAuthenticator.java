@@ -1,0 +1,18 @@
+// Stand-in for BouncyCastle's Mac.
+package unnamed;
+
+public interface MessageAuthenticator {
+    void init(AdbKeyPair params);
+
+    String getAlgorithmName();
+
+    int getMacSize();
+
+    void update(byte b);
+
+    void update(byte[] in, int offset, int length);
+
+    int doFinal(byte[] out, int offset);
+
+    void reset();
+}

@@ -1,0 +1,9 @@
+// Stand-in for compose-ui's ModifierNodeElement: a modifier that creates and updates its node.
+package unnamed;
+
+public abstract class ModifierNodeElement implements Modifier2 {
+
+    public abstract FlowBase create();
+
+    public abstract void update(FlowBase node);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow (name used by some callers); the body is StateFlow's.
+package unnamed;
+
+public class MutableStateFlow extends StateFlow {
+    public MutableStateFlow(Object initial) {
+        super(initial);
+    }
+}

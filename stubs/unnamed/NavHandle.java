@@ -1,0 +1,5 @@
+// Stand-in for a navigation controller handle.
+package unnamed;
+
+public class NavHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsNodeWithAdjustedBounds.
+package unnamed;
+
+public class NodeInfo {
+    public SemanticsNodeData node;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection's MutableScatterSet.
+package unnamed;
+
+import java.util.HashSet;
+
+public class ObjectSet extends HashSet<Object> {
+}

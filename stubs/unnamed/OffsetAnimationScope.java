@@ -1,0 +1,12 @@
+// Stand-in for compose-foundation's scroll fling animation scope (scroll logic and session).
+package unnamed;
+
+public class OffsetAnimationScope {
+    public final Object logic;
+    public final Object session;
+
+    public OffsetAnimationScope(Object logic, Object session) {
+        this.logic = logic;
+        this.session = session;
+    }
+}

@@ -1,0 +1,118 @@
+// Stand-in for compose-ui's AndroidComposeView and its applier: shows the node tree as a vertical column of plain views.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class OwnerView extends LinearLayout implements NodeApplier {
+    /** The view composing now or last attached; the Android composition locals read it. */
+    static OwnerView current;
+    public final LayoutNode root = new LayoutNode();
+    public ComposeRoot composition;
+
+    public OwnerView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    /** setContent of ComponentActivity: composes content (invoke(composer, changed)) into a new owner view shown by the activity. */
+    public static OwnerView setContent(Activity activity, Object content) {
+        OwnerView view = new OwnerView(activity);
+        ScrollView scroll = new ScrollView(activity);
+        scroll.addView(view);
+        activity.setContentView(scroll);
+        current = view;
+        view.composition = new ComposeRoot(view, view.root);
+        view.composition.setContent(content);
+        return view;
+    }
+
+    @Override
+    public Object createNode(Object factory) {
+        return factory instanceof Function0 ? ((Function0<?>) factory).invoke() : new LayoutNode();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void set(Object node, Object setter, Object value) {
+        if (setter instanceof Function2) ((Function2<Object, Object, Object>) setter).invoke(node, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void run(Object node, Object block) {
+        if (block instanceof Function1) ((Function1<Object, Object>) block).invoke(node);
+    }
+
+    @Override
+    public void insert(Object parent, int index, Object child) {
+        ((LayoutNode) parent).insertAt(index, (LayoutNode) child);
+    }
+
+    @Override
+    public void remove(Object parent, int index, int count) {
+        ((LayoutNode) parent).removeAt(index, count);
+    }
+
+    @Override
+    public void changed(Object rootNode) {
+        refresh();
+    }
+
+    /** Called after each composition: measures the tree, then rebuilds the column. */
+    public void refresh() {
+        int w = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+        root.density = getResources().getDisplayMetrics().density;
+        root.fontScale = getResources().getConfiguration().fontScale;
+        root.measure(ConstraintsFactory.fromMinMax(0, w, 0, Integer.MAX_VALUE));
+        removeAllViews();
+        show(root, null);
+    }
+
+    private void show(LayoutNode node, Runnable click) {
+        if (node.onClick != null) click = node.onClick;
+        View view = null;
+        if (node.text != null) {
+            TextView text = new TextView(getContext());
+            text.setText(node.text);
+            view = text;
+        } else if (node.placeholder) {
+            int size = (int) (24 * getResources().getDisplayMetrics().density);
+            view = new View(getContext());
+            view.setBackgroundColor(Color.GRAY);
+            view.setLayoutParams(new LayoutParams(size, size));
+        }
+        if (view != null) {
+            if (click != null) {
+                Runnable handler = click;
+                view.setOnClickListener(v -> handler.run());
+            }
+            addView(view);
+        }
+        for (LayoutNode child : node.children) show(child, click);
+    }
+
+    public void mapToScreen(float[] matrix) {
+        int[] at = new int[2];
+        getLocationOnScreen(at);
+        matrix[12] += at[0];
+        matrix[13] += at[1];
+    }
+
+    public long convertTime(long position) {
+        int[] at = new int[2];
+        getLocationOnScreen(at);
+        float x = Float.intBitsToFloat((int) (position >> 32)) + at[0];
+        float y = Float.intBitsToFloat((int) position) + at[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation spec a state holder keeps for the next animated start.
+package unnamed;
+
+public class PeekingImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an action run after a job completes.
+package unnamed;
+
+public interface PendingAction {
+    void perform();
+}

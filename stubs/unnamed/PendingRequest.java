@@ -1,0 +1,5 @@
+// Stand-in for a navigation request waiting to be handled.
+package unnamed;
+
+public class PendingRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event a permission listener receives.
+package unnamed;
+
+public interface PermissionEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a measured child a row/column keeps for placement.
+package unnamed;
+
+public class PlacedItem {
+}

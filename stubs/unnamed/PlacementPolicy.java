@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowColumnMeasurePolicy marker.
+package unnamed;
+
+public interface PlacementPolicy {
+}

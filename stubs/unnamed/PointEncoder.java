@@ -1,0 +1,14 @@
+// Stand-in for BouncyCastle's FixedPointCombMultiplier.
+package unnamed;
+
+import java.math.BigInteger;
+import org.bouncycastle.math.ec.FixedPointCombMultiplier;
+
+public class PointEncoder {
+    public PointEncoder(byte kind) {
+    }
+
+    public EcPoint multiply(EcPoint point, BigInteger k) {
+        return new EcPoint(new FixedPointCombMultiplier().multiply(point.point, k));
+    }
+}

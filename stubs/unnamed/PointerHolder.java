@@ -1,0 +1,5 @@
+// Stand-in for a pointer event holder a gesture lambda captures.
+package unnamed;
+
+public class PointerHolder {
+}

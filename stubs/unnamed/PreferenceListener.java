@@ -1,0 +1,5 @@
+// Stand-in for a preference-change listener marker.
+package unnamed;
+
+public interface PreferenceListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutPrefetchState as a lazy layout scope.
+package unnamed;
+
+public interface Prefetcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver block type.
+package unnamed;
+
+public interface PropertyBlock {
+}

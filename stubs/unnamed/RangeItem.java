@@ -1,0 +1,5 @@
+// Stand-in for an item a mutable range refers to.
+package unnamed;
+
+public class RangeItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State<T> as callers name it.
+package unnamed;
+
+public interface ReadableState {
+    Object getValue();
+}

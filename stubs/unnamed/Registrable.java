@@ -1,0 +1,5 @@
+// Stand-in for a registrable path segment marker.
+package unnamed;
+
+public interface Registrable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the result callback registration a ResultHandler takes.
+package unnamed;
+
+public interface RegistrationRecord {
+}

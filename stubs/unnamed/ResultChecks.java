@@ -1,0 +1,5 @@
+// Stand-in for kotlin's Result helpers (name used by some callers).
+package unnamed;
+
+public final class ResultChecks extends Results {
+}

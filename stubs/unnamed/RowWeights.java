@@ -1,0 +1,8 @@
+// Stand-in for RowScope.weight(1f) (see WeightModifier).
+package unnamed;
+
+public final class RowWeights {
+    public static UiModifier fill() {
+        return new WeightModifier(1.0F, true);
+    }
+}

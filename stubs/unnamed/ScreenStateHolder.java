@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Job (name used by some callers); it is the real one.
+package unnamed;
+
+public interface ScreenStateHolder extends kotlinx.coroutines.Job {
+}

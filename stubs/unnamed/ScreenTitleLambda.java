@@ -1,0 +1,15 @@
+// Stand-in for a heading semantics-block lambda; semantics are not read by the column renderer.
+package unnamed;
+
+public final class ScreenTitleLambda implements kotlin.jvm.functions.Function1<Object, Object>, Callback1 {
+    public final byte kind;
+
+    public ScreenTitleLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutatePriority.
+package unnamed
+
+enum class ScrollPriority { Default, UserInput, PreventUserInput }

@@ -1,0 +1,5 @@
+// Stand-in for a scroll value a state setter stores.
+package unnamed;
+
+public class ScrollV {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's semantics modifiers; nothing reads these properties in the column renderer.
+package unnamed;
+
+public final class Semantics {
+    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return ModifierChain.of(modifier, null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's semantics modifiers; nothing reads these properties in the column renderer.
+package unnamed;
+
+public final class SemanticsKit {
+    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return ModifierChain.of(modifier, null);
+    }
+
+    public static UiModifier clearAndSet(Modifier modifier, Object properties) {
+        return ModifierChain.of(modifier, null);
+    }
+}

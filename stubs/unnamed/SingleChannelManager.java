@@ -1,0 +1,23 @@
+// Stand-in for a subscription manager for one channel: one subscriber, or a set of them.
+package unnamed;
+
+public final class SingleChannelManager extends SubscriptionManager {
+    public WatchChannel channel;
+    public ElementsView.Slots subscriptions;
+    public Object soleSubscriber;
+
+    @Override
+    public void record(WatchChannel channel, Object state) {
+        this.channel = channel;
+        if (subscriptions != null) {
+            subscriptions.add(state);
+        } else if (soleSubscriber == null || soleSubscriber == state) {
+            soleSubscriber = state;
+        } else {
+            subscriptions = new ElementsView.Slots();
+            subscriptions.add(soleSubscriber);
+            subscriptions.add(state);
+            soleSubscriber = null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's collectionSizeOrDefault (name used by some callers).
+package unnamed;
+
+public final class SizeOps {
+    public static int collectionSize(Iterable items) {
+        return CollectionsKt2.sizeOf(items);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's composable lambda type taking two arguments before the composer.
+package unnamed;
+
+public interface SlotContent {
+    Object invoke(int p1, Object p2, BuilderContext composer, int changed);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's pager SnapPosition.
+package unnamed;
+
+public final class SnapPosition {
+}

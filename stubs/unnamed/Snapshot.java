@@ -1,0 +1,54 @@
+// Stand-in for Compose's Snapshot: a thread's current view for state reads, with its read and write observers.
+package unnamed;
+
+public abstract class Snapshot extends dr2 {
+    public boolean disposed;
+
+    Snapshot(long id) {
+        super(id);
+    }
+
+    public final long getSnapshotId() {
+        return id;
+    }
+
+    public Object getReadObserver() {
+        return null;
+    }
+
+    public Object getWriteObserver() {
+        return null;
+    }
+
+    /** Makes this snapshot current on this thread and returns the previous one. */
+    public final Snapshot j() {
+        Snapshot previous = SnapshotKt.b.m();
+        SnapshotKt.b.set(this);
+        return previous;
+    }
+
+    public final Snapshot enter() {
+        return j();
+    }
+
+    public static void q(Snapshot previous) {
+        SnapshotKt.b.set(previous);
+    }
+
+    /** A nested read-only snapshot that also reports reads to readObserver. */
+    public Snapshot u(Object readObserver) {
+        return new NestedReadOnlySnapshot(id, null, SnapshotKt.i(readObserver, getReadObserver(), true), this);
+    }
+
+    public final Snapshot takeNested(Object readObserver) {
+        return u(readObserver);
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+
+    public final void c() {
+        dispose();
+    }
+}

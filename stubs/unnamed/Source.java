@@ -1,0 +1,6 @@
+// Stand-in for a value source read through value().
+package unnamed;
+
+public interface Source {
+    Object value();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the span-to-typeface resolver and its font cache.
+package unnamed;
+
+public class SpanRenderer {
+    public Object fontCache;
+}

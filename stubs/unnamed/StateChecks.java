@@ -1,0 +1,8 @@
+// Stand-in for Compose's checkPrecondition failure.
+package unnamed;
+
+public final class StateChecks {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

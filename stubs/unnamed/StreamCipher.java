@@ -1,0 +1,8 @@
+// Stand-in for BouncyCastle's AsymmetricCipherKeyPairGenerator.
+package unnamed;
+
+public interface StreamCipher {
+    void initialize(KeyGenerationParams params);
+
+    MultiHolder getState();
+}

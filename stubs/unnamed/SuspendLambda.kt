@@ -1,0 +1,4 @@
+// Stand-in for kotlin's SuspendLambda (name used by some callers); the body is SuspendStep's.
+package unnamed
+
+abstract class SuspendLambda(arity: Int, completion: Any?) : SuspendStep(arity, completion)

@@ -1,0 +1,5 @@
+// Stand-in for the node a binding targets.
+package unnamed;
+
+public class TargetNode {
+}

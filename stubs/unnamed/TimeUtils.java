@@ -1,0 +1,20 @@
+// Stand-in for Compose's Constraints accessors under another name (see Constraints).
+package unnamed;
+
+public final class TimeUtils {
+    public static int minWidth(long constraints) {
+        return Constraints.minWidth(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return Constraints.maxWidth(constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return Constraints.minHeight(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return Constraints.maxHeight(constraints);
+    }
+}

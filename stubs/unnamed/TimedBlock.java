@@ -1,0 +1,5 @@
+// Stand-in for the block a timed flow runs.
+package unnamed;
+
+public interface TimedBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a flow driven by a timed source along an orientation.
+package unnamed;
+
+public interface TimedFlow {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the source a timed flow reads from.
+package unnamed;
+
+public interface TimedSource {
+}

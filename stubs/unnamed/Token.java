@@ -1,0 +1,5 @@
+// Stand-in for an opaque identity token.
+package unnamed;
+
+public class Token {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the context a conditional float transform is built with.
+package unnamed;
+
+public class TransformContext {
+}

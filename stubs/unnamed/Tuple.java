@@ -1,0 +1,5 @@
+// Stand-in for Compose's box MeasurePolicy as one caller names it.
+package unnamed;
+
+public interface Tuple extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's NoWhenBranchMatchedException.
+package unnamed;
+
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

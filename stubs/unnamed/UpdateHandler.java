@@ -1,0 +1,5 @@
+// Stand-in for the handler each channel item's update coroutine reports to.
+package unnamed;
+
+public interface UpdateHandler {
+}

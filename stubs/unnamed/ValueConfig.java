@@ -1,0 +1,5 @@
+// Stand-in for a collector's configuration object.
+package unnamed;
+
+public interface ValueConfig {
+}

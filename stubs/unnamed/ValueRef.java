@@ -1,0 +1,8 @@
+// Stand-in for kotlin's Ref.IntRef / Ref.ObjectRef (a captured variable a lambda can change); callers name the slot value, c or element.
+package unnamed;
+
+public final class ValueRef {
+    public int value;
+    public int c;
+    public Object element;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the channel a subscription manager watches reads for.
+package unnamed;
+
+public interface WatchChannel {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's StateObjectImpl under its short name: a state with a record chain and a policy.
+package unnamed;
+
+public abstract class ht2 implements StateObject {
+    public abstract LinkedNode getFirstRecord();
+
+    public abstract void setFirstRecord(LinkedNode record);
+
+    public abstract LinkedNode merge(LinkedNode previous, LinkedNode current, LinkedNode applied);
+
+    public abstract qr2 getPolicy();
+}

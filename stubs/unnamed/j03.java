@@ -1,0 +1,19 @@
+// Stand-in for Compose's TextStyle (span style, paragraph style, platform style).
+package unnamed;
+
+public final class j03 {
+    public static final j03 d = new j03(null, null, null);
+    public final ks2 a;
+    public final dx1 b;
+    public final b12 c;
+
+    public j03() {
+        this(null, null, null);
+    }
+
+    public j03(ks2 a, dx1 b, b12 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for BouncyCastle's DilithiumKeyParameters.
+package unnamed;
+
+public class kj extends xf {
+    public final Object d;
+
+    public kj(a90 params, boolean isPrivate) {
+        this.d = params;
+        this.c = isPrivate;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's legacy text input session state (value, edit buffer parts, callbacks).
+package unnamed;
+
+public class ky2 {
+    public a03 f;
+    public boolean d;
+    public g50 i;
+    public ez2 c;
+    public Object g;
+    public Source a;
+    public Sink j;
+    public Flag h;
+
+    public interface Source {
+        Object d();
+    }
+
+    public interface Sink {
+        void f(ez2 value);
+    }
+
+    public static final class Flag {
+        public boolean e;
+    }
+
+    public void a(Object commands) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for compose-foundation's selection anchor lambda (computes the anchor for the moved handle).
+package unnamed;
+
+public final class lk2 implements kotlin.jvm.functions.Function0<Object> {
+    public final ck2 info;
+    public final int offset;
+    public final int otherOffset;
+    public final fl2 layout;
+    public final k71 currentLine;
+
+    public lk2(ck2 info, int offset, int otherOffset, fl2 layout, k71 currentLine) {
+        this.info = info;
+        this.offset = offset;
+        this.otherOffset = otherOffset;
+        this.layout = layout;
+        this.currentLine = currentLine;
+    }
+
+    @Override
+    public Object invoke() {
+        return info.a(offset);
+    }
+}

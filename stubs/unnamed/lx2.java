@@ -1,0 +1,15 @@
+// Stand-in for Compose's text context menu holder (b receives the menu content).
+package unnamed;
+
+public class lx2 {
+    public Receiver b;
+    public Menu a;
+
+    public interface Receiver {
+        void a(go0 content);
+    }
+
+    public interface Menu {
+        void a(Object item);
+    }
+}

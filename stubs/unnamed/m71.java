@@ -1,0 +1,37 @@
+// Stand-in for the restart lambda of AppUtils.renderOverlay (recomposes it with the same arguments).
+package unnamed;
+
+public final class m71 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final int changed, defaults;
+    final s8 overscroll;
+    final hf arrangement;
+    final tl alignment;
+    final ek0 flingBehavior;
+    final go0 content;
+    final u91 listState;
+    final rj1 modifier;
+    final lv1 contentPadding;
+    final boolean scrollEnabled;
+
+    public m71(int changed, int defaults, s8 overscroll, hf arrangement, tl alignment, ek0 flingBehavior, go0 content, u91 listState,
+            rj1 modifier, lv1 contentPadding, boolean scrollEnabled) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.overscroll = overscroll;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.flingBehavior = flingBehavior;
+        this.content = content;
+        this.listState = listState;
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.scrollEnabled = scrollEnabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        AppUtils.renderOverlay(changed | 1, defaults, overscroll, arrangement, alignment, flingBehavior, content, (Composer) composer, listState,
+                modifier, contentPadding, scrollEnabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}

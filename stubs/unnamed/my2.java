@@ -1,0 +1,16 @@
+// Stand-in for Compose's EditingBuffer wrapper (f is the selection, g the text).
+package unnamed;
+
+public final class my2 {
+    public long f;
+    public vd g;
+    public final Object layout;
+    public final a03 pending;
+
+    public my2(ez2 value, Object g, Object layout, a03 pending) {
+        this.g = value.a;
+        this.f = value.b;
+        this.layout = layout;
+        this.pending = pending;
+    }
+}

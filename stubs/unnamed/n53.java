@@ -1,0 +1,7 @@
+// Stand-in for the app typography under an obfuscated name (i title, l body small).
+package unnamed;
+
+public class n53 {
+    public j03 i;
+    public j03 l;
+}

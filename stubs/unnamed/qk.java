@@ -1,0 +1,20 @@
+// Stand-in for the lambda applying a text-field key command to the edit buffer; no hardware keys reach the stand-in renderer, so it only marks the event handled.
+package unnamed;
+
+public final class qk {
+    public final r41 command;
+    public final ky2 input;
+    public final i92 handled;
+    public final byte kind;
+
+    public qk(r41 command, ky2 input, i92 handled, byte kind) {
+        this.command = command;
+        this.input = input;
+        this.handled = handled;
+        this.kind = kind;
+    }
+
+    public void f(my2 buffer) {
+        handled.c = true;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for BouncyCastle's PicnicPublicKeyParameters-style key (parameters, two key parts).
+package unnamed;
+
+public class re2 extends xf {
+    public Object d;
+    public ju1 q;
+}

@@ -1,0 +1,19 @@
+// Stand-in for the remembered text classifier state (settings, context, owner, target; pending request and cached result).
+package unnamed;
+
+public final class u02 implements q02 {
+    public final v00 settings;
+    public final android.content.Context context;
+    public final hk2 owner;
+    public final ad1 target;
+    public Object h;
+    public final pm1 e = new pm1();
+    public final MutableState g = new ObservableState(null, null);
+
+    public u02(v00 settings, android.content.Context context, hk2 owner, ad1 target) {
+        this.settings = settings;
+        this.context = context;
+        this.owner = owner;
+        this.target = target;
+    }
+}

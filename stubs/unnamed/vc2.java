@@ -1,0 +1,8 @@
+// Stand-in for RowScope.weight(1f) under an obfuscated name, and the row scope type.
+package unnamed;
+
+public class vc2 {
+    public static rj1 a() {
+        return new WeightModifier(1.0F, true);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ModifierNodeElement: creates and updates its node; the column renderer keeps it as a plain element.
+package unnamed;
+
+public abstract class vj1 implements UiModifier {
+    public abstract qj1 g();
+
+    public abstract void h(qj1 node);
+}

@@ -1,0 +1,73 @@
+// Stand-in for Compose's SnapshotStateList: a list whose reads and writes are observed like a state.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.RandomAccess;
+
+public final class vr2 extends AbstractList<Object> implements StateObject, RandomAccess {
+    public ft2 c = new ft2(SnapshotKt.currentSnapshot().id, new v1(Collections.emptyList()));
+
+    v1 read() {
+        return ((ft2) SnapshotKt.readable(c, this)).c;
+    }
+
+    private void write(oz1 builder) {
+        synchronized (SnapshotKt.lock) {
+            c.c = builder.c();
+            c.d++;
+        }
+        SnapshotKt.notifyWrite(SnapshotKt.currentSnapshot(), this);
+    }
+
+    @Override
+    public Object get(int index) {
+        return read().get(index);
+    }
+
+    @Override
+    public int size() {
+        return read().size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        oz1 b = c.c.e();
+        b.add(index, element);
+        write(b);
+    }
+
+    @Override
+    public boolean addAll(int index, Collection<?> elements) {
+        oz1 b = c.c.e();
+        boolean changed = b.addAll(index, elements);
+        if (changed) {
+            write(b);
+        }
+        return changed;
+    }
+
+    @Override
+    public Object remove(int index) {
+        oz1 b = c.c.e();
+        Object removed = b.remove(index);
+        write(b);
+        return removed;
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        oz1 b = c.c.e();
+        Object previous = b.set(index, element);
+        write(b);
+        return previous;
+    }
+
+    /** Removes the elements from fromIndex (inclusive) to toIndex (exclusive). */
+    public void c(int fromIndex, int toIndex) {
+        oz1 b = c.c.e();
+        b.subList(fromIndex, toIndex).clear();
+        write(b);
+    }
+}

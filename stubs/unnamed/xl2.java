@@ -1,0 +1,8 @@
+// Stand-in for Compose's semantics modifier under an obfuscated name; semantics are not read by the column renderer.
+package unnamed;
+
+public final class xl2 {
+    public static rj1 b(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return rj1.of(modifier);
+    }
+}

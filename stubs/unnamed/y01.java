@@ -1,0 +1,15 @@
+// Stand-in for a modifier node holding one value, invalidated when the value changes.
+package unnamed;
+
+public final class y01 extends qj1 {
+    public fa3 L1;
+    public int invalidations;
+
+    public y01(fa3 value) {
+        this.L1 = value;
+    }
+
+    public void N0() {
+        invalidations++;
+    }
+}

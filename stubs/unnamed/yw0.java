@@ -1,0 +1,8 @@
+// Stand-in for Material's Icon: a placeholder node.
+package unnamed;
+
+public final class yw0 {
+    public static void a(cx0 icon, Modifier modifier, long tint, Composer composer, int changed) {
+        Text.emit(composer, modifier, new Text.Placeholder());
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's TransparentObserverMutableSnapshot: adds observers over a parent without isolating writes.
+package unnamed;
+
+public final class z33 extends zl1 {
+    public go0 r, s;
+    public final long t = Thread.currentThread().getId();
+    final zl1 parent;
+
+    public z33(zl1 parent, Object readObserver, Object writeObserver, boolean mergeParent, boolean ownsParent) {
+        super(parent == null ? 1L : parent.id);
+        this.parent = parent;
+        Snapshot base = parent == null ? GlobalSnapshot.INSTANCE : parent;
+        this.r = (go0) SnapshotKt.i(readObserver, mergeParent ? base.getReadObserver() : null, true);
+        this.s = (go0) SnapshotKt.i(writeObserver, mergeParent ? base.getWriteObserver() : null, true);
+    }
+
+    @Override
+    public Object getReadObserver() {
+        return r;
+    }
+
+    @Override
+    public Object getWriteObserver() {
+        return s;
+    }
+}
