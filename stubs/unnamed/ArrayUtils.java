@@ -44,8 +44,37 @@ public final class ArrayUtils {
         return UiHelpers.weight(modifier, weight);
     }
 
-    public static ScopeFactory.RememberedScope rememberScope(Composer composer) {
-        return ScopeFactory.rememberCoroutineScope(composer);
+    /** rememberCoroutineScope: a child job of the composition's context, cancelled when the scope is forgotten. */
+    public static RememberedScope rememberScope(Composer composer) {
+        return new RememberedScope(composer.getApplyCoroutineContext());
+    }
+
+    public static final class RememberedScope implements CoroutineScope, TaskScope, LaunchScope, ScopeHandle, ChannelScope, uz,
+            ScopeReceiver, androidx.compose.runtime.RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        RememberedScope(kotlin.coroutines.CoroutineContext parent) {
+            this.context = parent.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key)));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
     }
 
     public static void runEffect(Object block, Composer composer, Object key) {

@@ -1,5 +1,5 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for a kotlin callback interface that callers extend with their own handler method.
 package unnamed;
 
-public class CallbackHandler {
+public interface CallbackHandler {
 }

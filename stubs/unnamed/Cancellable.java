@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 
 public abstract class Cancellable extends AbstractCoroutine<Object> implements Job, LaunchedJob, JobHandle, ScreenStateHolder, PlaybackJob,
-        CoroutineScope, TaskScope, LaunchScope, ScopeHandle, ChannelScope, ScopeReceiver,
+        CoroutineScope, TaskScope, LaunchScope, ScopeHandle, ChannelScope, ScopeReceiver, uz,
         Completion, ContinuationHandle, CoroutineContinuation, vz, fk, Cont {
     public static final long stateOffset;
 

@@ -1,8 +1,7 @@
 // Stand-in for compose-ui's Canvas (wraps an android Canvas).
 package unnamed;
 
-public class CanvasHolder {
-    public android.graphics.Canvas canvas;
+public class CanvasHolder extends PathBuilder {
 
     public void save() {
         if (canvas != null) canvas.save();

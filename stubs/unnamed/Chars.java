@@ -11,16 +11,25 @@ public final class Chars {
         return kotlin.text.CharsKt.titlecase(c, locale);
     }
 
+    /** CoroutineScope(context): adds a Job when the context has none. */
     public static ShellLogCleanerCompanion createScope(CoroutineContext context) {
-        return ScopeFactory.create(context);
+        return new ShellLogCleanerCompanion(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(JobFactory.create()));
     }
 
     public static CoroutineJob launch(Object scope, CoroutineContext context, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);
     }
 
+    /** Android's 3x3 matrix into compose's 4x4 column-major float array. */
     public static void setFrom(Matrix matrix, float[] values) {
-        ScopeFactory.copyFromMatrix(matrix, values);
+        matrix.getValues(values);
+        float scaleX = values[0], skewX = values[1], translateX = values[2];
+        float skewY = values[3], scaleY = values[4], translateY = values[5];
+        float persp0 = values[6], persp1 = values[7], persp2 = values[8];
+        values[0] = scaleX; values[1] = skewY; values[2] = 0f; values[3] = persp0;
+        values[4] = skewX; values[5] = scaleY; values[6] = 0f; values[7] = persp1;
+        values[8] = 0f; values[9] = 0f; values[10] = 1f; values[11] = 0f;
+        values[12] = translateX; values[13] = translateY; values[14] = 0f; values[15] = persp2;
     }
 
     public static UiModifier tapTarget(Modifier modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {

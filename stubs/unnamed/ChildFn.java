@@ -1,5 +1,7 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for a renamed kotlin/kotlinx piece: the lambda a ContextChain is built with.
 package unnamed;
 
 public class ChildFn {
+    public ChildFn(int arity, Object completion) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for a renamed kotlin/kotlinx type that its callers only pass around, cast and test.
 package unnamed;
 
 public class Combiner {

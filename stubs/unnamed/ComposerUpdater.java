@@ -67,4 +67,9 @@ public final class ComposerUpdater {
         context.canvas().restore();
         context.size = size;
     }
+
+    public static void restore(ContextBundle context, long size) {
+        context.getDrawTarget().restore();
+        context.setSize(size);
+    }
 }

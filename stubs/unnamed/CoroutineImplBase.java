@@ -1,13 +1,20 @@
-// Stand-in for kotlin's SuspendLambda as Java bodies here extend it; it is the real one, with the callers' create(completion, value) order.
+// Stand-in for kotlin's SuspendLambda as Java bodies here extend it (kotlin's ContinuationImpl underneath), with the callers' create(completion, value) order.
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class CoroutineImplBase extends SuspendLambda implements Completion, ContinuationHandle,
+public abstract class CoroutineImplBase extends ContinuationImpl implements Completion, ContinuationHandle,
         CoroutineContinuation, vz, fk, Cont {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public CoroutineImplBase(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -1,6 +1,6 @@
-// Stand-in for compose-ui's draw target holding its draw context.
+// Stand-in for compose-ui's draw target: the canvas a draw context draws on, holding that context.
 package unnamed;
 
-public class DrawTarget {
+public class DrawTarget extends CanvasHolder {
     public ContextBundle drawContext;
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's TypefaceResult.
+// Stand-in for compose-ui's TypefaceResult (a state holding the resolved typeface).
 package unnamed;
 
-public interface FontResult {
+public interface FontResult extends TrackedState {
 }

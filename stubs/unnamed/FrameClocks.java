@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class FrameClocks {
@@ -17,7 +16,7 @@ public final class FrameClocks {
         return new FrameClocks(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
-    /** Suspends until the next frame, then calls onFrame(frameTimeNanos). */
+    /** Suspends until the next frame, then calls onFrame(frameTimeNanos). unnamed.Continuation keeps Kotlin callers' explicit continuation. */
     public Object awaitFrame(Object onFrame, Continuation<Object> continuation) {
         return clock.withFrameNanos(nanos -> Composer.call(onFrame, nanos), continuation);
     }

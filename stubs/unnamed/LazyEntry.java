@@ -1,7 +1,9 @@
-// Stand-in for compose-animation's transition animation entry and, as another caller uses the name, a lazily sized message entry.
+// Stand-in under one renamed name for compose-animation's transition animation entry and BouncyCastle's DLSequence built around one element (cachedSize is its lazily computed length).
 package unnamed;
 
-public class LazyEntry {
+import org.bouncycastle.asn1.DLSequence;
+
+public class LazyEntry extends Iterator2 {
     public final Object owner;
     public final Object initialValue;
     public final AnimationVector velocity;
@@ -9,14 +11,16 @@ public class LazyEntry {
     public int cachedSize;
 
     public LazyEntry(OwnerState owner, Object initialValue, AnimationVector velocity, TypeConverter typeConverter) {
+        super(new DLSequence());
         this.owner = owner;
         this.initialValue = initialValue;
         this.velocity = velocity;
         this.typeConverter = typeConverter;
     }
 
-    public LazyEntry(Object parent) {
-        this.owner = parent;
+    public LazyEntry(MessageType element) {
+        super(new DLSequence(element.toASN1Primitive()));
+        this.owner = element;
         this.initialValue = null;
         this.velocity = null;
         this.typeConverter = null;

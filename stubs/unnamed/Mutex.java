@@ -5,7 +5,15 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.MutexKt;
 
 public final class Mutex implements kotlinx.coroutines.sync.Mutex {
-    private final kotlinx.coroutines.sync.Mutex mutex = MutexKt.Mutex(false);
+    private final kotlinx.coroutines.sync.Mutex mutex;
+
+    public Mutex() {
+        this(false);
+    }
+
+    public Mutex(boolean locked) {
+        this.mutex = MutexKt.Mutex(locked);
+    }
 
     public boolean tryLock() {
         return mutex.tryLock(null);

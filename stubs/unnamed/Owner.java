@@ -1,5 +1,19 @@
-// Stand-in for kotlin's Function0 (name used by some callers); it is the real one.
+// Stand-in for kotlin's Function0 (name used by some callers); also runnable and callable, as some implementers name it call.
 package unnamed;
 
-public interface Owner extends kotlin.jvm.functions.Function0<Object> {
+public interface Owner extends kotlin.jvm.functions.Function0<Object>, java.util.concurrent.Callable<Object>, Runnable {
+    @Override
+    default Object invoke() {
+        return call();
+    }
+
+    @Override
+    default Object call() {
+        return invoke();
+    }
+
+    @Override
+    default void run() {
+        invoke();
+    }
 }

@@ -1,16 +1,21 @@
-// Stand-in for Compose's path builder, drawing into android.graphics.Path.
+// Stand-in for compose-ui's Canvas as a DrawTransform drives it: translate (moveTo), scale (lineTo), clipRect (curveTo).
 package unnamed;
 
-import android.graphics.Path;
+public class PathBuilder {
+    public android.graphics.Canvas canvas;
 
-public final class PathBuilder {
-    public final Path path = new Path();
-
-    public void moveTo(float x, float y) {
-        path.moveTo(x, y);
+    public void moveTo(float dx, float dy) {
+        if (canvas != null) canvas.translate(dx, dy);
     }
 
-    public void lineTo(float x, float y) {
-        path.lineTo(x, y);
+    public void lineTo(float sx, float sy) {
+        if (canvas != null) canvas.scale(sx, sy);
+    }
+
+    /** clipOp 0 cuts the rect out, 1 intersects with it. */
+    public void curveTo(float left, float top, float right, float bottom, int clipOp) {
+        if (canvas == null) return;
+        if (clipOp == 0) canvas.clipOutRect(left, top, right, bottom);
+        else canvas.clipRect(left, top, right, bottom);
     }
 }

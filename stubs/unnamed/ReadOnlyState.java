@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class ReadOnlyState implements kotlinx.coroutines.flow.StateFlow {
-    private final kotlinx.coroutines.flow.StateFlow flow;
+    public final kotlinx.coroutines.flow.StateFlow flow;
 
     public ReadOnlyState(kotlinx.coroutines.flow.StateFlow flow) {
         this.flow = flow;

@@ -11,7 +11,7 @@ public final class Rect2 {
         this.bottom = bottom;
     }
 
-    public static Rect2 of(int left, int top, int right, int bottom) {
+    public static Rect2 of(float left, float top, float right, float bottom) {
         return new Rect2(left, top, right, bottom);
     }
 

@@ -5,18 +5,15 @@ package unnamed
 import android.graphics.BlendMode
 import android.graphics.Matrix
 import android.graphics.PorterDuff
-import androidx.compose.runtime.RememberObserver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 object ScopeFactory {
     @JvmStatic
-    fun create(context: CoroutineContext): ShellLogCleanerCompanion =
-        ShellLogCleanerCompanion(if (context[Job] != null) context else context + JobFactory.create())
+    fun create(context: CoroutineContext): ShellLogCleanerCompanion = Chars.createScope(context)
 
     @JvmStatic
     fun createScope(context: CoroutineContext): ShellLogCleanerCompanion = create(context)
@@ -51,7 +48,7 @@ object ScopeFactory {
         CoroutineBuilders.withContext(context, block, continuation)
 
     @JvmStatic
-    fun rememberCoroutineScope(composer: Composer): RememberedScope = RememberedScope(composer.applyCoroutineContext)
+    fun rememberCoroutineScope(composer: Composer): ArrayUtils.RememberedScope = ArrayUtils.rememberScope(composer)
 
     @JvmStatic
     fun launchedEffect(block: Any?, composer: Composer, key: Any?) = LayoutUtils.launchedEffect(block, composer, key)
@@ -101,18 +98,8 @@ object ScopeFactory {
         else -> PorterDuff.Mode.SRC_OVER
     }
 
-    /** Android's 3x3 matrix into compose's 4x4 column-major float array. */
     @JvmStatic
-    fun copyFromMatrix(matrix: Matrix, values: FloatArray) {
-        matrix.getValues(values)
-        val scaleX = values[0]; val skewX = values[1]; val translateX = values[2]
-        val skewY = values[3]; val scaleY = values[4]; val translateY = values[5]
-        val persp0 = values[6]; val persp1 = values[7]; val persp2 = values[8]
-        values[0] = scaleX; values[1] = skewY; values[2] = 0f; values[3] = persp0
-        values[4] = skewX; values[5] = scaleY; values[6] = 0f; values[7] = persp1
-        values[8] = 0f; values[9] = 0f; values[10] = 1f; values[11] = 0f
-        values[12] = translateX; values[13] = translateY; values[14] = 0f; values[15] = persp2
-    }
+    fun copyFromMatrix(matrix: Matrix, values: FloatArray) = Chars.setFrom(matrix, values)
 
     private val BLEND_MODES = arrayOf(
         BlendMode.CLEAR, BlendMode.SRC, BlendMode.DST, BlendMode.SRC_OVER, BlendMode.DST_OVER, BlendMode.SRC_IN,
@@ -121,13 +108,4 @@ object ScopeFactory {
         BlendMode.COLOR_DODGE, BlendMode.COLOR_BURN, BlendMode.HARD_LIGHT, BlendMode.SOFT_LIGHT, BlendMode.DIFFERENCE,
         BlendMode.EXCLUSION, BlendMode.MULTIPLY, BlendMode.HUE, BlendMode.SATURATION, BlendMode.COLOR, BlendMode.LUMINOSITY,
     )
-
-    /** rememberCoroutineScope's scope: a child job of the composition context, cancelled when forgotten. */
-    class RememberedScope(parent: CoroutineContext) : CoroutineScope, TaskScope, LaunchScope, ScopeHandle, ChannelScope,
-        ScopeReceiver, RememberObserver {
-        override val coroutineContext: CoroutineContext = parent + kotlinx.coroutines.Job(parent[Job])
-        override fun onRemembered() {}
-        override fun onForgotten() = coroutineContext.cancel()
-        override fun onAbandoned() = coroutineContext.cancel()
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's suspend-lambda marker (a block a LaunchedEffect or coroutineScope runs).
 package unnamed;
 
-public class SuspendBlock {
+public interface SuspendBlock {
 }

@@ -1,5 +1,12 @@
-// Stand-in for a renamed kotlin/kotlinx type that its callers only pass around, cast and test.
+// Stand-in for a renamed kotlin/kotlinx type: the four checks ThresholdRunner picks between.
 package unnamed;
 
-public class ThresholdPolicy {
+public interface ThresholdPolicy {
+    void checkA();
+
+    void checkB();
+
+    void checkC();
+
+    void checkD();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' Dispatchers.IO holder (obfuscated name).
 package unnamed;
 
-public class b60 {
+public final class b60 {
+    public static final kotlinx.coroutines.CoroutineDispatcher q = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -1,5 +1,12 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' MutableStateFlow (obfuscated name; j sets the value); the body is StateFlow's.
 package unnamed;
 
-public class ct2 {
+public class ct2 extends StateFlow {
+    public ct2(Object initial) {
+        super(initial);
+    }
+
+    public void j(Object value) {
+        setValue(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' CoroutineDispatcher (obfuscated name); the body is BaseDispatcher's.
 package unnamed;
 
-public class k60 {
+public abstract class k60 extends BaseDispatcher implements v00 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' Dispatchers.Default holder (obfuscated name).
 package unnamed;
 
-public class m90 {
+public final class m90 {
+    public static final k60 a = DispatcherSet.DEFAULT;
 }

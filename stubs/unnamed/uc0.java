@@ -1,5 +1,8 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's string template (head + value + tail; obfuscated name).
 package unnamed;
 
-public class uc0 {
+public final class uc0 {
+    public static String j(String head, byte value, String tail) {
+        return head + value + tail;
+    }
 }

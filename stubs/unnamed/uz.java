@@ -1,5 +1,8 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name; f is its context); it is the real one.
 package unnamed;
 
-public class uz {
+public interface uz extends kotlinx.coroutines.CoroutineScope {
+    default v00 f() {
+        return ChannelOwner.of(getCoroutineContext());
+    }
 }

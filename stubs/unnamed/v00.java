@@ -1,5 +1,14 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's CoroutineContext (obfuscated name; j is get, i is plus); it is the real one.
 package unnamed;
 
-public class v00 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface v00 extends CoroutineContext {
+    default Object j(Key key) {
+        return get(key);
+    }
+
+    default v00 i(CoroutineContext other) {
+        return ChannelOwner.of(plus(other));
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's Function0 (obfuscated name; some callers name invoke a); it is the real one.
 package unnamed;
 
-public class vn0 {
+public interface vn0 extends kotlin.jvm.functions.Function0<Object> {
+    default Object a() {
+        return invoke();
+    }
 }

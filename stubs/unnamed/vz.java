@@ -1,5 +1,8 @@
-// Stand-in for kotlin's Continuation (name used by some callers); it is the real one.
+// Stand-in for kotlin's Continuation (obfuscated name; e is its context); it is the real one.
 package unnamed;
 
 public interface vz extends Continuation<Object> {
+    default v00 e() {
+        return ChannelOwner.of(getContext());
+    }
 }

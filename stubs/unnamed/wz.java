@@ -1,5 +1,10 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's ContinuationImpl (obfuscated name; q caches the intercepted continuation); the body is Continuation2's.
 package unnamed;
 
-public class wz {
+public abstract class wz extends Continuation2 {
+    public vz q;
+
+    public wz(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
 }

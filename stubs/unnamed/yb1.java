@@ -1,5 +1,20 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's and BouncyCastle's throw helpers (obfuscated name).
 package unnamed;
 
-public class yb1 {
+public final class yb1 {
+    public static void n() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void w(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void r(String message, Exception cause) {
+        throw new IllegalStateException(message, cause);
+    }
 }

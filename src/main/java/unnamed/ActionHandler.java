@@ -7,7 +7,7 @@ import java.util.List;
  * One callback type whose behaviour is picked by kind; the fields' types depend on which
  * constructor set them.
  */
-public final class ActionHandler implements Callback {
+public final class ActionHandler implements Function, UnaryAction {
     public final byte kind;
 
     public final Object first, second, third;
@@ -24,7 +24,7 @@ public final class ActionHandler implements Callback {
         this.enabled = z;
     }
 
-    public ActionHandler(ActionSource ocVar, boolean z, Object obj, Object obj2, byte b4) {
+    public ActionHandler(Callback ocVar, boolean z, Object obj, Object obj2, byte b4) {
         this.kind = b4;
         this.first = ocVar;
         this.enabled = z;
@@ -35,6 +35,15 @@ public final class ActionHandler implements Callback {
     /**
      * Always kind 3, which builds a SlotHandler.
      */
+    // Kinds 4 and 8: the effect and semantics blocks of the press handler and the progress bar.
+    public ActionHandler(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.enabled = false;
+    }
+
     public ActionHandler(boolean z, Owner owner, Owner obj, Callback obj2) {
         this.kind = 3;
         this.enabled = z;
@@ -147,6 +156,17 @@ public final class ActionHandler implements Callback {
                     function.invoke(Boolean.TRUE);
                 }
 
+                return unitValue;
+            case 4: {
+                // The effect tied to the pointer event: when it leaves, the pending action is dropped.
+                ValueState pending = (ValueState) obj4;
+                return (kotlin.jvm.functions.Function0) () -> {
+                    pending.setValue(null);
+                    return unitValue;
+                };
+            }
+            case 8:
+                // The progress bar's semantics (label and fraction); the column renderer keeps none.
                 return unitValue;
             default:
                 Owner k2 = (Owner) obj4;

@@ -6,7 +6,7 @@ import android.os.Build;
 /** Loopback ADB (wireless debugging reached at 127.0.0.1): availability and the port last used. */
 public final class AdbLoopbackHelper {
     /** The coroutine context key of a job. */
-    public static final Object KIND_NINETEEN = LoopbackAdbHelper.KIND_NINETEEN;
+    public static final kotlin.coroutines.CoroutineContext.Key KIND_NINETEEN = LoopbackAdbHelper.KIND_NINETEEN;
     /** Port of the last successful loopback connection. */
     public static volatile Integer lastPort;
 

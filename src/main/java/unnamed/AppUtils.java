@@ -174,6 +174,21 @@ public abstract class AppUtils {
         }
     }
 
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.updateNode(value, setter);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, int hash, Object setter) {
+        composer.updateNode(hash, setter);
+    }
+
+    /** Runs block on the new node, only when it is being inserted. */
+    public static void initialize(Composer composer, Object block) {
+        if (composer.inserting) {
+            composer.reconcile(block);
+        }
+    }
+
     /**
      * Returns an array two slots longer, with key at index and value at index + 1. index must lie
      * in 0..length; a larger value fails no later than the stores below. Example: length 4 and

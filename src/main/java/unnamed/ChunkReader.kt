@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Hands every occupied slot of a scatter table to an [ItemScope]: map entries (kind 0),
+ * Hands every occupied slot of a scatter table to a sequence builder: map entries (kind 0),
  * map keys (kind 1), set elements (kind 2) or map values (any other kind).
  */
 internal class ChunkReader(private val kind: Byte, private val source: Any) {
@@ -9,29 +9,29 @@ internal class ChunkReader(private val kind: Byte, private val source: Any) {
      * Kind 0 re-reads t.map for each slot, while the other kinds capture the key, element or value
      * array once before iterating.
      */
-    suspend fun invokeSuspend(scope: ItemScope) {
+    suspend fun SequenceScope<Any?>.invokeSuspend() {
         when (kind.toInt()) {
             0 -> {
                 val t = source as ByteTable
                 forEachFullSlot(t.map.metadata) { idx ->
                     val map = t.map
-                    scope.yieldItem(SlotEntry(map.keys[idx], map.values[idx], 1))
+                    yield(SlotEntry(map.keys[idx], map.values[idx], 1))
                 }
             }
             1 -> {
                 val map = (source as ByteTable).map
                 val keys = map.keys
-                forEachFullSlot(map.metadata) { idx -> scope.yieldItem(keys[idx]) }
+                forEachFullSlot(map.metadata) { idx -> yield(keys[idx]) }
             }
             2 -> {
                 val set = (source as ElementsView).set
                 val elements = set.elements
-                forEachFullSlot(set.metadata) { idx -> scope.yieldItem(elements[idx]) }
+                forEachFullSlot(set.metadata) { idx -> yield(elements[idx]) }
             }
             else -> {
                 val map = (source as ValuesView).map as SlotMap
                 val values = map.values
-                forEachFullSlot(map.metadata) { idx -> scope.yieldItem(values[idx]) }
+                forEachFullSlot(map.metadata) { idx -> yield(values[idx]) }
             }
         }
     }

@@ -17,7 +17,7 @@ public final class ComposeHost extends c70 implements tw, PermissionEventListene
     }
 
     @Override
-    public final void onEvent(io1 io1Var) {
+    public final void onEvent(PermissionEvent io1Var) {
         // Each event replaces the state value, triggering recomposition of readers.
         this.contentState.setValue(io1Var);
     }

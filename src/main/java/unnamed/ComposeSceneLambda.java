@@ -581,13 +581,13 @@ public final class ComposeSceneLambda implements ContentFunction {
                 FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
                 int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
                 FontCache cache = (FontCache) spanRenderer.fontCache;
-                FontResult result = ((FontResolver) cache.resolver).resolve(fontFamily, fontWeight, style, synthesis);
+                FontResult result = (FontResult) ((FontResolver) cache.resolver).resolveWeightedFont(fontFamily, fontWeight, style, synthesis);
                 Typeface typeface;
                 // Results that are not LoadedFont are pushed onto the head of the cache chain
                 // before their value is used. Either way a null value stops at getClass before the
                 // cast.
                 if (!(result instanceof LoadedFont)) {
-                    Object value = (cache.head = new ContextBundle(result, cache.head)).value;
+                    Object value = (cache.head = new ContextBundle(result, cache.head)).primary;
                     value.getClass();
                     typeface = (Typeface) value;
                 } else {

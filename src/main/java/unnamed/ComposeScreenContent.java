@@ -155,7 +155,7 @@ public final class ComposeScreenContent implements ContentFunction {
                 // This check uses mask 0x13, which also includes the scope bits, unlike the 0x11
                 // used in the other kinds.
                 if (builder.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    RecordingsUi.CountBadge(onClick, appState.count(), RecordingsUi.paddedBy(
+                    RecordingsUi.CountButton(onClick::invoke, appState.count(), RecordingsUi.itemSemantics(
                             NodeUtils.padding(ColumnScopeState.modifierOf(columnScope), 18.0F, 0.0F, 2), 0,
                             (Boolean) visibleState.getValue()), builder, 0);
                 } else {

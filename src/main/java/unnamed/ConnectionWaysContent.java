@@ -712,7 +712,7 @@ public final class ConnectionWaysContent implements ContentFunction {
                   arg2Column3.endGroup(true);
                   ScopeChecks.emitSpacer(0, arg2Column3);
                   Layout statusLayout = HorizontalLayout.measurePolicy(
-                          resultFactory.start,
+                          ResultFactory.start,
                           LoopbackAdbHelper.timerRowAlignment,
                           arg2Column3,
                           48

@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
         // Changed flags are always recomputed from 1; the second argument is only cast and
         // unboxed, never used.
         int iUpdateChangedFlags = AnimationRunner.updateChangedFlags(1);
-        ScopeChecks.HomeScreen(this.scope, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, (Composer) obj, iUpdateChangedFlags);
+        ScopeChecks.HomeScreen(this.scope, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, (BuilderContext) obj, iUpdateChangedFlags);
         return UnitValue.INSTANCE;
     }
 }

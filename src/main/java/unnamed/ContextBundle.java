@@ -33,6 +33,8 @@ public final class ContextBundle implements DsaSigner, BigConstants, Task {
     public Object primary;
     public Object secondary;
     public Object tertiary;
+    /** Type 3: the draw transform, the same holder as secondary. */
+    public Object transform;
 
     /**
      * Types 4 and 6 put the nonce calculator that init and signing need in secondary. Type 2 and
@@ -958,6 +960,10 @@ public final class ContextBundle implements DsaSigner, BigConstants, Task {
         return ((CanvasScope) primary).params.target;
     }
 
+    public PathBuilder getPathBuilder() {
+        return getDrawTarget();
+    }
+
     public LocaleSet getLocales() {
         LocaleList locales = LocaleList.getDefault();
         LocaleSet cached;
@@ -1349,6 +1355,7 @@ public final class ContextBundle implements DsaSigner, BigConstants, Task {
         type = 3;
         this.primary = scope;
         secondary = new TaggedObjectHolder(this, (byte) 6);
+        transform = secondary;
     }
 
     public ContextBundle(Context context) {

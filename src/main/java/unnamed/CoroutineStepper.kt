@@ -4,6 +4,9 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
+// The captured cells are compose MutableStates under the names this file gives them.
+import unnamed.MutableState as MutableStateHolder
+import unnamed.MutableState as StateHolder
 
 /**
  * Suspend block whose body is picked by [mode]; the four slots hold the values that block captured.

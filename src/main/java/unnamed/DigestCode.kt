@@ -455,12 +455,12 @@ class DigestCode(val variant: Byte) : HitTestSource, CryptoHelper, PaddingScheme
   public companion object {
     @JvmStatic
     public fun getStartupGraceRemainingMs(): Long {
-      // The grace window is 6000 ms from process start, skipped when ReclineShellManager.replacing
+      // The grace window is 6000 ms from process start, skipped when ReclineShellManager.replacementPending
       // is set. Example: a process 2500 ms old has 3500 ms left. A negative age is treated as 0
       // and gives the full 6000.
       val watchdogSafe: Long = SystemClock.elapsedRealtime() -
           android.os.Process.getStartElapsedRealtime()
-      val gracePassed: Boolean = ReclineShellManager.replacing || watchdogSafe >= 6000L
+      val gracePassed: Boolean = ReclineShellManager.replacementPending || watchdogSafe >= 6000L
       return if (gracePassed) 0L else 6000L - watchdogSafe.coerceAtLeast(0L)
     }
 

@@ -44,7 +44,7 @@ public final class LayoutMeasurePolicy implements Painter {
                 int maxWidth = 0;
                 int maxHeight = 0;
                 for (int i = 0; i < size; i++) {
-                    MeasurePolicy placeable = ((Modifier) measurables.get(i)).measure(constraints);
+                    Placeable placeable = ((Modifier) measurables.get(i)).measure(constraints);
                     maxWidth = Math.max(maxWidth, placeable.width);
                     maxHeight = Math.max(maxHeight, placeable.height);
                     list.add(placeable);
@@ -70,7 +70,7 @@ public final class LayoutMeasurePolicy implements Painter {
                         ih = host.layout(0, 0, alignment, SlotValue.EMPTY);
                         return ih;
                     case 1: {
-                        MeasurePolicy placeable = ((Modifier) measurables.get(0)).measure(constraints);
+                        Placeable placeable = ((Modifier) measurables.get(0)).measure(constraints);
                         ih = host.layout(placeable.width, placeable.height, alignment, new ZeroMeasure(placeable, (byte) 1));
                         return ih;
                     }
@@ -80,7 +80,7 @@ public final class LayoutMeasurePolicy implements Painter {
                         int maxWidth = 0;
                         int maxHeight = 0;
                         for (int i = 0; i < count; i++) {
-                            MeasurePolicy placeable = ((Modifier) measurables.get(i)).measure(constraints);
+                            Placeable placeable = ((Modifier) measurables.get(i)).measure(constraints);
                             maxWidth = Math.max(maxWidth, placeable.width);
                             maxHeight = Math.max(maxHeight, placeable.height);
                             list.add(placeable);
@@ -96,7 +96,7 @@ public final class LayoutMeasurePolicy implements Painter {
                 int size = measurables.size();
                 for (int i = 0; i < size; i++) {
                     Modifier measurable = (Modifier) measurables.get(i);
-                    MeasurePolicy placeable = measurable.measure(constraints);
+                    Placeable placeable = measurable.measure(constraints);
                     list.add(placeable);
                 }
                 Lambda scope = new Lambda(list, (byte) 0);
@@ -123,7 +123,7 @@ public final class LayoutMeasurePolicy implements Painter {
                 int maxWidth = 0;
                 int maxHeight = 0;
                 for (int i = 0; i < size; i++) {
-                    MeasurePolicy placeable = ((Modifier) measurables.get(i)).measure(constraints);
+                    Placeable placeable = ((Modifier) measurables.get(i)).measure(constraints);
                     maxWidth = Math.max(maxWidth, placeable.width);
                     maxHeight = Math.max(maxHeight, placeable.height);
                     list.add(placeable);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.style.ClickableSpan;
 import android.view.View;
 
 /**

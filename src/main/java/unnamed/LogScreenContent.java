@@ -44,7 +44,7 @@ public final class LogScreenContent implements ContentFunction {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         pt columnScope = (pt) obj;
         BuilderContext builderContext = (BuilderContext) obj2;
         int intValue = (Integer) obj3;
@@ -280,7 +280,7 @@ public final class LogScreenContent implements ContentFunction {
             builderContext.p(true);
         } else {
             // When nothing needs to be emitted, the composable call is skipped entirely.
-            com.dev.reclinehelper.R();
+            builderContext.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

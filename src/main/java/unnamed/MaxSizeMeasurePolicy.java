@@ -61,7 +61,7 @@ public final class MaxSizeMeasurePolicy implements Painter {
         int maxWidth = 0;
         int maxHeight = 0;
         for (int i = 0; i < size; i++) {
-            MeasurePolicy placeable = ((LayoutChild) list.get(i)).measure(constraints);
+            Placeable placeable = ((LayoutChild) list.get(i)).measure(constraints);
             // Width and height are each maximised over all children. One child can give the width
             // and another the height, so the result may be larger than any single child.
             maxWidth = Math.max(maxWidth, placeable.width);

@@ -13,7 +13,7 @@ public final class OffWifiDetailsContent implements kotlin.jvm.functions.Functio
     private final ButtonAction onDismiss;
     private final ButtonAction onRetry;
 
-    public OffWifiDetailsContent(AppColors colors, int statusRes, CornerShape shape, ButtonAction onDismiss, StateSnapshot state,
+    public OffWifiDetailsContent(AppColors colors, int statusRes, CornerShape shape, ButtonAction onDismiss, SettingsState state,
             ButtonAction onRetry) {
         this.colors = colors;
         this.statusRes = statusRes;

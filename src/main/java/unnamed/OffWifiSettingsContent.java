@@ -7,7 +7,7 @@ import com.dev.reclinehelper.R;
  * connection card.
  */
 public final class OffWifiSettingsContent implements ContentFunction {
-    public final StateSnapshot state;
+    public final SettingsState state;
     public final UnaryFunction onKeepRunningChange;
     public final boolean offWifiEnabled;
     public final int offWifiStatus;
@@ -18,7 +18,7 @@ public final class OffWifiSettingsContent implements ContentFunction {
     public final ButtonAction onDismiss;
     public final ButtonAction onRetryClick;
 
-    public OffWifiSettingsContent(StateSnapshot state, UnaryFunction onKeepRunningChange, boolean offWifiEnabled, int offWifiStatus, UnaryFunction onOffWifiChange, ButtonAction onConnectClick, AppColors colors, CornerShape shape, ButtonAction onDismiss, ButtonAction onRetryClick) {
+    public OffWifiSettingsContent(SettingsState state, UnaryFunction onKeepRunningChange, boolean offWifiEnabled, int offWifiStatus, UnaryFunction onOffWifiChange, ButtonAction onConnectClick, AppColors colors, CornerShape shape, ButtonAction onDismiss, ButtonAction onRetryClick) {
         this.state = state;
         this.onKeepRunningChange = onKeepRunningChange;
         this.offWifiEnabled = offWifiEnabled;
@@ -44,7 +44,7 @@ public final class OffWifiSettingsContent implements ContentFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             String keepRunningTitle = StringResources.stringResource(R.string.settings_keep_running, composer);
             String keepRunningHint = StringResources.stringResource(R.string.settings_keep_running_hint, composer);
-            StateSnapshot state = this.state;
+            SettingsState state = this.state;
             Material.SwitchRow(keepRunningTitle, state.settings.keepRunning, onKeepRunningChange, null, keepRunningHint, false, composer, 0, 40);
             Material.Divider(null, 0L, composer, 0, 3);
             String offWifiTitle = StringResources.stringResource(R.string.settings_offwifi_switch, composer);

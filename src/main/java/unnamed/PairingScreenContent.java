@@ -395,7 +395,7 @@ public final class PairingScreenContent implements TriFunction {
                     composer.updateRememberedValue(titleSemantics);
                 }
                 Text.render(title, SemanticsModifiers.semantics(modifier, false, (Function1)titleSemantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                State codeState = this.codeState;
+                MutableState codeState = this.codeState;
                 String value = (String)codeState.getValue();
                 // The value row is shown only for a non-null, non-blank code value. The else
                 // branch opens an empty group so both paths leave the same group depth.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Handler;
-import android.support.v4.media.session.PlaybackStateCompat;
 
 import java.lang.ref.WeakReference;
 

@@ -52,11 +52,23 @@ class ReclineHelperViewModel(application: Application) : yb(application) {
             val rows = store.readIndex().filterIsInstance<TranscriptEntry>()
             val dir = File(context.filesDir, "recordings")
             val ids = rows.filter { File(dir, it.id + ".transcript.json").exists() }.map { it.id }.toSet()
-            val settings = ReclineSettings.load(prefs(), Build.VERSION.SDK_INT >= 29, state.value.settings.voipApps,
+            val settings = ReclineSettings.load(prefs(), Build.VERSION.SDK_INT >= 29, installedVoipApps(),
                 state.value.settings.freeMinutesLeft)
             update {
                 it.copy(recordings = rows, transcripts = SettingsState.Transcripts(ids), settings = settings, loading = false,
                     storageBytes = rows.sumOf { r -> r.fileSize })
+            }
+        }
+    }
+
+    /** The known VoIP apps that are installed, with their labels. */
+    private fun installedVoipApps(): List<VoipAppInfo> {
+        val pm = context.packageManager
+        return VOIP_PACKAGES.mapNotNull { pkg ->
+            try {
+                VoipAppInfo(pkg, pm.getApplicationLabel(pm.getApplicationInfo(pkg, 0)).toString())
+            } catch (e: PackageManager.NameNotFoundException) {
+                null
             }
         }
     }
@@ -129,5 +141,12 @@ class ReclineHelperViewModel(application: Application) : yb(application) {
     fun updateToggle(consented: Boolean) {
         update { it.copy(settings = ReclineSettings.copy(it.settings, null, 0, consented, 0, false, false, false, null, 0xFFFFB)) }
         prefs().edit().putBoolean("voip_consent", consented).apply()
+    }
+
+    private companion object {
+        val VOIP_PACKAGES = listOf(
+            "com.whatsapp", "org.telegram.messenger", "org.thoughtcrime.securesms", "com.viber.voip", "com.skype.raider",
+            "com.discord", "com.facebook.orca", "com.microsoft.teams", "com.google.android.apps.tachyon",
+        )
     }
 }

@@ -22,7 +22,7 @@ public final class ReclineSettings {
     public final List voipApps;
 
     public ReclineSettings() {
-        this(RecordingQuota.AAC, 0, false, 32, true, false, false, Collections.emptySet(), false, Collections.emptyList());
+        this(RecordingQuota.AAC, 0, false, 32, false, false, false, Collections.emptySet(), false, Collections.emptyList());
     }
 
     public ReclineSettings(RecordingQuota format, int freeMinutesLeft, boolean consented, int bitrate, boolean keepRunning,
@@ -43,7 +43,7 @@ public final class ReclineSettings {
     public static ReclineSettings load(SharedPreferences prefs, boolean opusAvailable, List voipApps, int freeMinutesLeft) {
         RecordingQuota format = "opus".equals(prefs.getString("audio_format", "aac")) && opusAvailable ? RecordingQuota.OPUS : RecordingQuota.AAC;
         return new ReclineSettings(format, freeMinutesLeft, prefs.getBoolean("voip_consent", false), prefs.getInt("bitrate_kbps", 32),
-                prefs.getBoolean("keep_alive_enabled", true), prefs.getBoolean("off_wifi_enabled", false),
+                prefs.getBoolean("keep_alive_enabled", false), prefs.getBoolean("off_wifi_enabled", false),
                 prefs.getBoolean("voip_auto_record", false), prefs.getStringSet("voip_packages", Collections.emptySet()), opusAvailable,
                 voipApps);
     }

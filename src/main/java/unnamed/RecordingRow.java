@@ -112,7 +112,7 @@ public final class RecordingRow implements ContentFunction {
             composer.p(false);
             composer.p(true);
         } else {
-            com.dev.reclinehelper.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

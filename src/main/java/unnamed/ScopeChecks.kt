@@ -11,6 +11,8 @@ import com.dev.reclinehelper.R
 import java.lang.reflect.Method
 import java.util.Collections
 import java.util.concurrent.CancellationException
+// The job found in a coroutine context is kotlinx's own Job.
+import kotlinx.coroutines.Job as JobHandle
 import org.xmlpull.v1.XmlPullParser
 
 abstract class ScopeChecks : IndexNavigator {
@@ -1116,9 +1118,10 @@ abstract class ScopeChecks : IndexNavigator {
         }
 
         @JvmStatic
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
         fun ensureActive(context: TaskContext) {
             val job = context.get(LoopbackAdbHelper.jobKey) as JobHandle?
-            if (job != null && !job.isActive()) {
+            if (job != null && !job.isActive) {
                 // Throws the job's own cancellation exception, so its cause is kept.
                 throw job.getCancellationException()
             }
@@ -1321,6 +1324,7 @@ abstract class ScopeChecks : IndexNavigator {
         }
 
         @JvmStatic
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
         fun invokeOnCompletion(job: JobHandle, invokeImmediately: Boolean, listener: CompletionListener): CompletionHandle {
             // JobSupportImpl takes the listener directly. Other jobs get its onCancelling flag and
             // an adapter that calls invoke.
@@ -1338,7 +1342,7 @@ abstract class ScopeChecks : IndexNavigator {
         fun isActive(context: TaskContext): Boolean {
             val job = context.get(LoopbackAdbHelper.jobKey) as JobHandle?
             if (job != null) {
-                return job.isActive()
+                return job.isActive
             }
             // A context without a job counts as active.
             return true

@@ -27,7 +27,7 @@ public final class ScopeLaunchCoroutine extends CoroutineImplBase implements Bin
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object scope) {
+    public final Continuation create(SuspendContinuation continuation, Object scope) {
         NavHandle navController = $navController;
         CallbackHandle callback = $callback;
         ScopeLaunchCoroutine coroutine = new ScopeLaunchCoroutine($store, $request, navController, callback, continuation);

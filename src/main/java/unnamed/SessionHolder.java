@@ -4,8 +4,6 @@ import android.content.Context;
 import android.media.session.MediaSession;
 import android.os.Handler;
 import android.os.RemoteCallbackList;
-import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.PlaybackStateCompat;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -19,7 +19,7 @@ public final class SettingsHolder {
      */
     public void showStatus(Context context, String title, String text, boolean showDetails, String details, long startedAt, long durationMs) {
         Notification.Builder builder = new Notification.Builder(context, "recording")
-                .setSmallIcon(android.R.drawable.ic_btn_speak_now)
+                .setSmallIcon(com.dev.reclinehelper.R.drawable.ic_notif_mark)
                 .setContentTitle(title)
                 .setContentText(text)
                 .setOngoing(durationMs <= 0)

@@ -41,7 +41,7 @@ public final class SetupMethodsScreen
     }
 
     @Override
-    public final Object c(Object obj, Object obj1, Object obj2)
+    public final Object invoke(Object obj, Object obj1, Object obj2)
     {
         pt scope = (pt)obj;
         BuilderContext context = (BuilderContext)obj1;
@@ -189,7 +189,7 @@ public final class SetupMethodsScreen
             ComposableLambdas.g((Owner)remembered4, context, 6);
         } else
         {
-            com.dev.reclinehelper.R();
+            context.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

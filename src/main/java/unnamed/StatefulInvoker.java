@@ -91,7 +91,7 @@ public final class StatefulInvoker implements Function2 {
                 // Same flag handling as mode 0: bit 1 added to the first word only.
                 int flags1 = AnimationRunner.updateChangedFlags(changed | 1);
                 int flags2 = AnimationRunner.updateChangedFlags(changedOther);
-                RecordingsUi.RecordingsList(recordings, this.enabled, recordingConfig, pairingRequired, shareText, initialLoadPageSize, onRetryPairing, onDeleteRequest, onRetryRequest, this.rootNode, this.scope, context, flags1, flags2);
+                RecordingsUi.RecordingsList(recordings, this.enabled, recordingConfig::invoke, pairingRequired, shareText, initialLoadPageSize, onRetryPairing::invoke, onDeleteRequest, onRetryRequest, (UiModifier) this.rootNode, (InsetsSpec) this.scope, context, flags1, flags2);
                 return unitValue;
             }
         }

@@ -18,7 +18,7 @@ public final class StatusContent implements ContentFunction {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         vc2 rowScope = (vc2) obj;
         BuilderContext builderContext = (BuilderContext) obj2;
         int intValue = (Integer) obj3;
@@ -51,7 +51,7 @@ public final class StatusContent implements ContentFunction {
             UiComponents.Label(rowScope, this.$text, this.$color, this.$height, builderContext, intValue & 14);
             UiComponents.StatusIcon(this.$label, this.$color, builderContext, 0);
         } else {
-            com.dev.reclinehelper.R();
+            builderContext.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

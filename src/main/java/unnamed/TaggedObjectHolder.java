@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.media.MediaMetadataCompat;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
@@ -59,6 +58,13 @@ public class TaggedObjectHolder implements OffsetCalculator, KeyCodec, ResultHan
    public TaggedObjectHolder(Object value, byte type) {
       this.type = type;
       this.value = value;
+   }
+
+   /** Holds the plain key table that the Alt and Ctrl table falls back to. */
+   public static final TaggedObjectHolder fallback = new TaggedObjectHolder(new DigestCode((byte) 0x15), (byte) 0x15);
+
+   public Object getMapping() {
+      return this.value;
    }
 
    /**
@@ -469,7 +475,6 @@ public class TaggedObjectHolder implements OffsetCalculator, KeyCodec, ResultHan
             & 4294967295L | (long) alignedContentX << 32;
    }
 
-   @Override
    public Object animate(AnimationSpec animationSpec, Float initialValue, Float targetValue, Function function, Continuation completion) {
       Object animationResult = AnimationUtils.animateValue(animationSpec, initialValue.floatValue(), Chars.clampFloat(0.0F, targetValue.floatValue(), 28), (DecaySpec) this.value, function, completion);
       if (animationResult == CoroutineSingletons.COROUTINE_SUSPENDED) {

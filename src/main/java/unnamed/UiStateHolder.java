@@ -1,27 +1,27 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
- * The view model's state: always a {@link SettingsState}, swapped whole with compareAndSet.
+ * The view model's state: always a {@link SettingsState}, swapped whole with compareAndSet. It is
+ * a composition state, so the screens that read it recompose when it changes.
  */
 public final class UiStateHolder {
-    private final MutableStateFlow<SettingsState> flow;
+    private final ObservableState state;
 
     public UiStateHolder(SettingsState initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+        this.state = new ObservableState(initial, null);
     }
 
     public SettingsState getValue() {
-        return flow.getValue();
+        return (SettingsState) state.getValue();
     }
 
-    public void setValue(SettingsState value) {
-        flow.setValue(value);
+    public synchronized void setValue(SettingsState value) {
+        state.setValue(value);
     }
 
-    public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet((SettingsState) expect, (SettingsState) update);
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (state.value != expect) return false;
+        state.setValue(update);
+        return true;
     }
 }

@@ -38,7 +38,7 @@ public final class VoicemailGreetingTask implements Owner {
         String title = this.title;
         String text = this.text;
         IReclineShellService service = this.service;
-        String status = CallStateHolder.status;
+        String status = CallStateHolder.phase;
         try {
             GreetingAudio audio = FlowUtils.loadGreeting(greetingDescriptor != null ? CallStateHolder.openDescriptor(greetingDescriptor) : null, greetingOption);
             Object started;
@@ -101,7 +101,7 @@ public final class VoicemailGreetingTask implements Owner {
                     Thread.sleep(Math.min(remaining, 50L));
                 }
                 if (session.get() == sessionId) {
-                    CallStateHolder.status = "recording";
+                    CallStateHolder.phase = "recording";
                 }
                 // Duration comes from the samples at 48 kHz, so 96000 samples give 2000 ms. The
                 // join waits at most that plus 5 s.
@@ -127,7 +127,7 @@ public final class VoicemailGreetingTask implements Owner {
                     Thread.sleep(60L);
                 }
             } else if (CallStateHolder.session.get() == sessionId) {
-                CallStateHolder.status = "recording";
+                CallStateHolder.phase = "recording";
                 boolean captureRunning = CaptureService.running;
                 VoicemailNotifier.show(context, title, text, true, "recline_voicemail", 0L, 0L);
             }

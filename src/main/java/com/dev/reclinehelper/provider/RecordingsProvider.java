@@ -415,7 +415,7 @@ public final class RecordingsProvider extends ContentProvider {
                 try {
                   RecordingStore store = new RecordingStore(baseContext);
                   TranscriptEntry entry = store.findRecording(recordingId);
-                  retagResult = entry != null ? Boolean.valueOf(store.update(TranscriptEntry.copy(entry, 0L, 0L, 255))) : null;
+                  retagResult = entry != null ? Boolean.valueOf(store.removeFromIndex(TranscriptEntry.copy(entry, 0L, 0L, 255))) : null;
                 } catch (Throwable e) {
                   retagResult = new Failure(e);
                 }
@@ -640,7 +640,7 @@ public final class RecordingsProvider extends ContentProvider {
           }
           if (!ShellServiceHolder.isConnected()) {
             // give the privileged service up to two seconds to connect
-            AnimationFactory.runBlocking(EmptyCoroutineContext.INSTANCE, new DelayedBooleanCoroutine(2000L, null));
+            AnimationFactory.runBlocking(EmptyCoroutineContext.INSTANCE, new DelayedBooleanCoroutine(2000L));
           }
           Object idsResult;
           try {

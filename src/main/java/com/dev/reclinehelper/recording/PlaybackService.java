@@ -19,8 +19,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
-import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.PlaybackStateCompat;
+import unnamed.MediaMetadataCompat;
+import unnamed.PlaybackStateCompat;
 import android.util.Log;
 
 import com.dev.reclinehelper.MainActivity;
@@ -71,7 +71,7 @@ public final class PlaybackService extends Service {
     public static final int INITIAL_STATE = 0;
 
     private final ShellLogCleanerCompanion scope =
-            Chars.createScope(ScopeBuilder.withJob(ScopeChecks.createJob(), MainDispatchers.main.immediate));
+            Chars.createScope(ScopeBuilder.withJob(ScopeChecks.createJob(), MainDispatchers.main.getImmediate()));
     private final LazyValue audioFocus = new LazyValue(new ServiceLazyInit(this, (byte) 21));
 
     private MediaPlayer player;

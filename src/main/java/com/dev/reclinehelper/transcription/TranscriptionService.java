@@ -21,7 +21,7 @@ import unnamed.CoroutineJob;
 import unnamed.ForegroundCompat;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
-import unnamed.NotificationPoster;
+import unnamed.ComposeNodeSetters;
 import unnamed.PipelineState;
 import unnamed.ScopeChecks;
 import unnamed.ScopeFactory;
@@ -117,7 +117,7 @@ public final class TranscriptionService extends Service {
 
             builder.actions.add(cancelAction);
 
-            NotificationPoster.applyContent(this, builder, title);
+            ComposeNodeSetters.applyContent(this, builder, title);
 
             Notification notification = builder.build();
             notification.getClass();
