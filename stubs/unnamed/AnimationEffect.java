@@ -1,7 +1,7 @@
 // Stand-in for a compose compiled suspend lambda running an animation to its end value at once.
 package unnamed;
 
-public final class AnimationEffect extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimationEffect implements SuspendBlock, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object state;
     public final ExtractionJob animation;
     public final byte kind;

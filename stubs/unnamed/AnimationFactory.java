@@ -1,5 +1,5 @@
 // Stand-in for compose's spring/tween specs and Color.toArgb, kotlinx.coroutines' MutableSharedFlow / Channel factories,
-// kotlin's index check, and BouncyCastle's NAF weight.
+// kotlin's index check, and BouncyCastle's NAF weight; also the app's AnchorService update.
 package unnamed;
 
 import java.math.BigInteger;
@@ -16,6 +16,17 @@ public final class AnimationFactory {
 
     public static DurationSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return AnimSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** Runs AnchorService while keep-alive is on, and stops it otherwise. */
+    public static void updateAnchorService(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext();
+        android.content.Intent intent = new android.content.Intent(app, com.dev.reclinehelper.privileged.AnchorService.class);
+        if (app.getSharedPreferences("recline_helper_settings", 0).getBoolean("keep_alive_enabled", false)) {
+            app.startService(intent);
+        } else {
+            app.stopService(intent);
+        }
     }
 
     public static int toArgb(long color) {

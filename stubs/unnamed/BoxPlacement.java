@@ -3,7 +3,36 @@ package unnamed;
 
 import java.util.List;
 
-public interface BoxPlacement extends StackPolicy, LayoutPolicy, ColumnPolicy {
+public interface BoxPlacement extends StackPolicy, LayoutPolicy, ColumnPolicy, ot, RowColumnPolicy {
+
+    // The shared weighted measure (ScopeChecks.measureWeighted) calls these names.
+    @Override
+    default long createConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean expandCross) {
+        return createMeasureConstraints(mainAxisMin, mainAxisMax, crossAxisMax, expandCross);
+    }
+
+    @Override
+    default int mainAxisSize(Object placeable) {
+        return getMainAxisSize((PlacedChild) placeable);
+    }
+
+    @Override
+    default int crossAxisSize(Object placeable) {
+        return getCrossAxisSize((PlacedChild) placeable);
+    }
+
+    @Override
+    default void arrange(int total, int[] sizes, int[] outPositions, LayoutHost host) {
+        placeChildren(total, sizes, outPositions, host);
+    }
+
+    @Override
+    default MeasureOutcome placeHelper(PlacedItem[] placeables, LayoutHost host, int[] positions, int mainSize, int crossSize) {
+        PlacedChild[] children = new PlacedChild[placeables.length];
+        System.arraycopy(placeables, 0, children, 0, placeables.length);
+        MeasureResult r = measure(children, host, positions, mainSize, crossSize);
+        return r instanceof MeasureOutcome ? (MeasureOutcome) r : new MeasureOutcome(r.width, r.height, r.placementBlock);
+    }
 
     @Override
     default MeasureResult measure(LayoutHost host, List measurables, long constraints) {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ButtonAction extends kotlin.jvm.functions.Function0<Object> {
+    /** Kotlin callers (DigestCode) run it as a task. */
+    default void run() {
+        invoke();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's range helpers (coerceIn, until), compose's sp / key-code / layout-weight helpers, and the
-// little-endian int packing and word copies some callers reach through it.
+// little-endian int packing and word copies some callers reach through it; also BouncyCastle IETFUtils' RDN parsing steps.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -74,5 +74,44 @@ public final class ChannelProvider {
     /** Copies all words of source into target starting at offset. */
     public static void copyWords(int offset, long[] source, long[] target) {
         System.arraycopy(source, 0, target, offset, source.length);
+    }
+
+    /** BouncyCastle IETFUtils' tokenizer step: the next part, failing unless more parts follow exactly when expected. */
+    public static String nextPart(NameTokenizer tokens, boolean expectMore) {
+        String part = tokens.nextToken();
+        if (part == null || (tokens.position < tokens.value.length()) != expectMore) {
+            throw new IllegalArgumentException("badly formatted directory string");
+        }
+        return part;
+    }
+
+    /** An attribute value without its quotes and backslash escapes. */
+    public static String unescape(String value) {
+        StringBuilder out = new StringBuilder();
+        boolean escaped = false;
+        for (char c : value.trim().toCharArray()) {
+            if (escaped) {
+                out.append(c);
+                escaped = false;
+            } else if (c == '\\') {
+                escaped = true;
+            } else if (c != '"') {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+
+    /** Adds one single-valued RDN "name=value" to the name builder's entries. */
+    @SuppressWarnings("unchecked")
+    public static void addRdn(NameStyle style, AnimationHost builder, String rdn) {
+        NameTokenizer tokens = new NameTokenizer(rdn, '=');
+        String name = nextPart(tokens, true);
+        String value = nextPart(tokens, false);
+        ObjectId oid = style.attributeOid(name.trim());
+        EncodableValue encoded = ((BaseNameStyle) builder.config).stringToValue(unescape(value), oid);
+        NameSequence entry = new NameSequence();
+        entry.sequence = new EncodedSet(new org.bouncycastle.asn1.ASN1Encodable[]{new TypedValue(oid, encoded)});
+        ((java.util.Vector) builder.entries).addElement(entry);
     }
 }

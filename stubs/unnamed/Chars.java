@@ -6,7 +6,41 @@ import android.graphics.Matrix;
 import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 
-public final class Chars {
+public final class Chars implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final android.content.Context context;
+    private final boolean deferred;
+
+    /** The job launched when the helper drops: after a disconnect it waits out ParseTask's pending delay, then heals. */
+    public Chars(android.content.Context context, boolean deferred, Object continuation, int kind) {
+        this.context = context;
+        this.deferred = deferred;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+        Object waited = kotlinx.coroutines.DelayKt.delay(deferred ? ParseTask.pendingDelay : 0L, new kotlin.coroutines.Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            public void resumeWith(Object result) {
+                try {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    DigestCode.startKeepAliveDefault(context, null, 4);
+                } catch (Throwable e) {
+                    outer.resumeWith(kotlin.ResultKt.createFailure(e));
+                    return;
+                }
+                outer.resumeWith(kotlin.Unit.INSTANCE);
+            }
+        });
+        if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return waited;
+        DigestCode.startKeepAliveDefault(context, null, 4);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static String titlecase(char c, Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
     }

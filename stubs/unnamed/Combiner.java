@@ -1,5 +1,8 @@
-// Stand-in for a renamed kotlin/kotlinx type that its callers only pass around, cast and test.
+// Stand-in for a renamed kotlin/kotlinx type: kotlinx's combine transform, handed the latest value of every flow.
 package unnamed;
 
-public class Combiner {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface Combiner {
+    void combine(FlowCollector<Object> collector, Object[] values);
 }

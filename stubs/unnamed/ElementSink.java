@@ -1,5 +1,10 @@
-// Stand-in for a renamed kotlin/kotlinx type that its callers only pass around, cast and test.
+// Stand-in for kotlin's sequence builder scope (yield) and, for pointer-input callers, compose's AwaitPointerEventScope.
 package unnamed;
 
-public class ElementSink {
+public interface ElementSink {
+    /** Hands element to the iterator and keeps continuation to resume for the next one. */
+    Object emit(Object continuation, Object element);
+
+    /** Suspends until the next pointer event of the given pass. */
+    Object awaitEvent(Arity pass, Object continuation);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's EmptySet (emptySet()).
 package unnamed;
 
 public class EmptyValues {
+    public static final Object EMPTY = java.util.Collections.emptySet();
 }

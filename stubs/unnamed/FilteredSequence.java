@@ -1,5 +1,21 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's FilteringSequence: the elements the predicate returns true for.
 package unnamed;
 
-public class FilteredSequence {
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+@SuppressWarnings("unchecked")
+public class FilteredSequence implements sm2 {
+    private final Sequence<Object> sequence;
+
+    public FilteredSequence(Object sequence, Object predicate, byte kind) {
+        this.sequence = SequencesKt.filter((Sequence<Object>) sequence, (Function1<Object, Boolean>) predicate);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return sequence.iterator();
+    }
 }

@@ -1,11 +1,26 @@
 // Stand-in for compose's mutableStateOf / rememberUpdatedState, kotlinx.coroutines' parallelism check and
-// BouncyCastle's Streams.readFully, as callers reach them through one name.
+// BouncyCastle's Streams.readFully, as callers reach them through one name; also the app's playback intents and greeting loading.
 package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.dev.reclinehelper.recording.PlaybackService;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class FlowUtils {
+public final class FlowUtils extends kotlin.coroutines.AbstractCoroutineContextElement {
+    public static final kotlin.coroutines.CoroutineContext.Key<FlowUtils> KEY = new kotlin.coroutines.CoroutineContext.Key<FlowUtils>() {
+    };
+    /** As compose's MotionDurationScale in a scroll's context: animations there run at this speed factor. */
+    public final float scaleFactor;
+
+    public FlowUtils(int scaleFactor) {
+        super(KEY);
+        this.scaleFactor = scaleFactor;
+    }
+
     public static ObservableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
@@ -22,8 +37,8 @@ public final class FlowUtils {
         return mutableStateOf(value);
     }
 
-    public static ObservableState S(Object value) {
-        return mutableStateOf(value);
+    public static qx1 S(Object value) {
+        return new qx1(value, null);
     }
 
     /** rememberUpdatedState: one remembered state that always holds the latest value. */
@@ -42,6 +57,23 @@ public final class FlowUtils {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
+    }
+
+    /** Premium lapsed while a recording plays: the playback service stops it. */
+    public static void refresh(Context context) {
+        stopPlayback(context);
+    }
+
+    public static void stopPlayback(Context context) {
+        context.startService(new Intent(context, PlaybackService.class).setAction("com.dev.reclinehelper.STOP"));
+    }
+
+    public static void togglePlayback(Context context) {
+        context.startService(new Intent(context, PlaybackService.class).setAction("com.dev.reclinehelper.TOGGLE"));
+    }
+
+    public static GreetingAudio loadGreeting(InputStream in, boolean beep) {
+        return GreetingAudio.load(in, beep);
     }
 
     public static int readFully(InputStream in, byte[] buffer, int offset, int length) throws IOException {

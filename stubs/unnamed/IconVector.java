@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's ImageVector as typed by some callers.
 package unnamed;
 
-public interface IconVector {
+public interface IconVector extends VectorIcon {
 }

@@ -8,7 +8,8 @@ public interface IntrinsicSizeMeasurer {
     }
 
     default MeasureOutcome measure(LayoutHost host, LayoutChild measurable, long constraints) {
-        return host.layout(0, 0, null, measurable.measure(constraints));
+        Placeable placeable = measurable.measure(constraints);
+        return host.layout(placeable.width, placeable.height, null, null);
     }
 
     default void resetFlag() {

@@ -1,5 +1,7 @@
-// Stand-in for a renamed kotlin/kotlinx type that its callers only pass around, cast and test.
+// Stand-in for kotlin's sequence builder scope (SequenceScope.yield, continuation first, as callers call it).
 package unnamed;
 
-public class ItemSink {
+public interface ItemSink {
+    /** Hands value to the iterator and keeps continuation to resume for the next one. */
+    Object emit(Object continuation, Object value);
 }

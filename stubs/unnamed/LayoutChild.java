@@ -10,5 +10,5 @@ public interface LayoutChild {
 
     int minIntrinsicHeight(int width);
 
-    MeasurePolicy measure(long constraints);
+    Placeable measure(long constraints);
 }

@@ -38,6 +38,21 @@ public class LayoutNode implements Modifier, LayoutHost {
     public int width, height;
     public float density = 1f, fontScale = 1f;
 
+    /** The node's coordinator chain; the stand-in has only the outer coordinator. */
+    public static final class Nodes {
+        public final ChainCoordinator outerCoordinator = new ChainCoordinator();
+    }
+
+    public final Nodes nodes = new Nodes();
+
+    {
+        nodes.outerCoordinator.layoutNode = this;
+    }
+
+    public LayoutNode parentNode() {
+        return parent;
+    }
+
     public static final class SizeState {
         public Object dimension;
     }

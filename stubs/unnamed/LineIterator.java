@@ -1,41 +1,19 @@
-// Stand-in for kotlin's BufferedReader.lineSequence() iterator.
+// Stand-in for kotlin's LinesSequence (BufferedReader.lineSequence() before constrainOnce).
 package unnamed;
 
 import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
-public final class LineIterator implements Iterator<String> {
+public final class LineIterator implements sm2 {
     private final BufferedReader reader;
-    private String nextLine;
-    private boolean done;
 
     public LineIterator(BufferedReader reader, byte kind) {
         this.reader = reader;
     }
 
     @Override
-    public boolean hasNext() {
-        if (nextLine == null && !done) {
-            try {
-                nextLine = reader.readLine();
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            done = nextLine == null;
-        }
-        return nextLine != null;
-    }
-
-    @Override
-    public String next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        String line = nextLine;
-        nextLine = null;
-        return line;
+    @SuppressWarnings("unchecked")
+    public Iterator<Object> iterator() {
+        return (Iterator) reader.lines().iterator();
     }
 }

@@ -25,4 +25,9 @@ public final class NodeUpdater {
     public static void runHook(Composer composer, Object block) {
         composer.reconcile(block);
     }
+
+    public static void lazyColumn(int changed, int changed1, Object overscroll, Object arrangement, Object alignment, Object flingBehavior,
+            Object content, Composer composer, Object listState, Modifier modifier, Object contentPadding, boolean scrollEnabled) {
+        bl0.b(changed, changed1, overscroll, arrangement, alignment, flingBehavior, content, composer, listState, modifier, contentPadding, scrollEnabled);
+    }
 }

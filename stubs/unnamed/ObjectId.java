@@ -11,4 +11,12 @@ public class ObjectId extends Asn1Primitive {
     public boolean sameAs(ObjectId other) {
         return primitive.equals(other.primitive);
     }
+
+    private static final java.util.concurrent.ConcurrentHashMap<String, ObjectId> POOL = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The shared instance for this identifier (ASN1ObjectIdentifier.intern). */
+    public ObjectId normalize() {
+        ObjectId shared = POOL.putIfAbsent(((ASN1ObjectIdentifier) primitive).getId(), this);
+        return shared != null ? shared : this;
+    }
 }

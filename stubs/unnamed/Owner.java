@@ -16,4 +16,9 @@ public interface Owner extends kotlin.jvm.functions.Function0<Object>, java.util
     default void run() {
         invoke();
     }
+
+    /** The provided value read as a property (TaggedObjectHolder.computeOffset reads a popup anchor's position). */
+    default Object getMetrics() {
+        return invoke();
+    }
 }

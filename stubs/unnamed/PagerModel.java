@@ -4,7 +4,12 @@ package unnamed;
 public final class PagerModel extends PageHolder {
     public static final MultiHolder SAVER = new MultiHolder(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, pager) -> ((PageHolder) pager).getCurrentPage(),
-            (kotlin.jvm.functions.Function1<Object, Object>) page -> new PagerModel((Integer) page, 0f, (Owner) () -> (Integer) page + 1),
+            (kotlin.jvm.functions.Function1<Object, Object>) page -> new PagerModel((Integer) page, 0f, new Owner() {
+                @Override
+                public Object invoke() {
+                    return (Integer) page + 1;
+                }
+            }),
             (byte) 0);
     public final MutableState pageState;
 

@@ -9,6 +9,7 @@ public abstract class PagerState {
 
     public DensityConverter density;
     public int viewportPx;
+    public float dragDelta;
 
     public abstract int getPageCount();
 

@@ -11,4 +11,34 @@ public class PrecomputedPoints extends ComposableLambdas {
         this.size = size;
         this.table = table;
     }
+
+    @Override
+    public int getPointCount() {
+        return size;
+    }
+
+    /** Reads every entry and keeps the requested one by mask, so timing does not depend on index. */
+    @Override
+    public CurvePoint selectPoint(int index) {
+        long[] x = new long[5], y = new long[5];
+        for (int i = 0, pos = 0; i < size; i++, pos += 10) {
+            long mask = ((i ^ index) - 1) >> 31;
+            for (int j = 0; j < 5; j++) {
+                x[j] ^= table[pos + j] & mask;
+                y[j] ^= table[pos + 5 + j] & mask;
+            }
+        }
+        return point(x, y);
+    }
+
+    @Override
+    public CurvePoint getPoint(int index) {
+        int pos = index * 10;
+        return point(java.util.Arrays.copyOfRange(table, pos, pos + 5), java.util.Arrays.copyOfRange(table, pos + 5, pos + 10));
+    }
+
+    private CurvePoint point(long[] x, long[] y) {
+        return curve.createPoint(curve.fromBigInteger(org.bouncycastle.math.raw.Nat320.toBigInteger64(x)),
+                curve.fromBigInteger(org.bouncycastle.math.raw.Nat320.toBigInteger64(y)));
+    }
 }

@@ -12,7 +12,8 @@ public final class PrefsHolder {
     }
 
     public PrefsHolder(String pattern, int option) {
-        this.pattern = Pattern.compile(pattern, option);
+        // As kotlin's Regex: ignoring case also ignores Unicode case.
+        this.pattern = Pattern.compile(pattern, (option & Pattern.CASE_INSENSITIVE) != 0 ? option | Pattern.UNICODE_CASE : option);
     }
 
     public static RegexMatch find(PrefsHolder regex, String input) {

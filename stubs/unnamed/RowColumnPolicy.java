@@ -7,4 +7,8 @@ public interface RowColumnPolicy {
     int mainAxisSize(Object placeable);
 
     int crossAxisSize(Object placeable);
+
+    void arrange(int total, int[] sizes, int[] outPositions, LayoutHost host);
+
+    MeasureOutcome placeHelper(PlacedItem[] placeables, LayoutHost host, int[] positions, int mainSize, int crossSize);
 }

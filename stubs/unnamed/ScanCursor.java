@@ -1,5 +1,24 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's sequence iterator as callers hold it (hasNext / next over a sequence).
 package unnamed;
 
-public class ScanCursor {
+import java.util.Iterator;
+
+public class ScanCursor implements Iterator<Object> {
+    private final Iterator<Object> it;
+    public int index;
+
+    @SuppressWarnings("unchecked")
+    public ScanCursor(Object sequence) {
+        this.it = ((kotlin.sequences.Sequence<Object>) sequence).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return it.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return it.next();
+    }
 }

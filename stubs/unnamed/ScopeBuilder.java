@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' context plus (job + dispatcher), kotlin's areEqual/listOf, compose's LaunchedEffect,
-// size and background modifiers and rectangle shape.
+// size and background modifiers and rectangle shape; also the app's ADB key fingerprint.
 package unnamed;
 
 import java.util.Arrays;
@@ -8,6 +8,14 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ScopeBuilder {
+    /** SHA-256 (lower-case hex) of the app's ADB public key, the one adbd was paired with. */
+    public static String getAdbKeyFingerprint(android.content.Context context) throws java.security.NoSuchAlgorithmException {
+        byte[] key = AdbConnectionHolder.get(context).getCertificate().getPublicKey().getEncoded();
+        StringBuilder hex = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(key)) hex.append(String.format("%02x", b));
+        return hex.toString();
+    }
+
     public static final RoundedShape rectangle = NodeChainUtils.rectangleShape;
     public static final RoundedShape rectangleShape = rectangle;
     public static final RoundedShape defaultShape = rectangle;

@@ -1,5 +1,6 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for a renamed kotlin/kotlinx piece: a sender that queues an encoded message without waiting for it to go out.
 package unnamed;
 
-public class SenderImpl {
+public abstract class SenderImpl extends Sender {
+    public abstract void send(byte[] message);
 }

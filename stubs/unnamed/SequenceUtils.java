@@ -1,5 +1,11 @@
-// Stand-in for a renamed kotlin/kotlinx type that its callers only pass around, cast and test.
+// Stand-in for kotlin's Sequence.toList().
 package unnamed;
 
+import java.util.List;
+
 public class SequenceUtils {
+    @SuppressWarnings("unchecked")
+    public static List toList(Object sequence) {
+        return kotlin.sequences.SequencesKt.toList((kotlin.sequences.Sequence<Object>) sequence);
+    }
 }

@@ -18,7 +18,9 @@ public final class Serializers {
             localeCodec = new Codec(18), sizingCodec = new Codec(19), floatCodec = new Codec(20), intCodec = new Codec(21),
             shortCodec = new Codec(22), ttsCodec = new Codec(23), paragraphCodec = new Codec(24), urlCodec = new Codec(25),
             spanCodec = new Codec(26), keyCodec = new Codec(27), blockCodec = new Codec(28), longCodec = new Codec(29),
-            levelCodec = new Codec(29), lineCodec = new Codec(30), borderCodec = new Codec(31);
+            levelCodec = new Codec(29),
+            // No ValueConverter case of their own: its default branch reads an IndexValue.
+            lineCodec = new Codec(30), borderCodec = new Codec(31);
 
     public static Object encode(Object value, Codec codec, SerializerContext context) {
         return value == null ? null : codec.converter.invoke(context, value);

@@ -1,5 +1,5 @@
-// Stand-in for a renamed kotlin/kotlinx type that its callers only pass around, cast and test.
+// Stand-in for kotlinx.coroutines' FlowCollector as the combine flow's collect takes it.
 package unnamed;
 
-public class Sink {
+public interface Sink extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

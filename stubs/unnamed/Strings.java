@@ -45,8 +45,8 @@ public class Strings {
         return StringsKt.trim((CharSequence) text);
     }
 
-    public static List<String> splitChars(String text, char[] delimiters, int defaults) {
-        return StringsKt.split(text, delimiters, false, 0);
+    public static List<String> splitChars(String text, char[] delimiters, int limit) {
+        return StringsKt.split(text, delimiters, false, limit);
     }
 
     public static List<String> split(String text, String[] delimiters) {

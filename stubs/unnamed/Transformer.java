@@ -1,5 +1,26 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's lineSequence() (kind 2) and TransformingSequence (map with a function).
 package unnamed;
 
-public class Transformer {
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+@SuppressWarnings("unchecked")
+public class Transformer implements sm2 {
+    private final Sequence<Object> sequence;
+
+    public Transformer(Object text, byte kind) {
+        sequence = (Sequence) StringsKt.lineSequence((CharSequence) text);
+    }
+
+    public Transformer(Object sequence, Object function) {
+        this.sequence = SequencesKt.map((Sequence<Object>) sequence, (Function1<Object, Object>) function);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return sequence.iterator();
+    }
 }

@@ -2,8 +2,10 @@
 package unnamed;
 
 public final class UnitHelpers {
-    public static Object parentData(Object measurable) {
-        return measurable instanceof Modifier ? ((Modifier) measurable).getParentData() : null;
+    /** The child's row/column data (weight and fill), or null when it has none. */
+    public static WeightModifier parentData(Object measurable) {
+        Object data = measurable instanceof Modifier ? ((Modifier) measurable).getParentData() : null;
+        return data instanceof WeightModifier ? (WeightModifier) data : null;
     }
 
     public static float weight(Object parentData) {

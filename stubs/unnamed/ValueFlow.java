@@ -1,5 +1,8 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for a renamed kotlin/kotlinx piece: kotlinx's MutableStateFlow as stateIn fills it; the body is StateFlow's.
 package unnamed;
 
-public class ValueFlow {
+public class ValueFlow extends MutableStateFlow {
+    public ValueFlow(Object initial) {
+        super(initial);
+    }
 }

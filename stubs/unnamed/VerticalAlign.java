@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Vertical under another name (see VerticalAlignment).
 package unnamed;
 
-public class VerticalAlign extends VerticalAlignment {
+public class VerticalAlign extends VerticalAlignment implements ColumnUtils {
     public VerticalAlign() {
     }
 

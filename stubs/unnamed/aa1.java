@@ -1,5 +1,8 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' LazyStandaloneCoroutine (launch with LAZY start); the body is k1's.
 package unnamed;
 
-public class aa1 {
+public class aa1 extends k1 {
+    public aa1(kotlin.coroutines.CoroutineContext context, Object block) {
+        super(context);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' SharingConfig (kind 21): the upstream flow (d) and the context to collect it in (q).
 package unnamed;
 
 public class ai1 {
+    public final Object d;
+    public final Object q;
+
+    public ai1(Object upstream, Object context, byte kind) {
+        this.d = upstream;
+        this.q = context;
+    }
 }

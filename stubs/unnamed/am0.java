@@ -1,4 +1,4 @@
-// Stand-in for kotlin's coerceIn and BouncyCastle Pack's big-endian int/long stores (obfuscated name).
+// Stand-in for kotlin's coerceIn and BouncyCastle Pack's big-endian int/long stores, and kotlin's lazy (obfuscated name).
 package unnamed;
 
 public final class am0 {
@@ -12,5 +12,10 @@ public final class am0 {
 
     public static void d0(byte[] bytes, int offset, long value) {
         org.bouncycastle.util.Pack.longToBigEndian(value, bytes, offset);
+    }
+
+    /** kotlin's lazy { initializer }. */
+    public static k71 W(Object initializer) {
+        return new k63(initializer);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' SharingStarted.Companion under a short name.
 package unnamed;
 
 public class ar {
+    public static final ar b = new ar();
 }

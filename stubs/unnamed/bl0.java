@@ -17,11 +17,23 @@ public final class bl0 {
         return out;
     }
 
-    // The lazy column is shown as one node under the modifier; its item content is not a
-    // composable this renderer can call.
+    // The lazy column is one node under the modifier: content fills a remembered ItemList (cleared
+    // each pass), whose items are then composed in order.
     public static void b(int changed, int changed1, Object overscroll, Object arrangement, Object alignment, Object flingBehavior,
             Object content, Composer composer, Object listState, Modifier modifier, Object contentPadding, boolean scrollEnabled) {
-        LayoutNode.emit(composer, modifier, null);
+        LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Composer list = (Composer) c;
+            Object remembered = list.rememberedValue();
+            if (remembered == EmptyMarker.EMPTY) {
+                remembered = new ItemList();
+                list.updateRememberedValue(remembered);
+            }
+            ItemList items = (ItemList) remembered;
+            items.items.clear();
+            Composer.call(content, items);
+            items.render(ColumnScopeImpl.INSTANCE, list, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void h(boolean bypassLimit, Modifier modifier, Object scrollState, Composer composer, int changed) {

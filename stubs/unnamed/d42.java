@@ -1,5 +1,5 @@
-// Stand-in for a renamed kotlin/kotlinx type that its callers only pass around, cast and test.
+// Stand-in for a kotlinx.coroutines flow as stateIn's upstream; it is the real Flow.
 package unnamed;
 
-public class d42 {
+public interface d42 extends ok0 {
 }

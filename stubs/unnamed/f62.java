@@ -1,5 +1,10 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow over stateIn's state.
 package unnamed;
 
 public class f62 {
+    public final ct2 state;
+
+    public f62(ct2 state) {
+        this.state = state;
+    }
 }

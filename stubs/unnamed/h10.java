@@ -1,5 +1,6 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' CoroutineStart under a short name.
 package unnamed;
 
-public class h10 {
+public enum h10 {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
 }

@@ -1,5 +1,8 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's restricted (empty-context) createCoroutineFromSuspendFunction continuation; the body is i21's.
 package unnamed;
 
-public class h21 {
+public class h21 extends i21 {
+    public h21(vz completion, Object receiver, ko0 block) {
+        super(completion, completion.getContext(), block, receiver);
+    }
 }

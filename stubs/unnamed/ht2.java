@@ -9,4 +9,9 @@ public abstract class ht2 implements StateObject {
     public abstract LinkedNode merge(LinkedNode previous, LinkedNode current, LinkedNode applied);
 
     public abstract qr2 getPolicy();
+
+    /** Whether two values count as the same under this state's policy. */
+    public boolean matches(Object first, Object second) {
+        return getPolicy().equivalent(first, second);
+    }
 }

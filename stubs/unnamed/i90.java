@@ -1,5 +1,22 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' DispatchedContinuation: the continuation as its interceptor wraps it.
 package unnamed;
 
-public class i90 {
+public final class i90 implements vz {
+    private final wz continuation;
+    private final kotlin.coroutines.Continuation<Object> intercepted;
+
+    public i90(x00 interceptor, wz continuation) {
+        this.continuation = continuation;
+        this.intercepted = interceptor.interceptContinuation(continuation);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return continuation.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        intercepted.resumeWith(result);
+    }
 }

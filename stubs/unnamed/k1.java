@@ -1,5 +1,22 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' AbstractCoroutine: i0 starts the block in the context, a cancels it.
 package unnamed;
 
-public class k1 {
+public abstract class k1 {
+    public final kotlin.coroutines.CoroutineContext context;
+    public kotlinx.coroutines.Job job;
+
+    protected k1(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void i0(h10 start, Object receiver, Object block) {
+        job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.valueOf(start.name()),
+                (kotlin.jvm.functions.Function2) block);
+    }
+
+    public void a(Object cause) {
+        if (job != null) job.cancel(null);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's wrapContinuationInput continuation: passes each result on to the completion.
 package unnamed;
 
-public class k21 {
+public class k21 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements fk {
+    @SuppressWarnings("unchecked")
+    public k21(vz completion, kotlin.coroutines.CoroutineContext context) {
+        super((kotlin.coroutines.Continuation<Object>) (Object) completion, context);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        return result;
+    }
 }

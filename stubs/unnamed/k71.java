@@ -1,5 +1,5 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's Lazy (obfuscated name); it is the real one.
 package unnamed;
 
-public class k71 {
+public interface k71 extends kotlin.Lazy<Object> {
 }

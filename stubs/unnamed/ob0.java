@@ -1,5 +1,22 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for stateIn's sharing block: collects the upstream flow into the state.
 package unnamed;
 
-public class ob0 {
+import kotlin.coroutines.Continuation;
+
+public class ob0 implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+    private final ok0 upstream;
+    private final ct2 state;
+
+    public ob0(ys start, ok0 upstream, ct2 state, Float initialValue, Object completion) {
+        this.upstream = upstream;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+        return upstream.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

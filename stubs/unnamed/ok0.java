@@ -1,5 +1,5 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' Flow under a short name; it is the real one.
 package unnamed;
 
-public class ok0 {
+public interface ok0 extends kotlinx.coroutines.flow.Flow<Object> {
 }

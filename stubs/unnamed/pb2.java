@@ -14,6 +14,11 @@ public final class pb2 implements ListIterator<Object> {
         this.list = list;
     }
 
+    /** The ref holds the index before the first element, as the sub-list hands it over. */
+    public pb2(ValueRef before, List<Object> list) {
+        this(before.c + 1, list);
+    }
+
     @Override
     public boolean hasNext() {
         return next < list.size();

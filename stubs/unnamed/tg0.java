@@ -1,5 +1,6 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's EmptyCoroutineContext under a short name.
 package unnamed;
 
 public class tg0 {
+    public static final v00 c = ChannelOwner.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 }

@@ -1,5 +1,8 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' StandaloneCoroutine (launch's job); the body is k1's.
 package unnamed;
 
-public class ts2 {
+public class ts2 extends k1 {
+    public ts2(kotlin.coroutines.CoroutineContext context, boolean active) {
+        super(context);
+    }
 }

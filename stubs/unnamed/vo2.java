@@ -1,5 +1,6 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' SharingStarted.Eagerly holder under a short name.
 package unnamed;
 
 public class vo2 {
+    public static final ys a = new ys();
 }

@@ -1,5 +1,10 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for compose-ui's GraphicsLayer as a pooled handle (e sets its alpha); layers are not drawn.
 package unnamed;
 
 public class wr0 {
+    public float alpha = 1f;
+
+    public void e(float alpha) {
+        this.alpha = alpha;
+    }
 }

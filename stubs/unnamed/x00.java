@@ -1,5 +1,5 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's ContinuationInterceptor under a short name; it is the real one.
 package unnamed;
 
-public class x00 {
+public interface x00 extends kotlin.coroutines.ContinuationInterceptor {
 }

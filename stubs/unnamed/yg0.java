@@ -1,5 +1,6 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's EmptySequence.
 package unnamed;
 
 public class yg0 {
+    public static final kotlin.sequences.Sequence<Object> a = kotlin.sequences.SequencesKt.emptySequence();
 }

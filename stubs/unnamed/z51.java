@@ -1,5 +1,8 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's Lambda base class (a function object of the given arity); it is the real one.
 package unnamed;
 
-public class z51 {
+public abstract class z51 extends kotlin.jvm.internal.Lambda<Object> {
+    public z51(int arity) {
+        super(arity);
+    }
 }

@@ -27,7 +27,7 @@ public final class AnimationHost {
         dir.mkdirs();
         modelDir = dir;
         if (context instanceof PlaybackService) {
-            impl = new SessionHolder();
+            impl = new SessionHolder(context);
             activeListeners = new ArrayList();
         }
     }

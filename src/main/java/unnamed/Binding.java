@@ -11,5 +11,18 @@ public final class Binding implements NodeProvider {
   public Binding(TargetNode initialValue, byte id) {
     this.kind = id;
     this.target = initialValue;
+    this.owner = null;
+    this.source = null;
+  }
+
+  /** Binds an owner to the config source it reads (kind 16); no target node. */
+  public final Object owner;
+  public final ConfigSource source;
+
+  public Binding(Object owner, ConfigSource source, byte id) {
+    this.kind = id;
+    this.target = null;
+    this.owner = owner;
+    this.source = source;
   }
 }

@@ -10,12 +10,12 @@ import com.dev.reclinehelper.R;
  */
 public final class CardContent implements kotlin.jvm.functions.Function3 {
     private final AppColors colors;
-    private final StatusKind status;
+    private final FailureReason status;
     private final ClickHandler onDismiss;
     private final TranscriptionUi state;
     private final StateCell pickerCell;
 
-    public CardContent(AppColors colors, StatusKind status, ClickHandler onDismiss) {
+    public CardContent(AppColors colors, FailureReason status, ClickHandler onDismiss) {
         this.colors = colors;
         this.status = status;
         this.onDismiss = onDismiss;

@@ -71,4 +71,40 @@ public final class ClampRange {
         if (domains != null && !domains.isEmpty()) text.append(text.length() > 0 ? " " : "").append(domains);
         return text.length() > 0 ? text.toString() : null;
     }
+
+    /** Pager snapping: a fling with negative velocity moves the content toward the next page. */
+    public static boolean isBeyond(PagerState pager, float velocity) {
+        return velocity < 0.0F;
+    }
+
+    /** Pager snapping: how far the current drag has moved the pages, in pixels. */
+    public static float span(PagerState pager) {
+        return pager.dragDelta;
+    }
+
+    /** A node asks for its layout again; the renderer lays out on every pass, as with drawing. */
+    public static void invalidateLayout(Object node) {
+        Internals.invalidateDraw(node);
+    }
+
+    /** The PKCS#8 PrivateKeyInfo of a private key and its attributes. */
+    public static PrivateKeyContainer encode(AlgorithmParams params, AttributeSet attributes) {
+        return PrivateKeyInfoFactory.createPrivateKeyInfo(params, attributes);
+    }
+
+    /** A Saver from its save and restore functions. */
+    public static MultiHolder createSaver(Object save, Object restore) {
+        return new MultiHolder(save, restore, (byte) 0);
+    }
+
+    /** The context-menu items the anchor's nodes provide; the renderer's nodes add none. */
+    public static TextMenuData toContextState(ComposeHost anchorState) {
+        return TextMenuData.EMPTY;
+    }
+
+    /** A text area's content: one node under its modifier (the renderer shows no field internals). */
+    public static void Content(Modifier modifier, Object state, Object scope, Object scaler, boolean enabled, Object owner, Object boxScope,
+            Object menuSource, Object alignment, Object policy, Object config, Composer composer, int changed, int changed1) {
+        LayoutNode.emit(composer, modifier, null);
+    }
 }

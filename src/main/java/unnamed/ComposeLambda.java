@@ -94,14 +94,14 @@ public final class ComposeLambda implements BinaryCallback {
                 RecordingsUi.LoadingList(modifier, contentPadding, builderContext9, AnimationRunner.updateChangedFlags(flags | 1));
                 return unitValue;
             case 9:
-                FilterState filterState = (FilterState) target;
+                FilterKind filterState = (FilterKind) target;
                 Action action2 = (Action) value;
                 BuilderContext builderContext10 = (BuilderContext) composerArg;
                 RecordingsUi.FilterChipRow(filterState, action2, builderContext10, AnimationRunner.updateChangedFlags(flags | 1));
                 return unitValue;
             case 10:
-                DownloadInfo downloadInfo = (DownloadInfo) target;
-                DownloadState downloadState = (DownloadState) value;
+                ProgressState downloadInfo = (ProgressState) target;
+                ClickHandler downloadState = (ClickHandler) value;
                 BuilderContext builderContext11 = (BuilderContext) composerArg;
                 ModelSettingsScreenKt.DownloadProgress(downloadInfo, downloadState, builderContext11, AnimationRunner.updateChangedFlags(flags | 1));
                 return unitValue;

@@ -514,7 +514,7 @@ public final class ContextBundle implements DsaSigner, BigConstants, Task {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.context());
         Object result = Coroutines.startUndispatched(coroutine, true, coroutine, block);
         UnitValue unit = UnitValue.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         // Any non-suspended result becomes the unit value, so callers see either
         // COROUTINE_SUSPENDED or unit.
         if (result != suspended) {

@@ -58,8 +58,8 @@ public abstract class CryptoUtils {
         return rotated + multiplier;
     }
 
-    public static Label createFromString(String s) {
-        Label label = new Label(s);
+    public static ObjectId createFromString(String s) {
+        ObjectId label = new ObjectId(s);
         return label.normalize();
     }
 

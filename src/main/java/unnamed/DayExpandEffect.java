@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Effect that opens the newest day group of the recordings list. */
-public final class DayExpandEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DayExpandEffect implements kotlin.jvm.functions.Function2<Object, Object, Object>, SuspendBlock {
     private final String firstDay;
     private final MutableValue expandedDays;
 

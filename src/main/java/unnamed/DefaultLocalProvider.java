@@ -9,11 +9,17 @@ import java.util.UUID;
 /**
  * providerId picks the default value, so each id must keep its meaning.
  */
-public final class DefaultLocalProvider implements ValueProvider {
+public final class DefaultLocalProvider implements ValueProvider, ButtonAction {
     public final byte providerId;
 
     public DefaultLocalProvider(byte b) {
         this.providerId = b;
+    }
+
+    /** As a callback (DigestCode's keep-alive start), running it provides the value. */
+    @Override
+    public final Object invoke() {
+        return provide();
     }
 
     @Override

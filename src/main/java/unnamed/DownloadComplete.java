@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DownloadComplete extends DownloadState {
+public final class DownloadComplete extends TranscriptionState {
     public DownloadComplete(ModelInfo model) {
         super(model);
     }

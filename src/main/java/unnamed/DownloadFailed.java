@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DownloadFailed extends DownloadState {
+public final class DownloadFailed extends CompletedState {
     public final FailureReason reason;
 
     public DownloadFailed(ModelInfo model, FailureReason reason) {
-        super(model);
+        super(model, reason);
         this.reason = reason;
     }
 }

@@ -10,4 +10,8 @@ public final class DragRelease implements InputEvent {
   public DragRelease(DragEvent delegate) {
     this.delegate = delegate;
   }
+
+  public DragEvent getOrigin() {
+    return delegate;
+  }
 }

@@ -11,25 +11,51 @@ import android.net.NetworkCapabilities;
  * shared keys from here.
  */
 public final class LoopbackAdbHelper {
-    public static final ColumnAlignment NEG_ONE_WEIGHT = AppIcons.fit(ColumnAlignment.class, Alignments.START);
+    public static final ColumnAlignment NEG_ONE_WEIGHT = fit(ColumnAlignment.class, Alignments.START);
     public static final ColumnAlignment columnStart = NEG_ONE_WEIGHT;
     public static final HorizontalAlign startAlignment = Alignments.START;
-    public static final ColumnUtils ZERO_SCALE = AppIcons.fit(ColumnUtils.class, Alignments.centerVertically);
+    public static final ColumnUtils ZERO_SCALE = Alignments.centerVertically;
     public static final VerticalAlign centerVertically = Alignments.centerVertically, timerRowAlignment = centerVertically;
     public static final VerticalAlign NEG_ONE_SCALE = Alignments.topVertical, top = NEG_ONE_SCALE, topAlignment = NEG_ONE_SCALE;
     public static final BoxAlign CENTER = Alignments.CENTER, center = CENTER, boxCenter = CENTER, avatarCenter = CENTER, centerAlignment = CENTER;
     public static final AlignmentSpec CONTENT_ALIGNMENT = new AlignmentSpec(0f, 0f);
     public static final BoxAlign topStart = new BoxAlign(-1f, -1f);
-    public static final BoxAlignment TOP_LEFT = AppIcons.fit(BoxAlignment.class, topStart);
+    public static final BoxAlignment TOP_LEFT = topStart;
     public static final Object statePolicy = RuntimeMarker.structuralPolicy;
     public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
     public static final kotlin.coroutines.CoroutineContext.Key KIND_NINETEEN = jobKey;
     /** The box scope of the pairing code cells. */
     public static final LoopbackAdbHelper KIND_FIVE = new LoopbackAdbHelper();
+    /** The same instance as the default of a composition local no screen provides. */
+    public static final LoopbackAdbHelper KIND_SIXTEEN = KIND_FIVE;
+    /** The state policy of a host's event state: every event counts as a change. */
+    public static final qr2 KIND_TWENTY_FOUR = AnimationIdentity.KIND_TWENTY_FOUR;
+    /** Draw parameters before a draw pass sets them: density 1, zero size, left to right. */
+    public static final LayoutInfo KIND_TWELVE = new LayoutInfo() {
+        @Override
+        public DensityConverter getDensity() {
+            return new DensityImpl(1f, 1f);
+        }
+
+        @Override
+        public long getSize() {
+            return 0L;
+        }
+
+        @Override
+        public DensityScale getLayoutDirection() {
+            return DensityScale.Ltr;
+        }
+    };
 
     /** Fills the box the cells sit in, for the overlay that catches taps. */
     public UiModifier getSheetHandle() {
         return ScopeBuilder.FILL_MAX_SIZE;
+    }
+
+    /** The value as the given type, or null while the types are not yet one type. */
+    private static <T> T fit(Class<T> type, Object value) {
+        return type.isInstance(value) ? type.cast(value) : null;
     }
 
     /** True when off-Wi-Fi mode is on, there is no Wi-Fi and the helper is not connected. */

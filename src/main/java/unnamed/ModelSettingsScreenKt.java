@@ -137,7 +137,7 @@ public abstract class ModelSettingsScreenKt {
      * Card showing a finished-download status with a dismiss action. Both slots are always asked
      * of the composer, whatever the caller passed in flags.
      */
-    public static final void StatusBanner(StatusKind status, ClickHandler onDismiss, BuilderContext composer, int flags) {
+    public static final void StatusBanner(FailureReason status, ClickHandler onDismiss, BuilderContext composer, int flags) {
         composer.startRestartGroup(-1877373671);
         int dirty = (composer.changed(status.ordinal()) ? 4 : 2) | flags | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -336,6 +336,18 @@ public abstract class ModelSettingsScreenKt {
         if (scope != null) {
             scope.block = new InUseUpdate(modifier, flags, (byte) 7);
         }
+    }
+
+    /**
+     * Header row naming the chosen model; a tap runs onClick, which opens the model list.
+     */
+    public static final void ModelHeader(String model, ButtonAction onClick, BuilderContext composer, int flags) {
+        ModelTitleRow(model, null, false, new Owner() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, composer, 0);
     }
 
     /**
@@ -1181,11 +1193,11 @@ public abstract class ModelSettingsScreenKt {
             if (completedState == null) {
                 composer.startReplaceableGroup(-1335813444);
             } else {
-                StatusKind status = completedState.status;
+                FailureReason status = completedState.status;
                 composer.startReplaceableGroup(-1335813443);
                 // A cancelled download shows no banner. Other completed statuses show one until
                 // dismissed.
-                if (status != StatusKind.CANCELLED) {
+                if (status != FailureReason.CANCELLED) {
                     composer.startReplaceableGroup(-797401844);
                     StatusBanner(status, handlers.onDismissStatus, composer, 0);
                 } else {

@@ -4,11 +4,11 @@ public final class PainterModifier extends AbstractModifierNode {
 
     public final PainterImpl painterImpl;
 
-    public final StateHolder sizeState;
+    public final ObservableState sizeState;
 
-    public final StateHolder flipState;
+    public final ObservableState flipState;
 
-    public final StateHolder colorState;
+    public final ObservableState colorState;
 
     public float alpha;
 
@@ -21,7 +21,7 @@ public final class PainterModifier extends AbstractModifierNode {
         painter.callback = new PainterCallback(this, (byte) 15);
         this.painterImpl = painter;
         this.sizeState = FlowUtils.mutableStateOf(new PackedSize(0L));
-        StateHolder stateHolder = new StateHolder(UnitValue.INSTANCE, AnimationIdentity.KIND_TWENTY_FOUR);
+        ObservableState stateHolder = new ObservableState(UnitValue.INSTANCE, AnimationIdentity.KIND_TWENTY_FOUR);
         this.colorState = stateHolder;
         this.flipState = FlowUtils.mutableStateOf(Boolean.FALSE);
         this.alpha = 1.0f;

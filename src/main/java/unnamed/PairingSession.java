@@ -15,6 +15,10 @@ public abstract class PairingSession {
             return PairingStatus.IDLE;
         }
         switch (phase) {
+            case DISCOVERING:
+                return PairingStatus.WAITING_FOR_CODE;
+            case FOUND:
+                return PairingStatus.SERVICE_FOUND;
             case PAIRING:
                 return PairingStatus.PAIRING;
             case PAIRED:

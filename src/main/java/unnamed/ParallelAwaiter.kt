@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.collections.IndexedValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -32,7 +33,7 @@ internal class ParallelAwaiter(
             seq = (seq + 1).toByte()
             val r = ch.receiveCatching()
             // A closed channel ends the loop.
-            var result = r.getOrNull() ?: break
+            var result = r.getOrNull() as kotlin.collections.IndexedValue<*>? ?: break
             // take queued updates until one task shows up twice in the same round
             while (true) {
                 val index = result.index
@@ -45,7 +46,7 @@ internal class ParallelAwaiter(
                 seqBuf[index] = seq
                 // Updates already queued are taken without suspending, so a burst leads to one
                 // combine call.
-                result = ch.tryReceive().getOrNull() ?: break
+                result = ch.tryReceive().getOrNull() as kotlin.collections.IndexedValue<*>? ?: break
             }
             if (nonNullCount == 0) {
                 combiner.combine(channel, results)

@@ -28,7 +28,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         float slop = jb0.a;
         Object result = uk0.i(scope, new ProgressAnimationCoroutine(startLambda, moveLambda, endLambda, cancelLambda, null, (byte) 0), continuation);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any finished result becomes Unit; only the suspend marker is passed up so the coroutine
         // can resume.
         if (result != suspended) {

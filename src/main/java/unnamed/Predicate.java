@@ -12,8 +12,6 @@ public final class Predicate implements kotlin.jvm.functions.Function1<Object, O
 
     @Override
     public Object invoke(Object key) {
-        String text = (String) key;
-        int bar = text.indexOf('|');
-        return bar >= 0 && text.substring(bar + 1).equals(handle);
+        return com.dev.reclinehelper.shell.VoipCallerNames.matchesKey(handle, (String) key);
     }
 }

@@ -76,7 +76,7 @@ class PulseLoopCoroutine(
             // this check.
             while (scope.isActive) {
                 val event = step.events.receive()
-                step.handle(step.scrollLogic, event, step.density.toPx(6.0f), step.density.toPx(1.0f))
+                step.handle(step.scrollLogic, event, step.density.toPx(6.0f).toFloat(), step.density.toPx(1.0f).toFloat())
             }
         } finally {
             // Cleared on every exit, including cancellation or a failing handler.

@@ -10,13 +10,17 @@ import com.dev.reclinehelper.privileged.WifiReturnReceiver;
 /**
  * The Wi-Fi return callback of keep-alive: the network callback that wakes
  * {@link WifiReturnReceiver}, and the time of its last trigger. INSTANCE doubles as the screens'
- * constant effect key.
+ * constant effect key and as a structural-equality state policy.
  */
-public final class ReclineAdbHelper {
+public final class ReclineAdbHelper extends MutationPolicy {
     public static final ReclineAdbHelper INSTANCE = new ReclineAdbHelper();
     public static final ReclineAdbHelper STRUCTURAL_POLICY_ALT = INSTANCE;
     public static final qr2 structuralPolicyAlt = (qr2) RuntimeMarker.structuralPolicy;
     public static volatile long cachedTimestamp;
+
+    private ReclineAdbHelper() {
+        super(STRUCTURAL);
+    }
 
     /** Stops the Wi-Fi callback; the broadcasts stop arriving. */
     public static void unregisterWifiCallback(Context context) {

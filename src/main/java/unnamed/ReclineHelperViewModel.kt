@@ -73,6 +73,9 @@ class ReclineHelperViewModel(application: Application) : yb(application) {
         }
     }
 
+    /** After the transcription model changed: checks the helper link and recorder again. */
+    fun startHealthCheck() = refreshStatus()
+
     /** Updates the helper link, recorder and permission parts of the state. */
     fun refreshStatus() {
         val p = prefs()

@@ -242,7 +242,7 @@ abstract class ScopeChecks : IndexNavigator {
             if (composer.shouldExecute(changed and 1, (changed and 19) != 18)) {
                 val colors = composer.consume(ColorLocals.colors) as PairingColors
                 // A status that is not a MessageType shows an empty message.
-                val status = state.serviceStatus as? MessageType
+                val status = state.serviceStatus as? ErrorState
                 val message = status?.message ?: ""
 
                 Material.card(
@@ -692,7 +692,7 @@ abstract class ScopeChecks : IndexNavigator {
                         if (capable) {
                             status = off
                         }
-                    } else if (serviceStatus is MessageType) {
+                    } else if (serviceStatus is ErrorState) {
                         status = problem
                     } else if (capable) {
                         status = off

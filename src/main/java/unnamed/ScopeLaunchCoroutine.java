@@ -11,7 +11,7 @@ public final class ScopeLaunchCoroutine extends CoroutineImplBase implements Bin
     public final NavHandle $navController;
     public final CallbackHandle $callback;
 
-    public ScopeLaunchCoroutine(AppStore store, PendingRequest request, NavHandle navController, CallbackHandle callback, SuspendContinuation continuation) {
+    public ScopeLaunchCoroutine(AppStore store, PendingRequest request, NavHandle navController, CallbackHandle callback, Continuation continuation) {
         super(2, continuation);
         $store = store;
         $request = request;
@@ -23,11 +23,11 @@ public final class ScopeLaunchCoroutine extends CoroutineImplBase implements Bin
     public final Object invoke(Object o, Object o1) {
         LaunchScope scope = (LaunchScope) o;
         // Each invocation builds a fresh instance so captured state is never shared between runs.
-        return ((ScopeLaunchCoroutine) create((SuspendContinuation) o1, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScopeLaunchCoroutine) create((Continuation) o1, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(SuspendContinuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         NavHandle navController = $navController;
         CallbackHandle callback = $callback;
         ScopeLaunchCoroutine coroutine = new ScopeLaunchCoroutine($store, $request, navController, callback, continuation);

@@ -25,10 +25,10 @@ class ScrollOffsetAnimation(
         val consumed = logic.applyDirection(flingHandler.performFling(animationScope, available))
 
         // The off-axis component is set to zero, so only motion along the scroll axis is reported.
-        animatable.value = if (logic.orientation == LayoutOrientation.Horizontal) {
+        animatable.setValue(if (logic.orientation == LayoutOrientation.Horizontal) {
             PackedVelocity.copy(startValue, consumed, 0.0f, 2)
         } else {
             PackedVelocity.copy(startValue, 0.0f, consumed, 1)
-        }
+        })
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Effect of the search field: it starts unfocused (the field reports focus through its own state). */
-public final class SearchEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SearchEffect implements kotlin.jvm.functions.Function2<Object, Object, Object>, SuspendBlock {
     private final PressSource pressSource;
     private final MutableValue focused;
 

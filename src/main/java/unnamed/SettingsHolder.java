@@ -6,11 +6,17 @@ import android.content.Context;
 
 /**
  * The recorder's state as the capture service reads it, and the recording status notification.
+ * As a boolean state it is the window-focus flag the text cursor reads (the window is focused
+ * while the screens show).
  */
-public final class SettingsHolder {
+public final class SettingsHolder extends MutableBooleanState {
     public static final SettingsHolder INSTANCE = new SettingsHolder();
 
     public final ConfigHolder state = AudioRecorder.state;
+
+    private SettingsHolder() {
+        super(States.mutableOf(Boolean.TRUE));
+    }
 
     /**
      * Shows the recording notification (id 42, channel "recording"): title, text, and when

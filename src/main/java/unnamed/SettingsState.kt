@@ -36,6 +36,17 @@ class SettingsState(
     /** The busy flag (a start or stop of the helper is running). */
     @JvmField val busy: Boolean = B
     @JvmField val loadedItem: TranscriptTarget? = transcriptTarget
+    /** How the helper is connected: the route in use, and paired wireless debugging as the other way when there is one. */
+    @JvmField val connection: ConnectionStatus = run {
+        val primary = when (permissions.accessMode) {
+            null -> ConnectionKind.NONE
+            "adb" -> ConnectionKind.WIRELESS
+            "shizuku" -> ConnectionKind.SHIZUKU
+            "root" -> ConnectionKind.ROOT
+            else -> ConnectionKind.COMPUTER
+        }
+        ConnectionStatus(helperStatus.running, primary, if (adbAvailable && primary != ConnectionKind.WIRELESS) ConnectionKind.WIRELESS else primary)
+    }
 
     class Transcripts(@JvmField val ids: Set<String> = emptySet())
     class Permissions(
@@ -147,4 +158,10 @@ class SettingsState(
             )
         }
     }
+}
+
+/** The transcription state with the model named by [selection] as the active one. */
+fun TranscriptionUi?.copy(selection: Superplat): TranscriptionUi? = this?.let {
+    val model = ModelInfo.values().firstOrNull { m -> m.name == selection.id }
+    TranscriptionUi.copy(it, null, model?.let { m -> ActiveState(m) }, null, null, false, null, null, 0x7D)
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Icons of the onboarding and permission pages.
  */
 public final class SetupIcons {
-    public static final VectorIcon defaultIcon = AppIcons.fit(VectorIcon.class, Icons.info);
-    public static final VectorIcon audio = AppIcons.fit(VectorIcon.class, Icons.phone);
-    public static final VectorIcon local = AppIcons.fit(VectorIcon.class, Icons.lock);
-    public static final VectorIcon transcribe = AppIcons.fit(VectorIcon.class, Icons.transcript);
-    public static final VectorIcon storage = AppIcons.fit(VectorIcon.class, Icons.folder);
-    public static final VectorIcon neverAsked = AppIcons.fit(VectorIcon.class, Icons.notAllowed);
+    public static final VectorIcon defaultIcon = Icons.info;
+    public static final VectorIcon audio = Icons.phone;
+    public static final VectorIcon local = Icons.lock;
+    public static final VectorIcon transcribe = Icons.transcript;
+    public static final VectorIcon storage = Icons.folder;
+    public static final VectorIcon neverAsked = Icons.notAllowed;
 }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class StatusBannerUpdate implements kotlin.jvm.functions.Function2 {
     private final int flags;
-    private final StatusKind status;
+    private final FailureReason status;
     private final ClickHandler onDismiss;
 
-    public StatusBannerUpdate(byte kind, int flags, StatusKind status, ClickHandler onDismiss) {
+    public StatusBannerUpdate(byte kind, int flags, FailureReason status, ClickHandler onDismiss) {
         this.flags = flags;
         this.status = status;
         this.onDismiss = onDismiss;

@@ -7,11 +7,10 @@ package unnamed;
 public final class ThemeLocals {
     public static final LocalKey COLORS = new LocalKey(new Default((byte) 0));
 
-    /** Box measure policy for an alignment (centred when the alignment is not a box alignment). */
+    /** Box measure policy for an alignment (centred when there is none); one BoxPolicy under the names callers type it. */
     @SuppressWarnings("unchecked")
     public static <T> T localFor(Object alignment, boolean propagateMinConstraints) {
-        Spacing spacing = alignment instanceof Spacing ? (Spacing) alignment : Alignments.CENTER;
-        return (T) ImageFactory.boxPolicy(spacing, propagateMinConstraints);
+        return (T) new BoxPolicy(alignment != null ? alignment : Alignments.CENTER, propagateMinConstraints);
     }
 
     public static <T> T localForwardingPainter(Object alignment, boolean propagateMinConstraints) {

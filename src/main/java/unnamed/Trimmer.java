@@ -9,6 +9,6 @@ public final class Trimmer implements kotlin.jvm.functions.Function1<Object, Obj
 
     @Override
     public Object invoke(Object key) {
-        return ((String) key).trim();
+        return com.dev.reclinehelper.shell.VoipCallerNames.trimmedKey((String) key);
     }
 }

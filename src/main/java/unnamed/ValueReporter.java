@@ -18,4 +18,9 @@ public final class ValueReporter implements ButtonAction, Owner {
         Material.call(callback, kind == 0 ? "" : (Object) Boolean.valueOf(kind == 1));
         return kotlin.Unit.INSTANCE;
     }
+
+    @Override
+    public void run() {
+        invoke();
+    }
 }

@@ -45,7 +45,7 @@ public final class b91 implements a91 {
         su0 block = new su0(state = this.a, index, null, (byte) 2);
         Object result = state.d(fm1.Default, block, continuation);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspend marker is turned into Unit, so callers see only the
         // marker or Unit.
         if (result != suspended) {

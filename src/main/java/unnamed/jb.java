@@ -41,4 +41,9 @@ public final class jb implements Owner, ButtonAction, vn0 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    @Override
+    public void run() {
+        invoke();
+    }
 }

@@ -74,7 +74,7 @@ public final class PlaybackService extends Service {
             Chars.createScope(ScopeBuilder.withJob(ScopeChecks.createJob(), MainDispatchers.main.getImmediate()));
     private final LazyValue audioFocus = new LazyValue(new ServiceLazyInit(this, (byte) 21));
 
-    private MediaPlayer player;
+    public MediaPlayer player;
     private AnimationHost session;
     private PlaybackJob playbackJob;
 
@@ -432,6 +432,11 @@ public final class PlaybackService extends Service {
             ps.mStateFwk = ps2;
         }
         ms.setPlaybackState(ps2);
+    }
+
+    /** Publishes the current position; the progress loop calls it while playing. */
+    public void updateProgress() {
+        updatePlaybackState();
     }
 
     private void startProgressJob() {

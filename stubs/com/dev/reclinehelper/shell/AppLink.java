@@ -1,5 +1,7 @@
 // Stand-in for a kotlin lambda that just returns Unit.
-package unnamed;
+package com.dev.reclinehelper.shell;
+
+import unnamed.UnitValue;
 
 public final class AppLink {
     public static UnitValue unitValue() {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Why a model download stopped.
- */
-public enum StatusKind {
-    NETWORK, STORAGE, CHECKSUM, CANCELLED
-}
