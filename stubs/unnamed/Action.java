@@ -1,5 +1,5 @@
 // Stand-in for kotlin's Function1 (name used by some callers); it is the real one.
 package unnamed;
 
-public interface Action extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Action extends Callback1 {
 }

@@ -22,9 +22,10 @@ public final class AnimationFactory {
     public static void updateAnchorService(android.content.Context context) {
         android.content.Context app = context.getApplicationContext();
         android.content.Intent intent = new android.content.Intent(app, com.dev.reclinehelper.privileged.AnchorService.class);
-        if (app.getSharedPreferences("recline_helper_settings", 0).getBoolean("keep_alive_enabled", false)) {
+        boolean wanted = app.getSharedPreferences("recline_helper_settings", 0).getBoolean("keep_alive_enabled", false);
+        if (wanted && !com.dev.reclinehelper.privileged.AnchorService.running) {
             app.startService(intent);
-        } else {
+        } else if (!wanted && com.dev.reclinehelper.privileged.AnchorService.running) {
             app.stopService(intent);
         }
     }

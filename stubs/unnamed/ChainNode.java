@@ -6,4 +6,5 @@ public class ChainNode {
     public ChainNode parent, child;
     public ChainNode node = this;
     public boolean isAttached;
+    public ChainCoordinator coordinator;
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's Char.titlecase, kotlinx.coroutines' CoroutineScope()/launch/coroutineScope, compose's Matrix setFrom and
-// clickable modifier.
+// clickable modifier; also the app's heal job launched when the helper drops (CoroutineTask).
 package unnamed;
 
 import android.graphics.Matrix;
@@ -68,6 +68,16 @@ public final class Chars implements kotlin.jvm.functions.Function2<Object, Objec
 
     public static UiModifier tapTarget(Modifier modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
         return Clickable.onClick(modifier, onClick);
+    }
+
+    /** withContext(context, block). */
+    public static Object runInContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** AnimationState(value, velocity). */
+    public static AnimatedValue2 createState(float value, float velocity) {
+        return AnimationStates.createWithDefaults(value, velocity, 0);
     }
 
     public static Object coroutineScope(Object block, kotlin.coroutines.Continuation continuation) {

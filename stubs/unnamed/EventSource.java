@@ -2,5 +2,18 @@
 package unnamed;
 
 public class EventSource {
-    public kotlinx.coroutines.channels.Channel<?> events;
+    public Events events;
+
+    /** The kotlinx channel, received with the stepper itself as continuation. */
+    public static final class Events {
+        public final kotlinx.coroutines.channels.Channel<Object> channel;
+
+        public Events(kotlinx.coroutines.channels.Channel<Object> channel) {
+            this.channel = channel;
+        }
+
+        public Object receive(Continuation<Object> continuation) {
+            return channel.receive(continuation);
+        }
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class FlingAnimations {
     public static Object animate(FlingScope scope, float target, float distance, Object state, FlingSpec spec, Object onFrame) {
         float consumed = scope.scrollBy(target);
-        return new FlingResult(target - consumed, 0f);
+        return new FlingResult(target - consumed, state);
     }
 }

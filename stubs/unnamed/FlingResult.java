@@ -1,12 +1,12 @@
-// Stand-in for compose-foundation's fling outcome (offset left and the velocity it ended with).
+// Stand-in for compose-foundation's fling outcome (offset left and the animation state it ended in).
 package unnamed;
 
 public final class FlingResult {
     public final float remaining;
-    public final float velocity;
+    public final Object config;
 
-    public FlingResult(float remaining, float velocity) {
+    public FlingResult(float remaining, Object config) {
         this.remaining = remaining;
-        this.velocity = velocity;
+        this.config = config;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for compose's mutableStateOf / rememberUpdatedState, kotlinx.coroutines' parallelism check and
 // BouncyCastle's Streams.readFully, as callers reach them through one name; also the app's playback intents and greeting loading.
+// An instance is compose's MotionDurationScale context element (scroll animations).
 package unnamed;
 
 import android.content.Context;

@@ -5,4 +5,8 @@ public interface IndexNavigator {
     int following(int offset);
 
     int preceding(int offset);
+
+    int followingWithNext(int offset);
+
+    int precedingWithPrevious(int offset);
 }

@@ -10,4 +10,12 @@ public class InputBlocker {
         held = priority;
         return kotlin.Unit.INSTANCE;
     }
+
+    public boolean isHeld() {
+        return held != null;
+    }
+
+    public void release() {
+        held = null;
+    }
 }

@@ -53,6 +53,18 @@ public class LayoutNode implements Modifier, LayoutHost {
         return parent;
     }
 
+    /** Set on an owner view's root; other nodes are attached while they hang under it. */
+    public boolean owned;
+
+    public boolean isAttached() {
+        return owned || parent != null && parent.isAttached();
+    }
+
+    /** The stand-in column shows every attached node, so attached nodes are placed. */
+    public boolean isPlaced() {
+        return isAttached();
+    }
+
     public static final class SizeState {
         public Object dimension;
     }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class LongValueRef {
     public long element;
+
+    /** Kotlin callers (CoroutineStepper) read it as value. */
+    public long getValue() {
+        return element;
+    }
 }

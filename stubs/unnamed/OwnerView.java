@@ -22,6 +22,7 @@ public class OwnerView extends LinearLayout implements NodeApplier {
     public OwnerView(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        root.owned = true;
     }
 
     /** setContent of ComponentActivity: composes content (invoke(composer, changed)) into a new owner view shown by the activity. */

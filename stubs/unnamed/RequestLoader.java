@@ -2,24 +2,6 @@
 package unnamed;
 
 public final class RequestLoader {
-    public static final class Loaded implements EnabledStateSource {
-        public final android.graphics.Typeface typeface;
-
-        public Loaded(android.graphics.Typeface typeface) {
-            this.typeface = typeface;
-        }
-
-        @Override
-        public boolean isEnabled() {
-            return true;
-        }
-
-        @Override
-        public Object getValue() {
-            return typeface;
-        }
-    }
-
     public final FontResolver resolver;
     public final FontRequest request;
     public final byte kind;
@@ -32,6 +14,6 @@ public final class RequestLoader {
 
     public Object apply(CacheCallback onAsyncCompletion) {
         int weight = request.weight == null ? 400 : request.weight.weight;
-        return new Loaded(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight, request.style == 1));
+        return new LoadedFont(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight, request.style == 1));
     }
 }

@@ -4,6 +4,6 @@ package unnamed
 class SpringFling(@JvmField val solver: SpringSolver, @JvmField val kind: Byte) : FlingHandler {
     override suspend fun fling(scope: FlingScope, howMuchToFling: Float, newVelocity: Float, onFrame: ValueObserver): FlingResult? {
         onFrame(howMuchToFling)
-        return FlingResult(0f, 0f)
+        return FlingResult(0f, Chars.createState(howMuchToFling, 0f))
     }
 }

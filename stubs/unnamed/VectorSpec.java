@@ -1,7 +1,7 @@
 // Stand-in for Compose's vectorized float animation spec; in the stand-in renderer animations land at once, so the duration is zero and the value is the target.
 package unnamed;
 
-public final class VectorSpec {
+public final class VectorSpec implements VectorizedSpec {
     public final Object floatSpecs;
 
     public VectorSpec(Object floatSpecs) {

@@ -9,4 +9,8 @@ public class ct2 extends StateFlow {
     public void j(Object value) {
         setValue(value);
     }
+
+    public boolean g(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (span style, paragraph style, platform style).
 package unnamed;
 
-public final class j03 {
+public class j03 {
     public static final j03 d = new j03(null, null, null);
     public final ks2 a;
     public final dx1 b;

@@ -33,7 +33,7 @@ import kotlin.coroutines.coroutineContext
 
 import org.json.JSONObject
 
-class TypeTaggedHolder : CryptoFactory, MessageAuthenticator, ValueStream, FlingHandler, InstallDiagnostics, Flaggable, BlockProcessor {
+class TypeTaggedHolder : CryptoFactory, MessageAuthenticator, ValueStream, FlingHandler, InstallDiagnostics, Flaggable, BlockProcessor, VectorizedSpec {
     // selects which role this instance plays and how [value] is interpreted
     val kind: Byte
     var value: Any? = null

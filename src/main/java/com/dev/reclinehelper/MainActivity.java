@@ -1,9 +1,10 @@
 package com.dev.reclinehelper;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-public final class MainActivity extends Activity {
+import unnamed.HostActivity;
+
+public final class MainActivity extends HostActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
