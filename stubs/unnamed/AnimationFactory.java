@@ -30,6 +30,31 @@ public final class AnimationFactory {
         }
     }
 
+    /** Lock of the snapshot state lists' records (compose's sync). */
+    public static final Object e2 = SnapshotKt.lock;
+
+    /** A snapshot state list's modification count, read as a state read. */
+    public static int G(vr2 list) {
+        return ((ft2) SnapshotKt.readable(list.c, list)).d;
+    }
+
+    /** Puts the list into the record when it was not modified since modification; true when done. */
+    public static boolean r(ft2 record, int modification, v1 list, boolean structural) {
+        synchronized (e2) {
+            if (record.d != modification) {
+                return false;
+            }
+            record.c = list;
+            record.d++;
+            return true;
+        }
+    }
+
+    /** Constraints that keep the main axis when not all fit (the stand-in's encoding fits all). */
+    public static long prioritizedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static int toArgb(long color) {
         return (color & 0x3fL) == 0 ? (int) (color >>> 32) : android.graphics.Color.toArgb(color);
     }

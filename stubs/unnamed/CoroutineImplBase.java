@@ -26,10 +26,6 @@ public abstract class CoroutineImplBase extends ContinuationImpl implements Comp
         return create((CoroutineContinuation) completion, value);
     }
 
-    public Continuation create(SuspendContinuation completion, Object value) {
-        return create((Continuation) completion, value);
-    }
-
     public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden in " + getClass().getName());
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EventFlow {
-    Object collect(Object collector, kotlin.coroutines.Continuation continuation);
+    Object collect(Object collector, Continuation<Object> continuation);
 }

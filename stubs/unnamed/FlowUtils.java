@@ -1,4 +1,4 @@
-// Stand-in for compose's mutableStateOf / rememberUpdatedState, kotlinx.coroutines' parallelism check and
+// Stand-in for compose's mutableStateOf / rememberUpdatedState / divider, kotlinx.coroutines' parallelism check and
 // BouncyCastle's Streams.readFully, as callers reach them through one name; also the app's playback intents and greeting loading.
 // An instance is compose's MotionDurationScale context element (scroll animations).
 package unnamed;
@@ -30,6 +30,16 @@ public final class FlowUtils extends kotlin.coroutines.AbstractCoroutineContextE
         return mutableStateOf(value);
     }
 
+    /** Pager layout info's mainAxisViewportSize: the packed viewport size's height (low bits) when vertical, else its width. */
+    public static int C(ew1.Info info) {
+        return info.e == lt1.Vertical ? (int) (info.g() & 0xffffffffL) : (int) (info.g() >> 32);
+    }
+
+    /** Whether a pointer event was already consumed; the stand-in renderer hands taps to click handlers itself and consumes none. */
+    public static boolean isHandled(InputEvent event) {
+        return false;
+    }
+
     public static ObservableState createState(Object value) {
         return mutableStateOf(value);
     }
@@ -52,6 +62,11 @@ public final class FlowUtils extends kotlin.coroutines.AbstractCoroutineContextE
         ObservableState state = (ObservableState) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /** A thin divider line in the given color (the stand-in renderer draws no lines). */
+    public static void spacer(int changed, int defaults, long color, Composer composer) {
+        Material.Divider(null, color, composer, changed, defaults);
     }
 
     public static void checkParallelism(int parallelism) {

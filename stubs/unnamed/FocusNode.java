@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FocusNode {
+    /** The layout node holding this target, once attached and placed. */
+    public FocusModifier layoutNode;
 }

@@ -1,7 +1,12 @@
-// Stand-in for kotlinx.coroutines' Job() factory.
+// Stand-in for kotlinx.coroutines' Job() factory; also compose-ui's focus-search eligibility test.
 package unnamed;
 
 public final class JobFactory {
+    /** compose-ui's isEligibleForFocusSearch: the target hangs in a placed layout node. */
+    public static boolean isEligible(FocusNode node) {
+        return node.layoutNode != null;
+    }
+
     public static Job create() {
         return new RootJob();
     }

@@ -1,7 +1,7 @@
 // Stand-in for a graphics-layer block that applies an animated value or an enabled-state alpha.
 package unnamed;
 
-public final class LayerLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class LayerLambda implements Callback1 {
     public final Object animation;
     public final byte kind;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class LayerLambda implements kotlin.jvm.functions.Function1<Object,
     }
 
     @Override
-    public kotlin.Unit invoke(Object layerScope) {
+    public Object invoke(Object layerScope) {
         if (layerScope instanceof ob2) {
             ((ob2) layerScope).c(enabled ? 1f : 0.5f);
         }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function0 (name used by some callers); also runnable and callable, as some implementers name it call.
 package unnamed;
 
-public interface Owner extends kotlin.jvm.functions.Function0<Object>, java.util.concurrent.Callable<Object>, Runnable {
+public interface Owner extends ButtonAction, java.util.concurrent.Callable<Object>, Runnable {
     @Override
     default Object invoke() {
         return call();

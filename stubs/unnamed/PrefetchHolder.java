@@ -3,9 +3,9 @@ package unnamed;
 
 public final class PrefetchHolder {
     public final Prefetcher prefetcher;
-    public final StateCollector collector;
+    public final ItemProviderLambda collector;
 
-    public PrefetchHolder(Prefetcher prefetcher, StateCollector collector) {
+    public PrefetchHolder(Prefetcher prefetcher, ItemProviderLambda collector) {
         this.prefetcher = prefetcher;
         this.collector = collector;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed kotlin/kotlinx type that its callers only pass around, cast and test.
+// Stand-in for a renamed kotlinx piece: a Flow that a launched task connects to a consumer.
 package unnamed;
 
-public class Producer {
+public interface Producer extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for a renamed kotlinx piece: the FlowCollector a state flow is collected into.
 package unnamed;
 
-public class Receiver {
+public interface Receiver extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

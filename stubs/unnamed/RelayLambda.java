@@ -1,5 +1,12 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for the collector of a relay's event stream (AppTaskContinuation task 15, which nothing launches): its captures only.
 package unnamed;
 
 public class RelayLambda {
+    public final Object flag;
+    public final Object relay;
+
+    public RelayLambda(Object flag, Object relay, int kind) {
+        this.flag = flag;
+        this.relay = relay;
+    }
 }

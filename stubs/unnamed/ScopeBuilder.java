@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' context plus (job + dispatcher), kotlin's areEqual/listOf, compose's LaunchedEffect,
-// size and background modifiers and rectangle shape; also the app's ADB key fingerprint.
+// size and background modifiers, rectangle shape, BackHandler and a focus target's layout node; also the app's ADB key fingerprint.
 package unnamed;
 
 import java.util.Arrays;
@@ -48,6 +48,16 @@ public final class ScopeBuilder {
 
     public static void launchedEffect(Object block, Composer composer, Object key) {
         LayoutUtils.launchedEffect(block, composer, key);
+    }
+
+    /** androidx.activity's BackHandler (enabled defaults to true). */
+    public static void TopBar(boolean enabled, Owner onBack, Composer composer, int changed, int defaults) {
+        UiSupport.backHandler((defaults & 1) != 0 || enabled, onBack, composer, changed, 0);
+    }
+
+    /** compose-ui's requireLayoutNode for a focus target. */
+    public static FocusModifier findModifier(FocusNode node) {
+        return node.layoutNode;
     }
 
     public static UiModifier size(Object modifier, float size) {

@@ -1,5 +1,18 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for the suspend block MainActivity runs while it is resumed (AppTaskContinuation task 7): refreshes the helper status.
 package unnamed;
 
-public class ScopedLambda {
+import com.dev.reclinehelper.MainActivity;
+
+public final class ScopedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final MainActivity activity;
+
+    public ScopedLambda(MainActivity activity, Object continuation, int kind) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((ReclineHelperViewModel) activity.viewModelLazy.getValue()).refreshStatus();
+        return kotlin.Unit.INSTANCE;
+    }
 }

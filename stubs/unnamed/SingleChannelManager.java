@@ -1,13 +1,15 @@
 // Stand-in for a subscription manager for one channel: one subscriber, or a set of them.
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class SingleChannelManager extends SubscriptionManager {
-    public WatchChannel channel;
+    public SendChannel<?> channel;
     public ElementsView.Slots subscriptions;
     public Object soleSubscriber;
 
     @Override
-    public void record(WatchChannel channel, Object state) {
+    public void record(SendChannel<?> channel, Object state) {
         this.channel = channel;
         if (subscriptions != null) {
             subscriptions.add(state);

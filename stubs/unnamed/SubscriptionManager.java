@@ -1,16 +1,18 @@
 // Stand-in for a manager of state-read subscriptions per channel: reads seen while watching are recorded.
 package unnamed;
 
-public abstract class SubscriptionManager {
-    WatchChannel watching;
+import kotlinx.coroutines.channels.SendChannel;
 
-    public abstract void record(WatchChannel channel, Object state);
+public abstract class SubscriptionManager implements Disposable {
+    SendChannel<?> watching;
 
-    public final Object readObserverFor(WatchChannel channel) {
+    public abstract void record(SendChannel<?> channel, Object state);
+
+    public final Object readObserverFor(SendChannel<?> channel) {
         return new SnapshotKt.Merged(new Recorder(this, channel), null);
     }
 
-    public final void beginWatching(WatchChannel channel) {
+    public final void beginWatching(SendChannel<?> channel) {
         watching = channel;
     }
 
@@ -24,11 +26,26 @@ public abstract class SubscriptionManager {
     public void release() {
     }
 
+    @Override
+    public void cancel(Object channel) {
+        ((SendChannel<?>) channel).close(null);
+    }
+
+    @Override
+    public void close() {
+        release();
+    }
+
+    @Override
+    public void dispose() {
+        endWatching();
+    }
+
     static final class Recorder {
         final SubscriptionManager manager;
-        final WatchChannel channel;
+        final SendChannel<?> channel;
 
-        Recorder(SubscriptionManager manager, WatchChannel channel) {
+        Recorder(SubscriptionManager manager, SendChannel<?> channel) {
             this.manager = manager;
             this.channel = channel;
         }

@@ -1,5 +1,17 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's read-only collection view: iterates the collection it wraps.
 package unnamed;
 
-public class Table {
+import java.util.Iterator;
+
+public class Table implements Iterable<Object> {
+    public final Object delegate;
+
+    public Table(Object delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return ((Iterable<Object>) delegate).iterator();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for a kotlinx job-completion handler (obfuscated name): n runs with the job's failure cause.
 package unnamed;
 
-public class g31 {
+public interface g31 {
+    void n(Throwable cause);
 }

@@ -1,5 +1,6 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for a kotlin suspend-function owner (obfuscated name): i is the suspending call its continuation re-enters.
 package unnamed;
 
-public class ov2 {
+public abstract class ov2 {
+    public abstract Object i(long value, Object argument, kotlin.coroutines.Continuation continuation);
 }

@@ -1,5 +1,10 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlin's FunctionReferenceImpl (obfuscated name): a function reference bound to its receiver.
 package unnamed;
 
 public class wo0 {
+    protected final Object receiver;
+
+    public wo0(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this.receiver = receiver;
+    }
 }

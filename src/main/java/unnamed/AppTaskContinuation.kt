@@ -48,7 +48,7 @@ class AppTaskContinuation : ArityFunction, BinaryFunction {
     override fun create(continuation: ContinuationHandle?, value: Any?): ContinuationHandle {
         return when (id.toInt()) {
             0 -> AppTaskContinuation(captured as Context, continuation, 0)
-            1 -> AppTaskContinuation(captured as ValueHolder, continuation, 1)
+            1 -> AppTaskContinuation(captured as MutableState, continuation, 1)
             2 -> AppTaskContinuation(captured as AppComponent, continuation, 2)
             3 -> AppTaskContinuation(captured as FlowSource, continuation, 3)
             4 -> AppTaskContinuation(captured as ConfigStore, continuation, 4)
@@ -96,7 +96,7 @@ class AppTaskContinuation : ArityFunction, BinaryFunction {
             }
 
             1 -> {
-                val state = captured as ValueHolder
+                val state = captured as MutableState
                 if (started) {
                     ResultUtils.throwOnFailure(result)
                 } else {
@@ -257,7 +257,7 @@ class AppTaskContinuation : ArityFunction, BinaryFunction {
                     // resume reads it from there again.
                     captured = scope
                     started = true
-                    if (ChannelProvider.get(callContext).send(frame, this) === suspended) {
+                    if (FrameClocks.frameClockOf(context).awaitFrame(frame, this) === suspended) {
                         return suspended
                     }
                 }
@@ -276,7 +276,7 @@ class AppTaskContinuation : ArityFunction, BinaryFunction {
                 started = true
                 // Its outcome is returned as is: either the suspension marker or the block's
                 // finished value.
-                ScopeFactory.run(SuspendBlock(source, null, 19), this)
+                ScopeFactory.run(SourceScopeBlock(source, null, 19), this)
             }
 
             11 -> {

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-
 /**
  * Stream of capture events (recording started, stopped, reconnecting) the capture service
- * follows.
+ * follows: the recorder's state as it changes.
  */
 public final class CaptureEvents {
-    public static final EventBus events = new EventBus(AudioMixer.create(1, 1, BufferOverflow.DROP_OLDEST));
+    public static final EventBus events = new EventBus(AudioRecorder.state);
 }

@@ -30,7 +30,7 @@ public final class ConnectWifiAction implements ButtonAction {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         askState.setValue(WifiAskState.WORKING);
-        WifiPermissionCoroutine ask = new WifiPermissionCoroutine(context, ssidState, scope, askState, onAction, controller);
+        WifiPermissionCoroutine ask = new WifiPermissionCoroutine(context, (androidx.compose.runtime.MutableState<String>) (Object) ssidState, scope, (androidx.compose.runtime.MutableState<WifiAskState>) (Object) askState, onAction, controller);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) ask);
         return kotlin.Unit.INSTANCE;

@@ -129,7 +129,7 @@ class CoroutineStepper : ArityFunction, BinaryFunction {
                 k
             }
             4.toByte() -> {
-                val k = CoroutineStepper(second as ValueCollector?, o2 as ValueFlow?, o1 as Float?, value, 4.toByte())
+                val k = CoroutineStepper(second as Producer?, o2 as ValueFlow?, o1 as Float?, value, 4.toByte())
                 k.first = receiver
                 k
             }
@@ -168,7 +168,7 @@ class CoroutineStepper : ArityFunction, BinaryFunction {
                 } else {
                     Ex.throwOnFailure(result)
                     val ca1 = first as ScopeReceiver?
-                    val j = ChannelProvider(ca1, second as UnaryFunction?, third as TargetHolder?, fourth as StateObserver?, null, 0.toByte())
+                    val j = StateRelay(ca1, second as UnaryFunction?, third as TargetHolder?, fourth as StateObserver?, null, 0.toByte())
                     // Marked before the scoped call so a later resume skips straight to the end.
                     started = true
                     if (ScopeFactory.runScoped(j, this) === suspended) {
@@ -305,9 +305,9 @@ class CoroutineStepper : ArityFunction, BinaryFunction {
                     // captured value; any other value is rejected.
                     val ordinal = (first as UpdateMode).ordinal
                     if (ordinal == 0) {
-                        val ok = second as ValueCollector
+                        val ok = second as Producer
                         started = true
-                        if (ok.collectInto(ct, this) === suspended) {
+                        if (Helpers.connect(ok, ct, this) === suspended) {
                             return suspended
                         }
                     } else if (ordinal != 1) {
@@ -485,7 +485,7 @@ class CoroutineStepper : ArityFunction, BinaryFunction {
                         val t = SessionBlock(u, null)
                         val d = this.context
                         val ub1 = Jobs.jobOf(d)
-                        var o4 = ScopeFactory.runWith(u.dispatcher, ChannelProvider(u, t, ub1, null), this)
+                        var o4 = ScopeFactory.runWith(u.dispatcher, SessionRunner(u, t, ub1, null), this)
                         if (o4 !== suspended) {
                             o4 = unit
                         }

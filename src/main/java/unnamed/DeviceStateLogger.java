@@ -154,8 +154,8 @@ public abstract class DeviceStateLogger {
         String networkState = (String) (network instanceof FailureResult ? "?" : network);
         Object connection;
         try {
-            ConnectionState value = (ConnectionState) ConnectionMonitor.shared.state.getValue();
-            if (value instanceof ConnectedState) {
+            Object value = ReclineShellManager.STATE.getValue();
+            if (value instanceof ConnectedState || value instanceof ForegroundEvent) {
                 connection = "Connected";
             } else if (value instanceof ConnectingState) {
                 connection = "Connecting";
@@ -173,11 +173,9 @@ public abstract class DeviceStateLogger {
             connection = new FailureResult(e);
         }
         String connectionState = (String) (!(connection instanceof FailureResult) ? connection : unknown);
-        // The flag labels do not match the fields they read: wl shows the multicast flag, wfl the
-        // wake lock and mcl the Wi-Fi lock.
-        String flagWl = multicastLockHeld ? "T" : "F";
-        String flagWfl = wakeLockHeld ? "T" : "F";
-        String flagMcl = wifiLockHeld ? "T" : no;
+        String flagWl = wakeLockHeld ? "T" : "F";
+        String flagWfl = wifiLockHeld ? "T" : "F";
+        String flagMcl = multicastLockHeld ? "T" : no;
         // Example output: scr=on doze=F psave=F battopt=opt wifi=on net=wifi wl=F wfl=T mcl=F
         // state=Connected.
         StringBuilder builder = new StringBuilder("scr=");

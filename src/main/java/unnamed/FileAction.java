@@ -3,9 +3,8 @@ package unnamed;
 import android.system.ErrnoException;
 
 import java.io.FileDescriptor;
-import java.io.InterruptedIOException;
 
 /** Work done on an opened shared tmp file. */
 public interface FileAction {
-    void apply(FileDescriptor fd) throws ErrnoException, InterruptedIOException;
+    void apply(FileDescriptor fd) throws ErrnoException;
 }

@@ -414,7 +414,7 @@ class HelperSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     val events = CaptureEvents.events
-                    val collector = ValueCollector(scope, target as CaptureService)
+                    val collector = RecordingNotifier(scope, target as CaptureService)
                     state = null
                     flag = true
                     events.upstream.collect(collector, this)
@@ -601,7 +601,7 @@ class HelperSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Compare-and-set retry: a change made by someone else between read and write
                 // makes the update run again against the newer state.
                 do {
-                    val stateValue = uiState.getValue()
+                    val stateValue = uiState.value
                     current = stateValue
                     updated = stateValue as ReclineUiState
                     val loadedItem = updated.loadedItem
@@ -664,7 +664,7 @@ class HelperSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(result)
                     val flow: EventFlow = state as StateEventFlow
-                    val collector = ValueCollector(target as Receiver, 2.toByte())
+                    val collector = target as Receiver
                     flag = true
                     if (flow.collect(collector, this) === suspended) {
                         return suspended

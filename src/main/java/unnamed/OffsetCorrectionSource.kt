@@ -3,7 +3,7 @@ package unnamed
 class OffsetCorrectionSource(
     val logic: ClockSource,
     var enabled: Boolean,
-) : TimeSource {
+) : NestedScrollConnection {
     override fun afterScroll(source: Int, consumed: Long, available: Long): Long {
         if (enabled) {
             // Leftover scroll is dispatched only while no other scroll is in progress; otherwise

@@ -21,7 +21,7 @@ class PulseLoopCoroutine(
         when (caseIndex.toInt()) {
             0 -> runCase0(receiver as PowerSource, argument as PowerCallback)
             1 -> runCase1(receiver as Job?, argument as BrightnessController)
-            2 -> runCase2(argument as ScreenStateHolder)
+            2 -> runCase2(argument as ScreenSnapshotSource)
             3 -> runCase3(scope, argument as BrightnessStep)
             else -> runCase4(receiver as Job, argument as PendingAction)
         }
@@ -56,7 +56,7 @@ class PulseLoopCoroutine(
         }
     }
 
-    private suspend fun runCase2(holder: ScreenStateHolder) {
+    private suspend fun runCase2(holder: ScreenSnapshotSource) {
         // Both reads run on the IO dispatcher, one after the other; the state is updated once with
         // all three values.
         val snapshot = withContext(Dispatchers.IO) { holder.loadSnapshot() }

@@ -23,7 +23,7 @@ import java.io.File
 class ReclineHelperViewModel(application: Application) : yb(application) {
     @JvmField val context: Context = application
     @JvmField val state = UiStateHolder(SettingsState())
-    @JvmField var playJob: Job? = null
+    @JvmField var playJob: k31? = null
     val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     init {
@@ -84,7 +84,7 @@ class ReclineHelperViewModel(application: Application) : yb(application) {
         val flags = AudioRecorder.state.value as SettingsFlags
         val mic = context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
         val battery = !(context.getSystemService(Context.POWER_SERVICE) as PowerManager).isIgnoringBatteryOptimizations(context.packageName)
-        val storage = Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager()
+        val storage = Build.VERSION.SDK_INT < 30 || runCatching { Environment.isExternalStorageManager() }.getOrDefault(false)
         val wifiDebugOff = Settings.Global.getInt(context.contentResolver, "adb_wifi_enabled", 0) == 0
         val block = if (connected) null else DigestCode.getDebugBlockReason(context)
         val provider = when (method) {

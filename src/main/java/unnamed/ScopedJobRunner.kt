@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class ScopedJobRunner(private val allowDetails: unnamed.ButtonAction) {
     suspend fun run(collector: FlowCollector<Any?>) {
-        val context = unnamed.TypeTaggedHolder<Any?>(7, false)
-        context.value = unnamed.Lock()
+        val context = unnamed.TypeTaggedHolder(7, false)
+        context.value = unnamed.SingleChannelManager()
         val channel = AnimationFactory.createChannel(1, 6, null)
         try {
             var previous: Any? = context.runAndWatch(channel, allowDetails)

@@ -161,7 +161,7 @@ public final class SettingsLambda implements ContentFunction {
                 if (rememberedValue4 == obj) {
                     // Created once per composition slot. Later passes keep the first prefetcher
                     // and flow even if different ones arrive.
-                    rememberedValue4 = new PrefetchHolder(prefetcher, new StateCollector(flowState, (byte) 27));
+                    rememberedValue4 = new PrefetchHolder(prefetcher, new ItemProviderLambda(flowState, (byte) 27));
                     builderContext.updateRememberedValue(rememberedValue4);
                 }
                 PrefetchHolder prefetchHolder = (PrefetchHolder) rememberedValue4;

@@ -201,11 +201,11 @@ public final class SortOrderComparator implements Comparator {
                 // Arguments are swapped, so the newest time sorts first.
                 return CompareUtils.compareValues(((TimedEntry) obj2).time, ((TimedEntry) obj).time);
             case 9:
-                return CompareUtils.compareValues(((TimedEntry) obj2).time, ((TimedEntry) obj).time);
+                return CompareUtils.compareValues(((TranscriptEntry) obj2).timestamp, ((TranscriptEntry) obj).timestamp);
             case 10:
-                return CompareUtils.compareValues(((TimedEntry) obj2).time, ((TimedEntry) obj).time);
+                return CompareUtils.compareValues(((TranscriptEntry) obj2).timestamp, ((TranscriptEntry) obj).timestamp);
             case 11:
-                return CompareUtils.compareValues(((TimedEntry) obj2).time, ((TimedEntry) obj).time);
+                return CompareUtils.compareValues(((TranscriptEntry) obj2).timestamp, ((TranscriptEntry) obj).timestamp);
             case 12:
                 ApplicationExitInfo applicationExitInfo = (ApplicationExitInfo) obj;
                 ApplicationExitInfo applicationExitInfo2 = (ApplicationExitInfo) obj2;

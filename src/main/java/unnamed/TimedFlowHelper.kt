@@ -13,7 +13,7 @@ object TimedFlowHelper {
     val THIRD_POOL = FlowUtils(1)
 
     @JvmField
-    val FOURTH_POOL = Failure(1)
+    val FOURTH_POOL = DensityImpl(1f, 1f)
 
     @JvmStatic
     fun createTimedFlow(

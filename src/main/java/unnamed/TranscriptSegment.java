@@ -16,4 +16,16 @@ public final class TranscriptSegment {
         this.text = text;
         this.durationMillis = start;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof TranscriptSegment)) return false;
+        TranscriptSegment s = (TranscriptSegment) o;
+        return start == s.start && end == s.end && text.equals(s.text);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(start) * 31 + Long.hashCode(end)) * 31 + text.hashCode();
+    }
 }

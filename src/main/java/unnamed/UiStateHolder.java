@@ -14,6 +14,7 @@ public final class UiStateHolder extends ct2 {
     }
 
     @Override
+    @org.jetbrains.annotations.NotNull
     public SettingsState getValue() {
         return (SettingsState) state.getValue();
     }

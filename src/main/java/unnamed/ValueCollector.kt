@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // 持有当前值；consume 依次取出 interceptors，结束时（包括抛出异常时）把当前值
 // 与协程是否仍活跃一起交给 emit。
@@ -32,4 +33,9 @@ class ValueCollector(
     }
 
     override val value: Any? get() = state.value
+
+    /** consume() run with an explicit continuation (AppTaskContinuation task 14). */
+    @Suppress("UNCHECKED_CAST")
+    fun collectValues(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (::consume as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -19,6 +19,9 @@ class ValueEmitter(
         }
     }
 
+    /** Runs this block with [continuation] as its completion (AppTaskContinuation task 16). */
+    fun emitValues(continuation: Completion?): Any? = invoke(continuation)
+
     override fun invokeSuspend(result: Any?): Any? {
         var a: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

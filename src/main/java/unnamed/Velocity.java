@@ -35,6 +35,10 @@ public final class Velocity {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
     
+    public final Velocity minus(Velocity other) {
+        return new Velocity(minus(packed, other.packed));
+    }
+
     public static final long times(float scalar, long packed) {
         float x = getX(packed) * scalar;
         float y = getY(packed) * scalar;

@@ -1,14 +1,181 @@
 package com.dev.reclinehelper;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 
+import com.dev.reclinehelper.recording.PlaybackService;
+
+import kotlin.LazyKt;
+
+import rikka.shizuku.Shizuku;
+import unnamed.BuilderContext;
+import unnamed.ButtonAction;
+import unnamed.Callback0;
+import unnamed.Callback1;
+import unnamed.EmptyMarker;
+import unnamed.EmptyModifier;
+import unnamed.GuideScreen;
 import unnamed.HostActivity;
+import unnamed.Insets;
+import unnamed.ObservableState;
+import unnamed.Owner;
+import unnamed.OnboardingScreens;
+import unnamed.OwnerView;
+import unnamed.ReclineHelperViewModel;
+import unnamed.ReclineShellManager;
+import unnamed.RecomposeScope;
+import unnamed.RecordingStore;
+import unnamed.RecordingsUi;
+import unnamed.ScopeChecks;
+import unnamed.SettingsState;
+import unnamed.ShizukuPermissionListener;
+import unnamed.TranscriptEntry;
+import unnamed.TranscriptionManager;
 
+/** Hosts the screens: splash, onboarding, then Home, Recordings and the guide. */
 public final class MainActivity extends HostActivity {
+
+    public final kotlin.Lazy viewModelLazy = LazyKt.lazy(() -> new ReclineHelperViewModel(getApplication()));
+    private final ShizukuPermissionListener shizukuListener = new ShizukuPermissionListener(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.app_name);
+        OwnerView.setContent(this, new Content((ReclineHelperViewModel) viewModelLazy.getValue()));
+        try {
+            Shizuku.addRequestPermissionResultListener(shizukuListener);
+        } catch (Throwable ignored) {
+            // Without the Shizuku app there is nothing to listen to.
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((ReclineHelperViewModel) viewModelLazy.getValue()).refreshStatus();
+    }
+
+    @Override
+    protected void onDestroy() {
+        try {
+            Shizuku.removeRequestPermissionResultListener(shizukuListener);
+        } catch (Throwable ignored) {
+        }
+        super.onDestroy();
+    }
+
+    static final int SPLASH = 0, ONBOARDING = 1, HOME = 2, RECORDINGS = 3, GUIDE = 4;
+
+    /** The root composable: which screen shows is a remembered state. */
+    final class Content implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final ReclineHelperViewModel viewModel;
+
+        Content(ReclineHelperViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            BuilderContext composer = (BuilderContext) composerArg;
+            composer.startRestartGroup(0x5ec1);
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyMarker.EMPTY) {
+                boolean seen = getSharedPreferences("recline_helper_settings", 0).getBoolean("onboarding_done", false);
+                remembered = new ObservableState(seen ? HOME : SPLASH, null);
+                composer.updateRememberedValue(remembered);
+            }
+            ObservableState screen = (ObservableState) remembered;
+            int current = (Integer) screen.getValue();
+            SettingsState state = viewModel.state.getValue();
+            composer.startReplaceGroup(current);
+            switch (current) {
+                case SPLASH:
+                    OnboardingScreens.SplashScreen(go(screen, ONBOARDING), composer, 0);
+                    break;
+                case ONBOARDING:
+                    OnboardingScreens.OnboardingPager(() -> {
+                        getSharedPreferences("recline_helper_settings", 0).edit().putBoolean("onboarding_done", true).apply();
+                        screen.setValue(HOME);
+                        return kotlin.Unit.INSTANCE;
+                    }, EmptyModifier.INSTANCE, true, allFilesAccess(), go(screen, SPLASH), composer, 0);
+                    break;
+                case RECORDINGS:
+                    RecordingsUi.RecordingsScreen(state, entry -> {
+                                TranscriptionManager.enqueue(getApplicationContext(), ((TranscriptEntry) entry).id);
+                                return kotlin.Unit.INSTANCE;
+                            }, ignore(), entry -> {
+                                new RecordingStore(getApplicationContext()).deleteRecording(((TranscriptEntry) entry).id);
+                                viewModel.reload();
+                                return kotlin.Unit.INSTANCE;
+                            }, true, (Callback0) allFilesAccess()::invoke,
+                            EmptyModifier.INSTANCE, new Insets(0f, 0f, 0f, 0f), () -> {
+                                viewModel.reload();
+                                return kotlin.Unit.INSTANCE;
+                            }, entry -> {
+                                viewModel.playEntry(getApplication(), (TranscriptEntry) entry);
+                                return kotlin.Unit.INSTANCE;
+                            }, position -> {
+                                startService(new Intent(getApplicationContext(), PlaybackService.class)
+                                        .setAction("com.dev.reclinehelper.SEEK").putExtra("pos", ((Number) position).intValue()));
+                                return kotlin.Unit.INSTANCE;
+                            }, () -> kotlin.Unit.INSTANCE, composer, 0);
+                    break;
+                case GUIDE:
+                    GuideScreen.GuideScreen(home(screen), home(screen), EmptyModifier.INSTANCE, composer, 0);
+                    break;
+                default:
+                    ScopeChecks.HomeScreen(state, go(screen, GUIDE), () -> {
+                        if (ReclineShellManager.isConnected()) {
+                            ReclineShellManager.stopServer();
+                        } else {
+                            getSharedPreferences("recline_helper_settings", 0).edit().putBoolean("stopped_by_user", false).apply();
+                            unnamed.DigestCode.Companion.startKeepAliveDefault(getApplicationContext(), () -> kotlin.Unit.INSTANCE, 0);
+                        }
+                        viewModel.refreshStatus();
+                        return kotlin.Unit.INSTANCE;
+                    }, go(screen, GUIDE), EmptyModifier.INSTANCE, allFilesAccess(), () -> {
+                        viewModel.refreshStatus();
+                        return kotlin.Unit.INSTANCE;
+                    }, go(screen, GUIDE), go(screen, RECORDINGS), composer, 0);
+            }
+            composer.endReplaceGroup();
+            RecomposeScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.updateBlock = this;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        ButtonAction go(ObservableState screen, int to) {
+            return () -> {
+                screen.setValue(to);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        /** Opens the system page for all-files access, which the recordings' storage needs. */
+        ButtonAction allFilesAccess() {
+            return () -> {
+                startActivity(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
+                        .setData(android.net.Uri.parse("package:" + getPackageName())));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        Owner home(ObservableState screen) {
+            return new Owner() {
+                @Override
+                public Object invoke() {
+                    screen.setValue(HOME);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+
+        Callback1 ignore() {
+            return value -> kotlin.Unit.INSTANCE;
+        }
     }
 }

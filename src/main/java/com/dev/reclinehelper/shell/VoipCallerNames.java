@@ -92,7 +92,7 @@ public final class VoipCallerNames {
         if (ownMobileNumber != null && !Strings.isBlank(ownMobileNumber)) {
             String own = Strings.trim(ownMobileNumber).toString();
             // CASE_INSENSITIVE | UNICODE_CASE
-            Pattern ownPattern = Pattern.compile("\\b" + Pattern.quote(own) + "\\b", 66);
+            Pattern ownPattern = Pattern.compile("(?<!\\w)" + Pattern.quote(own) + "(?!\\w)", 66);
             if (ownPattern.matcher(n).find()) return false;
         }
         // Rejects call-status words such as "Ringing" or "Calling…", matched as whole words in any

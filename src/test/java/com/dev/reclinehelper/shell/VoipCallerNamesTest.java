@@ -75,6 +75,7 @@ public class VoipCallerNamesTest {
         assertFalse(N.isName("WhatsApp voice call", pkg, null));
         assertFalse(N.isName(" 01:23 ", pkg, null));
         assertFalse(N.isName("Me (15550100)", pkg, "15550100"));
+        assertFalse(N.isName("Me +15550100", pkg, "+15550100"));
         assertFalse(N.isName("COM.WHATSAPP", pkg, null));
         assertFalse(N.isName(" ", pkg, null));
         String eighty = new String(new char[80]).replace('\0', 'a');

@@ -1,5 +1,0 @@
-// Stand-in for the channel a subscription manager watches reads for.
-package unnamed;
-
-public interface WatchChannel {
-}
