@@ -77,6 +77,10 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
         return run(p1, composer, changed);
     }
 
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(p1, p2, composer, changed);
+    }
+
     public Object invoke(int p1, Object p2, BuilderContext composer, int changed) {
         return run(p1, p2, composer, changed);
     }

@@ -613,6 +613,19 @@ public class Composer {
         return root.effects().getCoroutineContext();
     }
 
+    private static boolean accepts(Method m, Object[] args) {
+        Class<?>[] types = m.getParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+            Class<?> t = types[i];
+            if (t.isPrimitive()) {
+                if (args[i] == null || !java.lang.invoke.MethodType.methodType(t).wrap().returnType().isInstance(args[i])) return false;
+            } else if (args[i] != null && !t.isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Calls a lambda object's single method of this arity (invoke, or its function interface's method). */
     public static Object call(Object fn, Object... args) {
         Method found = null;
@@ -620,7 +633,7 @@ public class Composer {
             if (m.getParameterCount() != args.length || m.isBridge() || java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
                 continue;
             }
-            if (m.getName().equals("invoke")) {
+            if (m.getName().equals("invoke") && accepts(m, args)) {
                 found = m;
                 break;
             }
