@@ -4,6 +4,7 @@ package unnamed;
 public class TaskHost {
     public static final class State {
         public boolean active;
+        public long start, end;
     }
 
     private final State state = new State();

@@ -166,7 +166,7 @@ public final class WirelessDebuggingWatch {
         }
     }
 
-    private static void runSubmitted(ButtonAction task) {
+    public static void runSubmitted(ButtonAction task) {
         try {
             task.invoke();
         } catch (Throwable oops) {
