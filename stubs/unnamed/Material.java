@@ -125,21 +125,21 @@ public final class Material {
     }
 
     public static void Card(Object modifier, Object padding, Object border, Object content, Composer composer, int changed, int defaults) {
-        node(composer, same(modifier), content, null);
+        node(composer, same(modifier), content, ColumnScopeImpl.INSTANCE);
     }
 
     public static void card(Object modifier, Object padding, Object arrangement, Object content, Composer composer, int changed, int defaults) {
-        node(composer, same(modifier), content, null);
+        node(composer, same(modifier), content, ColumnScopeImpl.INSTANCE);
     }
 
     public static void settingsCard(Object modifier, Object padding, Object border, Object shape, long color, Object onClick,
             Object arrangement, Object content, Composer composer, int changed, int defaults) {
-        node(composer, click(modifier, onClick), content, null);
+        node(composer, click(modifier, onClick), content, ColumnScopeImpl.INSTANCE);
     }
 
     public static void clickableCard(Object modifier, Object padding, Object border, Object shape, long color, Object onClick,
             Object arrangement, Object content, Composer composer, int changed, int defaults) {
-        node(composer, click(modifier, onClick), content, null);
+        node(composer, click(modifier, onClick), content, ColumnScopeImpl.INSTANCE);
     }
 
     public static void CheckMark(Boolean checked, Object modifier, float size, Composer composer, int changed, int defaults) {

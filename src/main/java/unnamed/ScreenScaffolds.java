@@ -29,7 +29,7 @@ public final class ScreenScaffolds {
         @Override
         public Object invoke(Object composer, Object changed) {
             Material.content(back, null, (Composer) composer);
-            Material.content(content, null, (Composer) composer);
+            Material.content(content, ColumnScopeImpl.INSTANCE, (Composer) composer);
             Material.content(actions, null, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
