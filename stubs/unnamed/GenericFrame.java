@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation's Arrangement.spacedBy (SpacedAligned) under another name.
 package unnamed;
 
-public final class GenericFrame implements VerticalArrangement {
+public class GenericFrame implements VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -2,29 +2,9 @@ package unnamed;
 
 import android.content.BroadcastReceiver;
 
-/** Ends a receiver's goAsync after asynchronous Wi-Fi work; finishing twice is harmless. */
-public final class PendingFinisher implements ButtonAction {
-    private final BroadcastReceiver.PendingResult result;
-    private final byte kind;
-    private boolean finished;
-
+/** Ends a receiver's goAsync after asynchronous Wi-Fi work: the same finisher as HealCallback. */
+public final class PendingFinisher extends HealCallback {
     public PendingFinisher(BroadcastReceiver.PendingResult result, byte kind) {
-        this.result = result;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        finish();
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public synchronized void finish() {
-        if (finished) return;
-        finished = true;
-        try {
-            result.finish();
-        } catch (Throwable ignored) {
-        }
+        super(result, kind);
     }
 }
