@@ -48,6 +48,13 @@ public final class AnimationRunner {
         return SaveableHelpers.rememberSaveable(inputs, init, composer, changed);
     }
 
+    /** The same text-area content as ClampRange.Content, its arguments taken in another order. */
+    public static void renderPairingContent(PairingStateStore state, Modifier modifier, DisplayMetrics2 scope, LoopbackAdbHelper boxScope,
+            ContentAlignment alignment, SmoothScaler scaler, boolean enabled, CallbackHolder menuSource, ReclineAdbHelper policy,
+            CoroutineOwner owner, EvConfig config, Composer composer, int changed) {
+        ClampRange.Content(modifier, state, scope, scaler, enabled, owner, boxScope, menuSource, alignment, policy, config, composer, changed, 0);
+    }
+
     /** drawLayer(scope, layer): the stand-in renderer draws nothing. */
     public static void drawNode(ContentDrawer scope, LayerHandle layer) {
     }

@@ -47,6 +47,11 @@ public final class AudioMixer {
         return Material.same(modifier);
     }
 
+    /** A container composable: one node with the modifier, the content composed inside it. */
+    public static void mix(Modifier2 modifier, Function2 content, Composer composer, int changed, int defaults) {
+        Material.node(composer, Material.same(modifier), content, null);
+    }
+
     public static AnimatedValue rememberState(Composer composer) {
         return Decorations.rememberScroll(composer);
     }

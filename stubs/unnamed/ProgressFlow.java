@@ -1,5 +1,8 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' BufferedChannel (as eo): coEmitAll is receiveCatching's entry, the work is a real Channel's.
 package unnamed;
 
-public class ProgressFlow {
+public class ProgressFlow extends eo {
+    public static Object coEmitAll(ProgressFlow outer, kotlin.coroutines.Continuation<Object> frame) {
+        return ChannelReceiving.receiveCatchingHolder(outer.channel, frame);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for merged semantics and pointer-input lambdas that the column renderer never runs.
 package unnamed;
 
-public final class SignalRequest implements kotlin.jvm.functions.Function1<Object, Object>, Callback1 {
+public final class SignalRequest implements Function {
     public final byte kind;
 
     public SignalRequest(byte kind) {

@@ -11,7 +11,6 @@ public final class StateFactoryLambda implements ButtonAction {
     public Object invoke() {
         switch (kind) {
             case 12:
-            case 13:
                 return new ObservableState(0, null);
             default:
                 return new ObservableState(Boolean.FALSE, null);

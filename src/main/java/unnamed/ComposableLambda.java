@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ComposableLambda extends Lambda implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final boolean hasDefaults;
     public final Modifier2 modifier;
     public final Function2 content;
 
     public ComposableLambda(Modifier2 modifier2, Function2 function2, int i, int i2) {
+        super(2);
         this.modifier = modifier2;
         this.content = function2;
         this.changed = i;
         // Any nonzero i2 counts as having defaults.
         this.hasDefaults = i2 != 0;
-        super(2);
     }
 
     @Override

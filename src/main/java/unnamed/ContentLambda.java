@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ContentLambda implements Function2 {
-    public final RenderContent content;
+    public final IconVector content;
     public final Modifier modifier;
     public final long color;
     public final SettingsState scope;
     public final Owner first, second, third, fifth, sixth, seventh, eighth;
     public final Modifier2 fourth;
 
-    public ContentLambda(RenderContent content, Modifier modifier, long color, int flags) {
+    public ContentLambda(IconVector content, Modifier modifier, long color, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.color = color;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
         // The incoming changed argument is ignored; the value from ji0.a0(1) is passed instead,
         // and the constructor's flags are never stored.
         int changed = ji0.a0(1);
-        ContentRenderer.render(this.content, modifier, color, composer, changed);
+        UnofficialSourceSheetKt.icon(this.content, modifier, color, composer, changed);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference used to build a new semaphore segment from an id and the previous segment.
  */
-public final class CreateSegmentRef extends MethodReference implements BinaryFunction {
+public final class CreateSegmentRef extends MethodReference implements Function2 {
     public static final CreateSegmentRef INSTANCE = new CreateSegmentRef(2, SemaphoreHelpers.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 

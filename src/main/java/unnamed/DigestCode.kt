@@ -448,6 +448,10 @@ class DigestCode(val variant: Byte) : HitTestSource, CryptoHelper, PaddingScheme
     }
   }
 
+  // The entry SuspendContinuation re-enters: reconnect under the name its frame calls.
+  public suspend fun process(context: Context, locks: ConnectionLocks, timeoutMs: Long) =
+      reconnect(context, locks, timeoutMs)
+
   @Throws(PackageManager.NameNotFoundException::class)
   public fun getSignatures(store: PackageManager, flags: String): Array<android.content.pm.Signature>? =
       store.getPackageInfo(flags, 64).signatures

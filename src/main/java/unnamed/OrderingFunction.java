@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OrderingFunction extends Lambda implements Function2 {
+public final class OrderingFunction extends Lambda implements Function2<Object, Object, Object> {
 
     public static final OrderingFunction BY_WEIGHT = new OrderingFunction((byte) 0, 2);
 

@@ -12,7 +12,7 @@ import java.io.IOException;
  * pipe, stopping early when a newer voicemail session starts. Kind 3: end of a drag, handed to
  * the drag-end callback.
  */
-public final class PcmWriteTask implements Runnable, Owner {
+public final class PcmWriteTask implements Runnable, Owner, GestureEndCallback {
     private final byte kind;
     private final int value;
     private final Object target;
@@ -40,6 +40,11 @@ public final class PcmWriteTask implements Runnable, Owner {
             run();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void onEnd() {
+        invoke();
     }
 
     @Override

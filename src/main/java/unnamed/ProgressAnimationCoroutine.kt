@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class ProgressAnimationCoroutine(
     val animationState: Any?,
     val onStart: GestureCallback,
-    val onFinish: GestureCallback,
+    val onFinish: Any?,
     val progressSink: Any?,
     val variant: Byte,
 ) : suspend (GestureEventScope) -> Unit {

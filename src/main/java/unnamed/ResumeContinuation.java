@@ -11,7 +11,7 @@ public final class ResumeContinuation extends ContinuationImpl2 {
 	}
 
 	@Override
-	public final Object resumeWith(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// The result and the sign bit of flags are both set before this continuation is handed
 		// back to owner.resume.

@@ -30,7 +30,7 @@ public final class StateUpdateAction implements ButtonAction {
       // updates state and runs the action.
       switch (this.mode) {
          case 0:
-            return new ContentEntry((ContentFunction2) this.firstState.getValue(), (Function) this.secondState.getValue(), ((Number) this.action.invoke()).intValue());
+            return new PageIntervalContent((ContentFunction2) this.firstState.getValue(), (Function) this.secondState.getValue(), ((Number) this.action.invoke()).intValue());
          default:
             // The first state is cleared before the second is set and before the action runs, so
             // the action sees the new states.

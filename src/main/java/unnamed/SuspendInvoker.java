@@ -6,8 +6,8 @@ public final class SuspendInvoker extends ContinuationImpl2 {
     public Object result;
     public final ProgressFlow outer;
     public SuspendInvoker(ProgressFlow progressFlow, ContinuationImpl2 continuationImpl2) {
-        this.outer = progressFlow;
         super(continuationImpl2);
+        this.outer = progressFlow;
     }
     @Override
     public final Object invokeSuspend(Object obj) {

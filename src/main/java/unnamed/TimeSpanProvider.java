@@ -5,7 +5,6 @@ public interface TimeSpanProvider extends Flaggable {
 
     int getExtraSeconds();
 
-    @Override // unnamed.Flaggable
     default long getTotalDuration(ValueVector resultsHandler, ValueVector indicesHandler, ValueVector rangeHandler) {
         int baseSeconds = getBaseSeconds();
         // Seconds are scaled by one million before return; for example 2 base and 3 extra seconds

@@ -25,7 +25,7 @@ public class ReclineAdbConnectionManagerTest {
 
     @Test
     public void createsAParsableSelfSignedCertificateAndReusesIt() throws Exception {
-        AdbConnectionHolder holder = AdbConnectionHolder.get(app);
+        ReclineAdbConnectionManager first = new ReclineAdbConnectionManager(app);
         File crt = new File(app.getNoBackupFilesDir(), "adb/adbkey.crt");
         assertTrue(new File(app.getNoBackupFilesDir(), "adb/adbkey.pk8").exists());
         X509Certificate cert;
@@ -34,12 +34,12 @@ public class ReclineAdbConnectionManagerTest {
         }
         assertTrue(cert.getSubjectX500Principal().getName().contains("CN=Recline Helper"));
         cert.verify(cert.getPublicKey());
-        assertEquals(cert, holder.getCertificate());
-        assertEquals("Recline Helper", holder.getDeviceName());
+        assertEquals(cert, first.getCertificate());
+        assertEquals("Recline Helper", first.getDeviceName());
 
         ReclineAdbConnectionManager again = new ReclineAdbConnectionManager(app);
         assertEquals(cert, again.getCertificate());
-        assertArrayEquals(holder.getPrivateKey().getEncoded(), again.getPrivateKey().getEncoded());
+        assertArrayEquals(first.getPrivateKey().getEncoded(), again.getPrivateKey().getEncoded());
     }
 
     @Test

@@ -95,11 +95,12 @@ public final class MainActivity extends HostActivity {
                     OnboardingScreens.SplashScreen(go(screen, ONBOARDING), composer, 0);
                     break;
                 case ONBOARDING:
-                    OnboardingScreens.OnboardingPager(() -> {
+                    ButtonAction finish = () -> {
                         getSharedPreferences("recline_helper_settings", 0).edit().putBoolean("onboarding_done", true).apply();
                         screen.setValue(HOME);
                         return kotlin.Unit.INSTANCE;
-                    }, EmptyModifier.INSTANCE, true, allFilesAccess(), go(screen, SPLASH), composer, 0);
+                    };
+                    OnboardingScreens.OnboardingPager(finish, EmptyModifier.INSTANCE, true, finish, go(screen, SPLASH), composer, 0);
                     break;
                 case RECORDINGS:
                     RecordingsUi.RecordingsScreen(state, entry -> {

@@ -1,11 +1,13 @@
 package com.dev.reclinehelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.job.JobScheduler;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,9 +38,48 @@ public class StartTest {
                 .stream().anyMatch(r -> r instanceof HealTriggerReceiver));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(texts(activity).contains("recline/helper"));
+    }
+
+    /** H1: splash, privacy page (Continue only once agreed), storage page, then home; not shown again. */
+    @Test
+    public void onboardingTapsThroughToHome() {
+        ShadowEnvironment.addExternalDir("sdcard");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertFalse(tap(activity, "Continue"));
+        assertTrue(tap(activity, "I agree"));
+        assertTrue(tap(activity, "Continue"));
+        assertTrue(texts(activity).contains("Storage"));
+        assertTrue(tap(activity, "Continue"));
+        assertTrue(texts(activity).contains("Recordings ›"));
+        assertTrue(activity.getSharedPreferences("recline_helper_settings", 0).getBoolean("onboarding_done", false));
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    private static List<String> texts(MainActivity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.contains("Recline Helper"));
+        return texts;
+    }
+
+    /** Clicks the first text view showing text; false when it has no click handler. */
+    private static boolean tap(MainActivity activity, String text) {
+        List<View> views = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, views);
+        boolean clicked = views.get(0).performClick();
+        idle();
+        return clicked;
+    }
+
+    private static void find(View view, String text, List<View> out) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, out);
+        }
     }
 
     private static void collect(View view, List<String> out) {
