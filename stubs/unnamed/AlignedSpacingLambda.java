@@ -1,4 +1,5 @@
-// Stand-in for compose-ui compiled lambdas merged into one class: alignment of a spaced arrangement, and restart blocks.
+// Stand-in for compose-ui compiled lambdas merged into one class: alignment of a spaced arrangement (kind 0 start, kind 1 the captured
+// alignment) and a semantics block (kind 5; the column renderer keeps no semantics).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -29,10 +30,11 @@ public class AlignedSpacingLambda implements Function1<Object, Object>, Function
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        switch (kind) {
-            default:
-                return 0;
+    public Object invoke(Object size, Object layoutDirection) {
+        if (kind == 1 && capture instanceof HorizontalAlignment) {
+            // Offset of a group in the space left over: bias -1 start, 0 centre, 1 end.
+            return Math.round(((Number) size).intValue() / 2f * (1 + ((HorizontalAlignment) capture).bias));
         }
+        return 0;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for compose-foundation's Arrangement.spacedBy (SpacedAligned) under another name.
+// Stand-in for compose-foundation's Arrangement.spacedBy (SpacedAligned); SpacedArrangement, BorderStroke and gf are the same body.
 package unnamed;
 
-public class GenericFrame implements VerticalArrangement {
+import kotlin.jvm.functions.Function2;
+
+public class GenericFrame implements ArrangementSpec {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -17,7 +19,9 @@ public class GenericFrame implements VerticalArrangement {
         return space;
     }
 
+    /** Children one after another with the gap; the alignment, when given, places the group in the space left over. */
     @Override
+    @SuppressWarnings("unchecked")
     public void arrange(LayoutHost density, int total, int[] sizes, int[] outPositions) {
         int gap = density.toPx(space);
         int position = 0;
@@ -25,5 +29,21 @@ public class GenericFrame implements VerticalArrangement {
             outPositions[i] = Math.min(position, total - sizes[i]);
             position = outPositions[i] + sizes[i] + gap;
         }
+        int used = sizes.length == 0 ? 0 : position - gap;
+        if (alignment instanceof Function2 && used < total) {
+            int shift = ((Number) ((Function2<Object, Object, Object>) alignment).invoke(total - used, null)).intValue();
+            for (int i = 0; i < sizes.length; i++) outPositions[i] += shift;
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GenericFrame && ((GenericFrame) o).space == space && ((GenericFrame) o).rtlMirror == rtlMirror
+                && java.util.Objects.equals(((GenericFrame) o).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(space) * 31 + Boolean.hashCode(rtlMirror);
     }
 }

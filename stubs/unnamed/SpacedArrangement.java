@@ -1,29 +1,8 @@
-// Stand-in for Compose's Arrangement.spacedBy (SpacedAligned): children one after another with a fixed gap.
+// Stand-in for Compose's Arrangement.spacedBy under another name: the same body as GenericFrame.
 package unnamed;
 
-public final class SpacedArrangement implements ArrangementSpec, hf {
-    public final float space;
-    public final boolean rtlMirror;
-    public final Object alignment;
-
+public final class SpacedArrangement extends GenericFrame implements hf {
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public float getSpacing() {
-        return space;
-    }
-
-    @Override
-    public void arrange(LayoutHost density, int total, int[] sizes, int[] outPositions) {
-        int gap = Math.round(space);
-        int position = 0;
-        for (int i = 0; i < sizes.length; i++) {
-            outPositions[i] = Math.min(position, total - sizes[i]);
-            position = outPositions[i] + sizes[i] + gap;
-        }
+        super(space, rtlMirror, alignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose runtime type that callers only pass through.
+// Stand-in for material3's SheetState under an obfuscated name (the remembered sheet state is one).
 package unnamed;
 
 public class bp2 {

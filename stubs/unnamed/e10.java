@@ -1,5 +1,5 @@
-// Stand-in for a renamed kotlin/kotlinx type that its callers only pass around, cast and test.
+// Stand-in for kotlinx.coroutines' CoroutineScope under an obfuscated name (the remembered composition scope is one).
 package unnamed;
 
-public class e10 {
+public interface e10 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -6,13 +6,14 @@ import com.dev.reclinehelper.R;
 
 /**
  * Card bodies of the transcription settings: the download failure banner with its dismiss
- * button, or the language card that opens the language picker.
+ * button, or the language card that opens the language picker, with the auto-transcribe switch.
  */
 public final class CardContent implements kotlin.jvm.functions.Function3 {
     private final AppColors colors;
     private final FailureReason status;
     private final ClickHandler onDismiss;
     private final TranscriptionUi state;
+    private final TranscriptionHandlers handlers;
     private final StateCell pickerCell;
 
     public CardContent(AppColors colors, FailureReason status, ClickHandler onDismiss) {
@@ -20,6 +21,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
         this.status = status;
         this.onDismiss = onDismiss;
         this.state = null;
+        this.handlers = null;
         this.pickerCell = null;
     }
 
@@ -28,17 +30,20 @@ public final class CardContent implements kotlin.jvm.functions.Function3 {
         this.status = null;
         this.onDismiss = null;
         this.state = state;
+        this.handlers = handlers;
         this.pickerCell = pickerCell;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         if (state != null) {
             ModelSettingsScreenKt.LanguageRow(state.language, new OpenPicker(pickerCell), (BuilderContext) composer, 0);
+            Material.SwitchRow(context.getString(R.string.transcription_auto), state.auto, handlers.onAutoChange, null,
+                    context.getString(R.string.transcription_auto_hint), true, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
-        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         int text;
         switch (status) {
             case STORAGE:

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.dev.reclinehelper.R;
 
 /**
- * Body of the model sheet: the model's details, then either the metered-data question with
- * download and cancel, or the running download with its cancel button.
+ * Body of the model sheet: the model's details and its notice, then either the metered-data
+ * question's download and cancel, or the running download with its cancel button.
  */
 public final class ModelSheetContent implements kotlin.jvm.functions.Function3 {
     private final boolean downloadRequested;
@@ -33,6 +33,7 @@ public final class ModelSheetContent implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         ModelSettingsScreenKt.ModelDetails(model, downloadRequested, progress, (BuilderContext) composer, 0);
+        new DownloadLabelComposable(colors, new ReclineHelperLabelState(model.sizeMb), (byte) 1).invoke(new ReceiverHolder(), downloadRequested, composer, 0);
         if (downloadRequested) {
             composer.startReplaceGroup(1);
             if (progress != null) {
@@ -41,8 +42,6 @@ public final class ModelSheetContent implements kotlin.jvm.functions.Function3 {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(2);
-            Material.statusText(context.getString(R.string.model_download_mobile_title), null, colors.textPrimary, null, composer, 0, 0);
-            Material.statusText(context.getString(R.string.model_download_mobile_text, model.sizeMb), null, colors.textSecondary, null, composer, 0, 0);
             Material.textButton(context.getString(R.string.model_download), onConfirm, null, true, colors.accent, composer, 0, 0);
             Material.textButton(context.getString(R.string.action_cancel), hideSheet, null, true, colors.textSecondary, composer, 0, 0);
             composer.endGroup(false);

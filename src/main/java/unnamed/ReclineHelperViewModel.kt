@@ -33,6 +33,10 @@ class ReclineHelperViewModel(application: Application) : yb(application) {
         viewModelScope.launch { (RecordingStore.changes as Flow<*>).collect { reload() } }
         viewModelScope.launch { (ReclineShellManager.UNKNOWN_STATE as Flow<*>).collect { refreshStatus() } }
         viewModelScope.launch { (AudioRecorder.state as Flow<*>).collect { refreshStatus() } }
+        // The models screen follows the model download and the transcription queue.
+        refreshTranscription()
+        viewModelScope.launch { (ModelDownloader.downloadState as Flow<*>).collect { refreshTranscription() } }
+        viewModelScope.launch { (TranscriptionManager.state as Flow<*>).collect { refreshTranscription() } }
     }
 
     /** Swaps the state for f(state), again if another update came in between. */
@@ -58,6 +62,22 @@ class ReclineHelperViewModel(application: Application) : yb(application) {
                 it.copy(recordings = rows, transcripts = SettingsState.Transcripts(ids), settings = settings, loading = false,
                     storageBytes = rows.sumOf { r -> r.fileSize })
             }
+            refreshTranscription()
+        }
+    }
+
+    /** Rebuilds the models part: installed models, the one in use, the download and the queue; language and auto-transcribe keep what the screen set. */
+    fun refreshTranscription() {
+        val p = prefs()
+        val paths = AnimationHost(context)
+        val installed = ModelInfo.values().filter { File(paths.modelDir as File, it.fileName).isFile }.toSet()
+        val inUse = paths.findModel()
+        update {
+            val t = it.transcription
+            val active = inUse?.let { m -> t?.active?.takeIf { a -> a.model == m } ?: ActiveState(m) }
+            it.copy(transcription = TranscriptionUi(installed, active, ModelDownloader.downloadState.value as DownloadState?,
+                t?.language ?: p.getString("transcription_language", "auto")!!, t?.auto ?: p.getBoolean("auto_transcribe", false),
+                TranscriptionManager.state.value as StatusState, it.transcripts.ids))
         }
     }
 

@@ -17,6 +17,7 @@ import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.GuideScreen;
 import unnamed.HostActivity;
+import unnamed.Icons;
 import unnamed.Insets;
 import unnamed.ObservableState;
 import unnamed.Owner;
@@ -32,8 +33,9 @@ import unnamed.SettingsState;
 import unnamed.ShizukuPermissionListener;
 import unnamed.TranscriptEntry;
 import unnamed.TranscriptionManager;
+import unnamed.UiComponents;
 
-/** Hosts the screens: splash, onboarding, then Home, Recordings and the guide. */
+/** Hosts the screens: splash, onboarding, then Home, Recordings and Settings (bottom navigation) and the screens they open. */
 public final class MainActivity extends HostActivity {
 
     public final kotlin.Lazy viewModelLazy = LazyKt.lazy(() -> new ReclineHelperViewModel(getApplication()));
@@ -66,7 +68,7 @@ public final class MainActivity extends HostActivity {
         super.onDestroy();
     }
 
-    static final int SPLASH = 0, ONBOARDING = 1, HOME = 2, RECORDINGS = 3, GUIDE = 4;
+    static final int SPLASH = 0, ONBOARDING = 1, HOME = 2, RECORDINGS = 3, GUIDE = 4, SETTINGS = 5;
 
     /** The root composable: which screen shows is a remembered state. */
     final class Content implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -142,6 +144,12 @@ public final class MainActivity extends HostActivity {
                     }, go(screen, GUIDE), go(screen, RECORDINGS), composer, 0);
             }
             composer.endReplaceGroup();
+            if (current == HOME || current == RECORDINGS || current == SETTINGS) {
+                // Bottom navigation between the three main screens.
+                UiComponents.InkButton(getString(R.string.nav_home), go(screen, HOME), null, true, Icons.navHome, null, false, 0f, composer, 0, 0);
+                UiComponents.InkButton(getString(R.string.nav_recordings), go(screen, RECORDINGS), null, true, Icons.navRecordings, null, false, 0f, composer, 0, 0);
+                UiComponents.InkButton(getString(R.string.nav_settings), go(screen, SETTINGS), null, true, Icons.navSettings, null, false, 0f, composer, 0, 0);
+            }
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateBlock = this;
