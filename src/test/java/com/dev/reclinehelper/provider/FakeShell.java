@@ -6,6 +6,7 @@ import android.os.Parcel;
 /** A shell server's binder as IReclineShellService's proxy reads it: protocol 1, build 28, uid 2000. */
 final class FakeShell extends Binder {
     final int protocol;
+    volatile boolean destroyed;
 
     FakeShell(int protocol) {
         this.protocol = protocol;
@@ -19,6 +20,7 @@ final class FakeShell extends Binder {
             case 1: reply.writeInt(28); break;
             case 2: reply.writeInt(2000); break;
             case 3: reply.writeString("com.android.shell"); break;
+            case 5: destroyed = true; break;
             case 6: reply.writeStringArray(new String[] {"imei-1", "imei-2"}); break;
             default: reply.writeInt(0);
         }

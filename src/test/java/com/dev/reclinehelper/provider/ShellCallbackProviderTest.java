@@ -86,6 +86,18 @@ public class ShellCallbackProviderTest {
         assertFalse(ShellServiceHolder.isConnected());
     }
 
+    /** F11: a second live server is refused; "stop helper" destroys the server and disconnects. */
+    @Test
+    public void secondLiveServerIsRefusedAndStopDestroysTheFirst() {
+        ShadowBinder.setCallingUid(2000);
+        FakeShell first = new FakeShell(1);
+        assertTrue(publish(first).getBoolean("accepted"));
+        assertFalse(publish(new FakeShell(1)).getBoolean("accepted"));
+        ReclineShellManager.stopServer();
+        assertFalse(ShellServiceHolder.isConnected());
+        assertTrue(first.destroyed);
+    }
+
     @Test
     public void wifiDebugOffRecordsWhoTurnedItOff() {
         ShadowBinder.setCallingUid(2000);
