@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -82,5 +83,22 @@ public class DigestCodeTest {
         assertEquals("network_refused", reason());
         Settings.Global.putInt(app.getContentResolver(), "adb_wifi_enabled", 1);
         assertEquals("not_paired", reason());
+    }
+
+    /** F8: a decline marks the current Wi-Fi for both prompts; a known network clears the inline mark, once per key. */
+    @Test
+    public void wifiAskDeclineAndKnownNetworks() {
+        joinWifi();
+        WifiAskHelper.INSTANCE.markDeclined(app);
+        long handle = WifiDebugHelper.getWifiNetworkHandle(app);
+        assertTrue(handle != 0);
+        assertEquals(handle, prefs.getLong("wifi_ask_network", 0));
+        assertEquals(handle, prefs.getLong("wifi_ask_sheet_network", 0));
+
+        WifiAskHelper.INSTANCE.rememberKnownWifi(app, "\"Home\"", "test");
+        WifiAskHelper.INSTANCE.rememberKnownWifi(app, "Home", "test");
+        assertEquals("ssid:Home", prefs.getString("known_wifi_keys", null));
+        assertEquals(0, prefs.getLong("wifi_ask_network", -1));
+        assertEquals(handle, prefs.getLong("wifi_ask_sheet_network", 0));
     }
 }
