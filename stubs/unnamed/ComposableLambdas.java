@@ -53,9 +53,10 @@ public abstract class ComposableLambdas {
         Material.textButton(ClampRange.resolve(R.string.setup_connection, composer), onClick, null, true, 0L, composer, 0, 0);
     }
 
-    /** One way to start the helper: title and subtitle, marked when chosen; a tap chooses it unless disabled. */
-    public static void h(String title, String subtitle, boolean selected, Owner onClick, boolean compact, boolean disabled, Composer composer, int changed, int defaults) {
-        Material.InkButton((selected ? "\u2713 " : "") + title + "\n" + subtitle, disabled ? null : onClick, null, false, null, null, !disabled, 0f,
+    /** One way to start the helper: title and subtitle, marked when chosen; a tap chooses it when enabled (the default). */
+    public static void h(String title, String subtitle, boolean selected, Owner onClick, boolean compact, boolean enabled, Composer composer, int changed, int defaults) {
+        enabled |= (defaults & 32) != 0;
+        Material.InkButton((selected ? "\u2713 " : "") + title + "\n" + subtitle, enabled ? onClick : null, null, false, null, null, enabled, 0f,
                 composer, 0, 0);
     }
 
@@ -64,9 +65,9 @@ public abstract class ComposableLambdas {
         Material.textButton(ClampRange.resolve(R.string.connection_start_with_root, composer), onClick, null, true, 0L, composer, 0, 0);
     }
 
-    /** The button that connects Shizuku. */
+    /** The "ways to connect" row; a tap shows or hides the ways explained. */
     public static void g(Owner onClick, Composer composer, int changed) {
-        Material.textButton(ClampRange.resolve(R.string.shizuku_connect, composer), onClick, null, true, 0L, composer, 0, 0);
+        Material.textButton(ClampRange.resolve(R.string.ways_row_title, composer), onClick, null, true, 0L, composer, 0, 0);
     }
 
     /** The storage notice of the home screen: why, and the button that asks for access. */

@@ -567,8 +567,12 @@ public class Composer {
         pop();
     }
 
-    /** Runs a composable content lambda with the given locals provided. */
+    /** Runs a composable content lambda with the given locals provided; given the node constructor, creates the node (emitNode while inserting). */
     public void applyComposition(Object content) {
+        if (content instanceof NodeConstructor) {
+            createNode(content);
+            return;
+        }
         call(content, this, 0);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BasicTextField: the column renderer shows the field's current value as text.
+// Stand-in for Compose's BasicTextField: the column renderer shows the field's current value as text, inside its decoration when given.
 package unnamed;
 
 public final class TextInputs {
@@ -6,6 +6,14 @@ public final class TextInputs {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             Composer composer, int changed) {
-        Text.emit(composer, modifier, new Text.Label(value));
+        if (decorationBox == null) {
+            Text.emit(composer, modifier, new Text.Label(value));
+            return;
+        }
+        // The decoration draws around the inner field, which it places itself.
+        Composer.call(decorationBox, (Callback2) (c, f) -> {
+            Text.emit((Composer) c, modifier, new Text.Label(value));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

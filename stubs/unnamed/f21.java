@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 public class f21 {
     /** The view model's coroutine scope (the callers' ks is kotlinx's CoroutineScope). */
     public static ks F(Object viewModel) {
-        return (ks) (Object) ((ReclineHelperViewModel) viewModel).getViewModelScope();
+        return new ks(((ReclineHelperViewModel) viewModel).getViewModelScope().getCoroutineContext());
     }
 
     /** foldCopies: the scope's context plus the added one (no copyable thread-context elements here). */

@@ -1,5 +1,15 @@
-// Stand-in for a renamed kotlin/kotlinx piece: the type only; the members its callers use are not written yet.
+// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name): a scope over a given context.
 package unnamed;
 
-public class ks {
+public class ks implements kotlinx.coroutines.CoroutineScope {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public ks(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
 }

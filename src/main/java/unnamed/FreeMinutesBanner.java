@@ -124,7 +124,7 @@ public final class FreeMinutesBanner implements ContentFunction {
           VisibilityTransitions.expandEnter(null, 3).plus(VisibilityTransitions.fadeEnter(null, 15)),
           VisibilityTransitions.shrinkExit(null, 3).plus(VisibilityTransitions.fadeExit(15)),
           null,
-          CompositionHelper.composableLambda(1555928447, content2 = new SettingsLambda(state, colors, onAction, onSelect, (byte) 6), ctx),
+          CompositionHelper.composableLambda(1555928447, content2 = new SettingsLambda(state, colors, this.onAction, onSelect, (byte) 6), ctx),
           ctx,
           (bits2 & 14) | 0x186c00,
           0x12);

@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * One button action whose kind picks permission check, start pairing, or start discovery.
  */
-public final class PairingDiscoveryAction implements ButtonAction {
+public final class PairingDiscoveryAction implements Owner {
     public final byte kind;
     public final FlowState primaryState;
     public final Context context;

@@ -44,13 +44,13 @@ public final class ReclineSettings {
         RecordingQuota format = "opus".equals(prefs.getString("audio_format", "aac")) && opusAvailable ? RecordingQuota.OPUS : RecordingQuota.AAC;
         return new ReclineSettings(format, freeMinutesLeft, prefs.getBoolean("voip_consent", false), prefs.getInt("bitrate_kbps", 32),
                 prefs.getBoolean("keep_alive_enabled", false), prefs.getBoolean("off_wifi_enabled", false),
-                prefs.getBoolean("voip_auto_record", false), prefs.getStringSet("voip_packages", Collections.emptySet()), opusAvailable,
+                prefs.getBoolean("voip_ask", false), prefs.getStringSet("voip_packages", Collections.emptySet()), opusAvailable,
                 voipApps);
     }
 
     /**
      * Copy where a cleared mask bit takes the argument: bit 0 format, 9 bitrate, 10 keep running,
-     * 13 off-Wi-Fi, 14 VoIP automatic, 15 VoIP apps.
+     * 13 off-Wi-Fi, 14 VoIP ask each time, 15 VoIP apps.
      */
     public static ReclineSettings copy(ReclineSettings s, RecordingQuota format, int freeMinutesLeft, boolean consented, int bitrate,
             boolean keepRunning, boolean enabled, boolean voipEnabled, Set allowedPackages, int mask) {

@@ -35,9 +35,8 @@ public final class SectionHeader {
     }
 
     /** Staggered modifier under the setup methods screen's name. */
-    @SuppressWarnings("unchecked")
-    public static <T> T f(Object modifier, int index) {
-        return (T) staggered(modifier, index);
+    public static rj1 f(Object modifier, int index) {
+        return rj1.of(staggered(modifier, index));
     }
 
     public static UiModifier atIndex(Object modifier, int index) {

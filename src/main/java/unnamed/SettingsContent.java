@@ -46,10 +46,9 @@ public final class SettingsContent {
         Material.SwitchRow(title, checked, onCheckedChange, null, null, true, composer, 0, 0);
     }
 
-    /** The switch that turns VoIP call recording on; it needs premium or free minutes left. */
-    public static void voipSwitchRow(boolean checked, boolean enabled, Object onChange, Composer composer, int changed) {
+    /** The switch that turns VoIP call recording on; onChange holds the premium / free-minutes and consent checks. */
+    public static void voipSwitchRow(boolean checked, boolean freeMinutesShown, Object onChange, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        Material.SwitchRow(context.getString(R.string.voip_record_title), checked, enabled ? onChange : null, null,
-                enabled ? null : context.getString(R.string.voip_free_used), enabled, composer, 0, 0);
+        Material.SwitchRow(context.getString(R.string.voip_record_title), checked, onChange, null, null, true, composer, 0, 0);
     }
 }

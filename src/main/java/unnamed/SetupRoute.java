@@ -31,8 +31,8 @@ public final class SetupRoute {
         SettingsState state = withMethodChecks(viewModel.state.getValue(), connected, route);
         PairingColors colors = (PairingColors) composer.consume(PairingLocals.colors);
 
-        Owner pair = onPair::invoke;
-        Owner onPrimary = () -> {
+        Owner pair = owner(onPair);
+        Owner onPrimary = owner(() -> {
             Object chosen = method.getValue();
             if (chosen == ws2.SHIZUKU) {
                 startShizuku(context, prefs);
@@ -45,19 +45,19 @@ public final class SetupRoute {
             }
             viewModel.refreshStatus();
             return kotlin.Unit.INSTANCE;
-        };
-        Owner onAuthorize = () -> {
+        });
+        Owner onAuthorize = owner(() -> {
             if (context instanceof Activity && Build.VERSION.SDK_INT >= 23) {
                 ((Activity) context).requestPermissions(new String[]{"android.permission.ACCESS_LOCAL_NETWORK"}, 37);
             }
             return kotlin.Unit.INSTANCE;
-        };
-        Owner onRoot = () -> {
+        });
+        Owner onRoot = owner(() -> {
             method.setValue(ws2.ROOT);
             startRoot(context, prefs);
             viewModel.refreshStatus();
             return kotlin.Unit.INSTANCE;
-        };
+        });
         ContentFunction methods = new SetupMethodsScreen(state, pair, onPrimary, onAuthorize, wireless, pair, wireless, true, onRoot, method,
                 false, connected && "shizuku".equals(route), waysShown);
 
@@ -113,10 +113,10 @@ public final class SetupRoute {
             viewModel.refreshStatus();
             return kotlin.Unit.INSTANCE;
         };
-        Owner openDebugging = () -> {
+        Owner openDebugging = owner(() -> {
             context.startActivity(new Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;
-        };
+        });
         ButtonAction back = () -> {
             PairingController.stopDiscovery();
             return onBack.invoke();
@@ -140,6 +140,15 @@ public final class SetupRoute {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    private static Owner owner(ButtonAction action) {
+        return new Owner() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 
     private static ObservableState remember(BuilderContext composer, Object initial) {

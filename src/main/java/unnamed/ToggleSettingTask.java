@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Saves a switch of the settings screen: kind 16 auto-transcribe, 17 keep running, 19 record VoIP
- * calls automatically, 20 off-Wi-Fi mode.
+ * Saves a switch of the settings screen: kind 16 auto-transcribe, 17 keep running, 19 ask before recording VoIP
+ * calls, 20 off-Wi-Fi mode.
  */
 public final class ToggleSettingTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ReclineHelperViewModel viewModel;
@@ -26,7 +26,7 @@ public final class ToggleSettingTask implements kotlin.jvm.functions.Function2<O
                 key = "keep_alive_enabled";
                 break;
             case 19:
-                key = "voip_auto_record";
+                key = "voip_ask";
                 break;
             default:
                 key = "off_wifi_enabled";

@@ -19,6 +19,8 @@ import unnamed.GuideScreen;
 import unnamed.HostActivity;
 import unnamed.Icons;
 import unnamed.Insets;
+import unnamed.LogRoute;
+import unnamed.ModelsRoute;
 import unnamed.ObservableState;
 import unnamed.Owner;
 import unnamed.OnboardingScreens;
@@ -29,6 +31,8 @@ import unnamed.RecomposeScope;
 import unnamed.RecordingStore;
 import unnamed.RecordingsUi;
 import unnamed.ScopeChecks;
+import unnamed.SettingsRoute;
+import unnamed.SetupRoute;
 import unnamed.SettingsState;
 import unnamed.ShizukuPermissionListener;
 import unnamed.TranscriptEntry;
@@ -68,7 +72,7 @@ public final class MainActivity extends HostActivity {
         super.onDestroy();
     }
 
-    static final int SPLASH = 0, ONBOARDING = 1, HOME = 2, RECORDINGS = 3, GUIDE = 4, SETTINGS = 5;
+    static final int SPLASH = 0, ONBOARDING = 1, HOME = 2, RECORDINGS = 3, GUIDE = 4, SETTINGS = 5, LOG = 6, MODELS = 7, SETUP = 8, PAIRING = 9;
 
     /** The root composable: which screen shows is a remembered state. */
     final class Content implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -125,11 +129,26 @@ public final class MainActivity extends HostActivity {
                                 return kotlin.Unit.INSTANCE;
                             }, () -> kotlin.Unit.INSTANCE, composer, 0);
                     break;
+                case LOG:
+                    LogRoute.show(MainActivity.this, go(screen, HOME), composer);
+                    break;
+                case SETTINGS:
+                    SettingsRoute.show(MainActivity.this, viewModel, go(screen, LOG), go(screen, MODELS), go(screen, SETUP), composer);
+                    break;
+                case SETUP:
+                    SetupRoute.show(MainActivity.this, viewModel, go(screen, HOME), go(screen, PAIRING), composer);
+                    break;
+                case PAIRING:
+                    SetupRoute.pairing(MainActivity.this, viewModel, go(screen, SETUP), composer);
+                    break;
+                case MODELS:
+                    ModelsRoute.show(MainActivity.this, viewModel, go(screen, SETTINGS), composer);
+                    break;
                 case GUIDE:
                     GuideScreen.GuideScreen(home(screen), home(screen), EmptyModifier.INSTANCE, composer, 0);
                     break;
                 default:
-                    ScopeChecks.HomeScreen(state, go(screen, GUIDE), () -> {
+                    ScopeChecks.HomeScreen(state, go(screen, SETUP), () -> {
                         if (ReclineShellManager.isConnected()) {
                             ReclineShellManager.stopServer();
                         } else {
@@ -141,7 +160,7 @@ public final class MainActivity extends HostActivity {
                     }, go(screen, GUIDE), EmptyModifier.INSTANCE, allFilesAccess(), () -> {
                         viewModel.refreshStatus();
                         return kotlin.Unit.INSTANCE;
-                    }, go(screen, GUIDE), go(screen, RECORDINGS), composer, 0);
+                    }, go(screen, LOG), go(screen, RECORDINGS), composer, 0);
             }
             composer.endReplaceGroup();
             if (current == HOME || current == RECORDINGS || current == SETTINGS) {

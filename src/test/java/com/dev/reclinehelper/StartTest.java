@@ -56,6 +56,46 @@ public class StartTest {
         assertTrue(activity.getSharedPreferences("recline_helper_settings", 0).getBoolean("onboarding_done", false));
     }
 
+    private static MainActivity home() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("recline_helper_settings", 0).edit().putBoolean("onboarding_done", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** H8: the Settings tab writes the recording format. */
+    @Test
+    public void settingsTabSavesTheFormat() {
+        MainActivity activity = home();
+        assertTrue(tap(activity, "Settings"));
+        assertTrue(tap(activity, "Opus|Smaller files at the same quality."));
+        assertEquals("opus", activity.getSharedPreferences("recline_helper_settings", 0).getString("audio_format", null));
+    }
+
+    /** H9: models open from Settings; auto-transcribe is saved. */
+    @Test
+    public void modelsOpenFromSettings() {
+        MainActivity activity = home();
+        tap(activity, "Settings");
+        assertTrue(tap(activity, "Transcribe|Turn recordings into text on this phone."));
+        assertTrue(texts(activity).contains("Tiny"));
+        assertTrue(tap(activity, "Transcribe automatically|Transcribe each new recording."));
+        assertTrue(activity.getSharedPreferences("recline_helper_settings", 0).getBoolean("auto_transcribe", false));
+    }
+
+    /** H10 and H2/H3: home's log and set-up buttons open their screens. */
+    @Test
+    public void homeOpensLogAndSetupThenPairing() {
+        MainActivity activity = home();
+        assertTrue(tap(activity, "Log"));
+        assertTrue(texts(activity).contains("Connection and helper events"));
+        assertTrue(tap(activity, "Close log"));
+        assertTrue(tap(activity, "Set up"));
+        assertTrue(texts(activity).contains("Choose how the helper starts on this phone."));
+        assertTrue(tap(activity, "Set up connection"));
+        assertTrue(texts(activity).contains("Pair this phone"));
+    }
+
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
@@ -76,14 +116,14 @@ public class StartTest {
     }
 
     private static void find(View view, String text, List<View> out) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) out.add(view);
+        if (view instanceof TextView && ((TextView) view).getText().toString().replace('\n', '|').equals(text)) out.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, out);
         }
     }
 
     private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString().replace('\n', '|'));
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }

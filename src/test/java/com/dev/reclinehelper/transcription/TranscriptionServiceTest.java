@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowService;
 
+import unnamed.SettingsUtil;
 import unnamed.StatusState;
 import unnamed.TranscriptionManager;
 
@@ -45,6 +46,7 @@ public class TranscriptionServiceTest {
 
     @Test
     public void startWithNothingToDoShowsProgressThenWindsDown() {
+        SettingsUtil.initialized = false; // an earlier test's app had the channels
         ShadowService service = start(new Intent(app, TranscriptionService.class).putExtra("download_model", "no-such-model"));
         assertEquals(44, service.getLastForegroundNotificationId());
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("transcription"));
