@@ -2,10 +2,9 @@
 // alignment) and a semantics block (kind 5; the column renderer keeps no semantics).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class AlignedSpacingLambda implements Function1<Object, Object>, Function2<Object, Object, Object> {
+public class AlignedSpacingLambda implements unnamed.Function1, Function2<Object, Object, Object> {
     public final byte kind;
     public final Object capture;
     public final int changed;

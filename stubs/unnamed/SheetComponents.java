@@ -14,7 +14,7 @@ public final class SheetComponents {
     public static void modalSheet(Object onDismiss, Modifier modifier, BringIntoView sheetState, float maxWidth, boolean dragHandle,
             Object shape, long containerColor, long contentColor, long scrimColor, Object insets, Object properties, Object handle,
             Object content, Composer composer, int changed, int defaults) {
-        Composer.call(content, null, composer, 0);
+        Composer.call(content, ColumnScopeImpl.INSTANCE, composer, 0);
     }
 
     public static void sheetHandle(Modifier modifier, Composer composer, int changed) {

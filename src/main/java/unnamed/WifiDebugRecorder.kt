@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /** The Wi-Fi ask flow under another name: WifiAskHelper does the work. */
 object WifiDebugRecorder {
@@ -19,7 +21,8 @@ object WifiDebugRecorder {
     /** Allows this Wi-Fi network, then waits up to 15 s for the shell server to come back. */
     suspend fun allowWifiAsk(context: Context, ssid: String?): KeepAliveResult {
         val wasConnected = ReclineShellManager.isConnected()
-        val result = WifiAskHelper.allowWifiAsk(context, ssid)
+        // ensureWifiDebugging blocks for up to 3 s, so it stays off the caller's (main) thread
+        val result = withContext(Dispatchers.IO) { WifiAskHelper.allowWifiAsk(context, ssid) }
         if (result == EnsureResult.NO_WIFI) return KeepAliveResult.NoWifi
         if (result != EnsureResult.ALREADY_ON && result != EnsureResult.TURNED_ON) return KeepAliveResult.Failed
         if (wasConnected) return KeepAliveResult.AlreadyConnected

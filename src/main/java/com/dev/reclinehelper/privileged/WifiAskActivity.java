@@ -1,61 +1,61 @@
 package com.dev.reclinehelper.privileged;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Bundle;
 
-import com.dev.reclinehelper.R;
-
-import unnamed.EnsureResult;
-import unnamed.WifiAskHelper;
-import unnamed.WifiDebugHelper;
+import unnamed.BuilderContext;
+import unnamed.ButtonAction;
+import unnamed.ComposableLambdas;
+import unnamed.EmptyMarker;
+import unnamed.Material;
+import unnamed.ObservableState;
+import unnamed.OwnerView;
+import unnamed.PairingColors;
+import unnamed.PairingLocals;
+import unnamed.PairingScreenContent;
+import unnamed.ReclineShellManager;
+import unnamed.ScopeFactory;
+import unnamed.ScreenController;
+import unnamed.SheetComponents;
+import unnamed.WifiAskState;
 
 /**
- * Asks whether wireless debugging may be used on this Wi-Fi network. Started by the app or by the
- * shell server ("from_server", with the network's "ssid").
+ * Asks whether wireless debugging may be used on this Wi-Fi network (the Wi-Fi ask sheet). Started by
+ * the app or by the shell server ("from_server", with the network's "ssid").
  */
 public final class WifiAskActivity extends Activity {
-    private AlertDialog dialog;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String ssid = getIntent().getStringExtra("ssid");
-        Context app = getApplicationContext();
-        dialog = new AlertDialog.Builder(this)
-                .setTitle(R.string.wifi_ask_title)
-                .setMessage(ssid != null ? getString(R.string.wifi_ask_body) + "\n\n" + ssid : getString(R.string.wifi_ask_body))
-                .setPositiveButton(R.string.wifi_ask_allow, (d, which) -> allow(app, ssid))
-                .setNegativeButton(R.string.wifi_ask_not_now, (d, which) -> {
-                    WifiAskHelper.INSTANCE.markDeclined(app);
-                    finish();
-                })
-                .setOnCancelListener(d -> finish())
-                .create();
-        dialog.show();
+        // The helper can allow the network itself when the shell server is there.
+        boolean direct = getIntent().getBooleanExtra("from_server", false) || ReclineShellManager.isConnected();
+        ScreenController controller = new ScreenController(this);
+        ButtonAction close = () -> {
+            finish();
+            return kotlin.Unit.INSTANCE;
+        };
+        OwnerView.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            BuilderContext composer = (BuilderContext) c;
+            ObservableState askState = (ObservableState) remember(composer, () -> new ObservableState(WifiAskState.ASK, null));
+            ObservableState ssidState = (ObservableState) remember(composer, () -> new ObservableState(ssid, null));
+            Object scope = remember(composer, () -> ScopeFactory.rememberCoroutineScope(composer));
+            PairingColors colors = (PairingColors) composer.consume(PairingLocals.colors);
+            PairingScreenContent sheet = new PairingScreenContent(colors, askState, direct, ssidState, (unnamed.CoroutineScope) scope,
+                    getApplicationContext(), controller, close);
+            SheetComponents.modalSheet(close, null, SheetComponents.rememberSheetState(6, 2, composer), 0.0F, false, Material.sheetShape,
+                    colors.surface, colors.textPrimary, colors.scrim, null, null, null, ComposableLambdas.composableLambda(0x3a80, sheet, composer),
+                    composer, 6, 6426);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    private void allow(Context app, String ssid) {
-        new Thread(() -> {
-            EnsureResult result = WifiDebugHelper.ensureWifiDebugging(app, true, true, ssid);
-            if (result == EnsureResult.ALREADY_ON || result == EnsureResult.TURNED_ON) {
-                WifiDebugHelper.onSwitchedOn(app, "wifi_ask");
-            }
-            runOnUiThread(() -> {
-                if (isFinishing()) return;
-                int message = result == EnsureResult.ALREADY_ON || result == EnsureResult.TURNED_ON ? R.string.wifi_ask_done_title
-                        : result == EnsureResult.NO_WIFI ? R.string.wifi_ask_no_wifi : R.string.wifi_ask_failed;
-                new AlertDialog.Builder(this).setMessage(message)
-                        .setPositiveButton(R.string.wifi_ask_continue, (d, which) -> finish())
-                        .setOnCancelListener(d -> finish()).show();
-            });
-        }, "recline-wifi-ask").start();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (dialog != null) dialog.dismiss();
-        super.onDestroy();
+    private static Object remember(BuilderContext composer, java.util.function.Supplier<Object> create) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = create.get();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
     }
 }

@@ -1,0 +1,71 @@
+package com.dev.reclinehelper.privileged;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dev.reclinehelper.ReclineHelperApp;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiAskActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static void texts(View view, Map<String, TextView> out) {
+        if (view instanceof TextView) out.put(((TextView) view).getText().toString(), (TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void sheetShowsTheNetworkAndNotNowRemembersTheDecline() throws Exception {
+        ReclineHelperApp.startup.submit(() -> { }).get(); // startup jobs rewrite these prefs
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).clearAllNetworks();
+        Network wifi = ShadowNetwork.newInstance(7);
+        shadowOf(cm).addNetwork(wifi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(wifi, caps);
+
+        WifiAskActivity activity = Robolectric.buildActivity(WifiAskActivity.class,
+                new Intent(app, WifiAskActivity.class).putExtra("ssid", "HomeNet")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Map<String, TextView> shown = new HashMap<>();
+        texts(activity.getWindow().getDecorView(), shown);
+        assertTrue(shown.keySet().toString(), shown.containsKey("Allow on this network?") && shown.containsKey("HomeNet")
+                && shown.containsKey("Wireless debugging needs your OK on this Wi-Fi network."));
+
+        shown.get("Not now").performClick();
+        long handle = app.getSharedPreferences("recline_helper_settings", 0).getLong("wifi_ask_sheet_network", 0L);
+        assertNotEquals(0L, handle);
+        assertEquals(wifi.getNetworkHandle(), handle);
+        assertTrue(activity.isFinishing());
+    }
+}
