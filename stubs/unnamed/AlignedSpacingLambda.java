@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class AlignedSpacingLambda implements unnamed.Function1, Function2<Object, Object, Object> {
+public class AlignedSpacingLambda implements Function1, Function2<Object, Object, Object> {
     public final byte kind;
     public final Object capture;
     public final int changed;

@@ -21,10 +21,15 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import unnamed.HealTriggerReceiver;
+import unnamed.RecordingStore;
+import unnamed.TranscriptEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -61,6 +66,19 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
+    }
+
+    /** H5/H6: home counts the recordings; the Recordings tab groups them by day, then caller. */
+    @Test
+    public void recordingsShowOnHomeAndTheirTab() throws Exception {
+        ReclineHelperApp.startup.submit(() -> { }).get();
+        RecordingStore store = new RecordingStore(RuntimeEnvironment.getApplication());
+        Files.write(new File(store.recordingsDir, "r1.m4a").toPath(), new byte[10]);
+        store.writeIndex(Arrays.asList(new TranscriptEntry("r1", "r1.m4a", "+100", "Alice", System.currentTimeMillis(), 5000, 10, false, "recline")));
+        MainActivity activity = home();
+        assertTrue(texts(activity).contains("1"));
+        assertTrue(tap(activity, "Recordings"));
+        assertTrue(texts(activity).containsAll(Arrays.asList("Today · 1", "Alice")));
     }
 
     /** H8: the Settings tab writes the recording format. */
