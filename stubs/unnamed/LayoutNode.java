@@ -5,6 +5,8 @@
 //  - text:        modifier element TextElement(text) (any element overriding Modifier.applyTo(node)
 //                 may set node.text)
 //  - icon/image:  PlaceholderElement.INSTANCE (sets node.placeholder; shown as a small solid square)
+//  - text field:  Text.Input(value, onValueChange) (sets node.text and node.onValueChange; shown as
+//                 an EditText whose edits call onValueChange with the new text)
 //  - click:       Clickable.onClick(modifier, onClick) adds a Clickable element (sets node.onClick);
 //                 onClick is any function object with invoke(); a tap on a view shown for this node
 //                 or its descendants runs the nearest handler
@@ -34,6 +36,8 @@ public class LayoutNode implements Modifier, LayoutHost {
     public CharSequence text;
     public boolean placeholder;
     public Runnable onClick;
+    /** Set on a text field's node: called with the edited text. */
+    public Object onValueChange;
     public final SizeState sizeState = new SizeState();
     public int width, height;
     public float density = 1f, fontScale = 1f;
@@ -97,6 +101,7 @@ public class LayoutNode implements Modifier, LayoutHost {
         text = null;
         placeholder = false;
         onClick = null;
+        onValueChange = null;
         List<Modifier> elements = new ArrayList<>();
         ModifierChain.flatten(modifier, elements);
         for (Modifier m : elements) m.applyTo(this);

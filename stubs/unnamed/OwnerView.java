@@ -4,8 +4,11 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -13,11 +16,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class OwnerView extends LinearLayout implements NodeApplier {
     /** The view composing now or last attached; the Android composition locals read it. */
     static OwnerView current;
     public final LayoutNode root = new LayoutNode();
     public ComposeRoot composition;
+    /** Each text field's view, kept across refreshes so typing keeps its place. */
+    private final Map<LayoutNode, EditText> fields = new WeakHashMap<>();
 
     public OwnerView(Context context) {
         super(context);
@@ -82,7 +90,9 @@ public class OwnerView extends LinearLayout implements NodeApplier {
     private void show(LayoutNode node, Runnable click) {
         if (node.onClick != null) click = node.onClick;
         View view = null;
-        if (node.text != null) {
+        if (node.onValueChange != null) {
+            view = field(node);
+        } else if (node.text != null) {
             TextView text = new TextView(getContext());
             text.setText(node.text);
             view = text;
@@ -100,6 +110,40 @@ public class OwnerView extends LinearLayout implements NodeApplier {
             addView(view);
         }
         for (LayoutNode child : node.children) show(child, click);
+    }
+
+    /** The node's text field, showing its value; an edit hands the new text to onValueChange. */
+    @SuppressWarnings("unchecked")
+    private EditText field(LayoutNode node) {
+        EditText edit = fields.get(node);
+        if (edit == null) {
+            EditText created = new EditText(getContext());
+            created.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    Object onChange = created.getTag();
+                    if (onChange instanceof Function1 && !s.toString().equals(String.valueOf(node.text))) {
+                        ((Function1<Object, Object>) onChange).invoke(s.toString());
+                    }
+                }
+            });
+            fields.put(node, edit = created);
+        }
+        edit.setTag(node.onValueChange);
+        String value = String.valueOf(node.text);
+        if (!value.equals(edit.getText().toString())) {
+            edit.setText(value);
+            edit.setSelection(value.length());
+        }
+        return edit;
     }
 
     public void mapToScreen(float[] matrix) {

@@ -22,6 +22,23 @@ public final class Text {
         }
     }
 
+    /** A text field: its value, and the callback that takes the edited text. */
+    public static final class Input implements Modifier {
+        public final CharSequence text;
+        public final Object onValueChange;
+
+        public Input(CharSequence text, Object onValueChange) {
+            this.text = text;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            node.text = text;
+            node.onValueChange = onValueChange;
+        }
+    }
+
     public static final class Click implements Modifier {
         public final Object handler;
 

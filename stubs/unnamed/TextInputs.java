@@ -1,4 +1,4 @@
-// Stand-in for Compose's BasicTextField: the column renderer shows the field's current value as text, inside its decoration when given.
+// Stand-in for Compose's BasicTextField: the column renderer shows the field as an editable text, inside its decoration when given.
 package unnamed;
 
 public final class TextInputs {
@@ -7,12 +7,12 @@ public final class TextInputs {
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             Composer composer, int changed) {
         if (decorationBox == null) {
-            Text.emit(composer, modifier, new Text.Label(value));
+            Text.emit(composer, modifier, new Text.Input(value, onValueChange));
             return;
         }
         // The decoration draws around the inner field, which it places itself.
         Composer.call(decorationBox, (Callback2) (c, f) -> {
-            Text.emit((Composer) c, modifier, new Text.Label(value));
+            Text.emit((Composer) c, modifier, new Text.Input(value, onValueChange));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

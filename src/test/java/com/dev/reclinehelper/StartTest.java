@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -26,6 +27,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 import unnamed.HealTriggerReceiver;
 import unnamed.RecordingStore;
@@ -101,7 +103,7 @@ public class StartTest {
         assertTrue(activity.getSharedPreferences("recline_helper_settings", 0).getBoolean("auto_transcribe", false));
     }
 
-    /** H10 and H2/H3: home's log and set-up buttons open their screens. */
+    /** H10 and H2/H3: home's log and set-up buttons open their screens; Pair takes a typed six-digit code. */
     @Test
     public void homeOpensLogAndSetupThenPairing() {
         MainActivity activity = home();
@@ -112,6 +114,13 @@ public class StartTest {
         assertTrue(texts(activity).contains("Choose how the helper starts on this phone."));
         assertTrue(tap(activity, "Set up connection"));
         assertTrue(texts(activity).contains("Pair this phone"));
+        assertFalse(tap(activity, "Pair"));
+        List<View> fields = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), v -> v instanceof EditText, fields);
+        ((EditText) fields.get(0)).setText("12a3456");
+        idle();
+        assertTrue(texts(activity).contains("123456"));
+        assertTrue(tap(activity, "Pair"));
     }
 
     private static void idle() {
@@ -127,16 +136,16 @@ public class StartTest {
     /** Clicks the first text view showing text; false when it has no click handler. */
     private static boolean tap(MainActivity activity, String text) {
         List<View> views = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), text, views);
+        find(activity.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().replace('\n', '|').equals(text), views);
         boolean clicked = views.get(0).performClick();
         idle();
         return clicked;
     }
 
-    private static void find(View view, String text, List<View> out) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().replace('\n', '|').equals(text)) out.add(view);
+    private static void find(View view, Predicate<View> match, List<View> out) {
+        if (match.test(view)) out.add(view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, out);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), match, out);
         }
     }
 
