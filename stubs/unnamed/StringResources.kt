@@ -10,10 +10,6 @@ open class StringResources {
         fun stringResource(id: Int, composer: Composer): String =
             (composer.consume(AndroidLocals.CONTEXT) as Context).resources.getString(id)
 
-        /** A message that is already text is shown as it is. */
-        @JvmStatic
-        fun stringResource(text: String, composer: Composer): String = text
-
         @JvmStatic
         fun resolve(id: Int, composer: Composer): String = stringResource(id, composer)
 

@@ -70,8 +70,18 @@ class SettingsState(
     class Entitlement(@JvmField val enabled: Boolean = false)
     class Details(@JvmField val displayName: String? = null, @JvmField val sourceTag: String? = null)
 
-    /** Why the helper cannot start now (a keep-alive block reason), or null. */
-    fun problemMessage(): String? = blockReason
+    /** The text of why the helper cannot start now (the keep-alive block reason), or null. */
+    fun problemMessage(): Int? = when (blockReason) {
+        null -> null
+        "debugging_off" -> R.string.block_debugging_off
+        "no_wifi" -> R.string.wifi_ask_no_wifi
+        "wifi_debugging_off_by_user", "wifi_debugging_off_unattributed" -> R.string.block_wifi_debugging_off
+        "network_refused" -> R.string.block_network_refused
+        "new_wifi_asked" -> R.string.wifi_ask_body
+        "no_permission" -> R.string.block_no_permission
+        "not_paired" -> R.string.block_not_paired
+        else -> R.string.pairing_pair_first
+    }
 
     fun wirelessOff(): Boolean = wirelessDebugOff
 

@@ -70,7 +70,7 @@ public class StartTest {
         return activity;
     }
 
-    /** H5/H6: home counts the recordings; the Recordings tab groups them by day, then caller. */
+    /** H5/H6: home counts the recordings and tells why the helper can't start; the Recordings tab groups them by day, then caller. */
     @Test
     public void recordingsShowOnHomeAndTheirTab() throws Exception {
         ReclineHelperApp.startup.submit(() -> { }).get();
@@ -78,7 +78,7 @@ public class StartTest {
         Files.write(new File(store.recordingsDir, "r1.m4a").toPath(), new byte[10]);
         store.writeIndex(Arrays.asList(new TranscriptEntry("r1", "r1.m4a", "+100", "Alice", System.currentTimeMillis(), 5000, 10, false, "recline")));
         MainActivity activity = home();
-        assertTrue(texts(activity).contains("1"));
+        assertTrue(texts(activity).containsAll(Arrays.asList("1", "Turn on USB debugging in developer options.")));
         assertTrue(tap(activity, "Recordings"));
         assertTrue(texts(activity).containsAll(Arrays.asList("Today · 1", "Alice")));
     }
