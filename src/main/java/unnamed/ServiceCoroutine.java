@@ -29,7 +29,16 @@ public final class ServiceCoroutine extends CoroutineImplBase implements Functio
         try {
             TranscriptionManager.runQueue(service);
         } finally {
-            service.stopIfIdle();
+            // Checked once this job has ended: inside the block it still counts as running.
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) getContext().get(kotlinx.coroutines.Job.Key);
+            if (job == null) {
+                service.stopIfIdle();
+            } else {
+                job.invokeOnCompletion(cause -> {
+                    service.stopIfIdle();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
         return UnitValue.INSTANCE;
     }

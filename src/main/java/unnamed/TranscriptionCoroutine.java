@@ -38,7 +38,16 @@ public final class TranscriptionCoroutine extends CoroutineImplBase implements F
                 context.getSharedPreferences("recline_helper_settings", Context.MODE_PRIVATE).edit().putString("transcription_model", model.name).apply();
             }
         } finally {
-            service.stopIfIdle();
+            // Checked once this job has ended: inside the block it still counts as running.
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) getContext().get(kotlinx.coroutines.Job.Key);
+            if (job == null) {
+                service.stopIfIdle();
+            } else {
+                job.invokeOnCompletion(cause -> {
+                    service.stopIfIdle();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
         return UnitValue.INSTANCE;
     }
