@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /** Starts the shell server again by the route the user set up (ADB over loopback, root or Shizuku). */
 object AdbConnector {
-    /** Raised by every request; a waiter for an older request gives up. */
+    /** A waiter for an older attempt gives up once this moves on; a request itself leaves it as is. */
     @JvmField
     val attemptGeneration = AtomicInteger()
 
@@ -18,7 +18,7 @@ object AdbConnector {
     @JvmStatic
     fun requestReconnect(context: Context, reason: Int) {
         val app = context.applicationContext
-        val generation = attemptGeneration.incrementAndGet()
+        val generation = attemptGeneration.get()
         DeviceStateLogger.log("ADB", "RECONNECT_REQUEST", "reason=$reason gen=$generation")
         scope.launch {
             runCatching {

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withTimeoutOrNull
 import com.dev.reclinehelper.privileged.KeepAliveService
 
 /** The reconnect run inline, within budgetMs, when KeepAliveService could not be started. */
@@ -15,7 +14,9 @@ class KeepAliveFallbackData(
     override suspend fun invoke(scope: CoroutineScope) {
         val locks = ConnectionLocks(context)
         try {
-            withTimeoutOrNull(budgetMs) { KeepAliveService.healthChecker.reconnect(context, locks, budgetMs) }
+            // reconnect bounds its own wait by budgetMs; an outer timeout of the same length would cancel it
+            // before it counts a failure and schedules the next alarm
+            KeepAliveService.healthChecker.reconnect(context, locks, budgetMs)
         } finally {
             locks.release()
             KeepAliveService.started.set(false)

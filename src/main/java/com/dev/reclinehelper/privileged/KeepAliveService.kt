@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AppTaskContinuation
 import unnamed.ConnectionLocks
 import unnamed.DigestCode
@@ -75,11 +74,9 @@ class KeepAliveService : Service() {
 
         private val pending = CopyOnWriteArrayList<SettleCallback>()
 
-        /** The reconnect with its locks, bounded by timeoutMs. */
+        /** The reconnect with its locks; it bounds its own wait by timeoutMs. */
         fun check(context: Context, binding: ServiceBinding, timeoutMs: Long, continuation: Any?): Any? {
-            runBlocking {
-                withTimeoutOrNull(timeoutMs) { healthChecker.reconnect(context, binding.locks, timeoutMs) }
-            }
+            runBlocking { healthChecker.reconnect(context, binding.locks, timeoutMs) }
             return Unit
         }
 

@@ -1,0 +1,86 @@
+package com.dev.reclinehelper.privileged;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.os.SystemClock;
+import android.provider.Settings;
+
+import com.dev.reclinehelper.ReclineHelperApp;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPowerManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class KeepAliveServiceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void failedReconnectCountsTheFailureSchedulesTheAlarmAndStops() throws Exception {
+        ReclineHelperApp.startup.submit(() -> { }).get(); // startup jobs rewrite these prefs
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        Network wifi = ShadowNetwork.newInstance(7);
+        shadowOf(cm).addNetwork(wifi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(wifi, caps);
+        Settings.Global.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
+        Settings.Global.putInt(app.getContentResolver(), "adb_wifi_enabled", 1);
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
+        app.getSharedPreferences("recline_helper_settings", Context.MODE_PRIVATE).edit()
+                .putBoolean("strategy_auto_v3", true).putString("activation_method", "adb")
+                .putBoolean("has_paired_adb", true).putBoolean("keep_alive_enabled", true).commit();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7)); // past the startup grace
+        KeepAliveService.setFailureCount(0);
+        KeepAliveService.started.set(false);
+
+        KeepAliveService service = Robolectric.buildService(KeepAliveService.class).create().startCommand(0, 1).get();
+        long giveUpAt = System.currentTimeMillis() + 60_000L; // the reconnect waits its 15 s for the server
+        while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < giveUpAt) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100L);
+        }
+
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertNull(service.binding.getValue());
+        assertFalse(KeepAliveService.started.get());
+        assertEquals(1, KeepAliveService.getFailureCount());
+        PowerManager.WakeLock wakeLock = ShadowPowerManager.getLatestWakeLock();
+        assertNotNull(wakeLock);
+        assertEquals("recline:keepalive", shadowOf(wakeLock).getTag());
+        assertFalse(wakeLock.isHeld());
+        assertEquals(0, shadowOf(app.getSystemService(WifiManager.class)).getActiveLockCount());
+        ShadowAlarmManager.ScheduledAlarm alarm =
+                shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, alarm.getType());
+        assertEquals(SystemClock.elapsedRealtime() + 60_000L, alarm.getTriggerAtMs());
+        assertEquals(71, shadowOf(alarm.operation).getRequestCode());
+        assertEquals("com.dev.reclinehelper.KEEPALIVE_ALARM", shadowOf(alarm.operation).getSavedIntent().getAction());
+    }
+}
