@@ -356,6 +356,16 @@ public class Composer {
         return rememberedValue();
     }
 
+    /** Compose's remember { }: the slot's value, made by create on the first composition. */
+    public Object remember(java.util.function.Supplier<Object> create) {
+        Object value = rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = create.get();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public Object nextSlot() {
         return rememberedValue();
     }

@@ -25,20 +25,20 @@ public final class LogRoute {
     public static void show(Context context, ButtonAction onBack, BuilderContext composer) {
         composer.startRestartGroup(0x10a5);
         PairingColors palette = (PairingColors) composer.consume(AppLocals.LocalColors);
-        ParcelableIntState logTab = (ParcelableIntState) remember(composer, () -> new ParcelableIntState(StatusType.STATUS.ordinal()));
-        ObservableState snapshot = (ObservableState) remember(composer, () -> new ObservableState(null, null));
-        ObservableState reading = (ObservableState) remember(composer, () -> {
+        ParcelableIntState logTab = (ParcelableIntState) composer.remember(() -> new ParcelableIntState(StatusType.STATUS.ordinal()));
+        ObservableState snapshot = (ObservableState) composer.remember(() -> new ObservableState(null, null));
+        ObservableState reading = (ObservableState) composer.remember(() -> {
             ObservableState started = new ObservableState(Boolean.TRUE, null);
             read(context, snapshot, started);
             return started;
         });
-        ObservableState deleting = (ObservableState) remember(composer, () -> new ObservableState(Boolean.FALSE, null));
-        ObservableState copied = (ObservableState) remember(composer, () -> new ObservableState(Boolean.FALSE, null));
-        ObservableState deleteAsked = (ObservableState) remember(composer, () -> new ObservableState(Boolean.FALSE, null));
-        e10 scope = (e10) remember(composer, () -> ScopeFactory.rememberCoroutineScope(composer));
+        ObservableState deleting = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
+        ObservableState copied = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
+        ObservableState deleteAsked = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
+        e10 scope = (e10) composer.remember(() -> ScopeFactory.rememberCoroutineScope(composer));
         bp2 sheetState = SheetComponents.rememberSheetState(6, 2, composer);
-        js clipboard = (js) remember(composer, () -> new js((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)));
-        String intro = (String) remember(composer, () -> intro(context));
+        js clipboard = (js) composer.remember(() -> new js((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)));
+        String intro = (String) composer.remember(() -> intro(context));
         String subject = context.getString(R.string.app_name) + " " + context.getString(R.string.log_title);
 
         boolean isDeleting = (Boolean) deleting.getValue();
@@ -61,15 +61,6 @@ public final class LogRoute {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    private static Object remember(BuilderContext composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.EMPTY) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** Reads both logs off the main thread, on the log executor so pending app-log lines land first. */

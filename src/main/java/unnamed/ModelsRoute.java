@@ -12,12 +12,7 @@ public final class ModelsRoute {
 
     public static void show(Context context, ReclineHelperViewModel viewModel, ButtonAction onBack, BuilderContext composer) {
         composer.startRestartGroup(0x9d0d);
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
-            remembered = handlers(viewModel);
-            composer.updateRememberedValue(remembered);
-        }
-        TranscriptionHandlers handlers = (TranscriptionHandlers) remembered;
+        TranscriptionHandlers handlers = (TranscriptionHandlers) composer.remember(() -> handlers(viewModel));
         TranscriptionUi transcription = viewModel.state.getValue().transcription;
         if (transcription == null) {
             viewModel.refreshTranscription();

@@ -152,12 +152,7 @@ public final class SetupRoute {
     }
 
     private static ObservableState remember(BuilderContext composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.EMPTY) {
-            slot = new ObservableState(initial, null);
-            composer.updateRememberedValue(slot);
-        }
-        return (ObservableState) slot;
+        return (ObservableState) composer.remember(() -> new ObservableState(initial, null));
     }
 
     private static ws2 initialMethod(SharedPreferences prefs) {

@@ -13,7 +13,6 @@ import unnamed.BuilderContext;
 import unnamed.ButtonAction;
 import unnamed.Callback0;
 import unnamed.Callback1;
-import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.GuideScreen;
 import unnamed.HostActivity;
@@ -86,13 +85,8 @@ public final class MainActivity extends HostActivity {
         public Object invoke(Object composerArg, Object changed) {
             BuilderContext composer = (BuilderContext) composerArg;
             composer.startRestartGroup(0x5ec1);
-            Object remembered = composer.rememberedValue();
-            if (remembered == EmptyMarker.EMPTY) {
-                boolean seen = getSharedPreferences("recline_helper_settings", 0).getBoolean("onboarding_done", false);
-                remembered = new ObservableState(seen ? HOME : SPLASH, null);
-                composer.updateRememberedValue(remembered);
-            }
-            ObservableState screen = (ObservableState) remembered;
+            ObservableState screen = (ObservableState) composer.remember(() -> new ObservableState(
+                    getSharedPreferences("recline_helper_settings", 0).getBoolean("onboarding_done", false) ? HOME : SPLASH, null));
             int current = (Integer) screen.getValue();
             SettingsState state = viewModel.state.getValue();
             composer.startReplaceGroup(current);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import unnamed.BuilderContext;
 import unnamed.ButtonAction;
 import unnamed.ComposableLambdas;
-import unnamed.EmptyMarker;
 import unnamed.Material;
 import unnamed.ObservableState;
 import unnamed.OwnerView;
@@ -37,9 +36,9 @@ public final class WifiAskActivity extends Activity {
         };
         OwnerView.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             BuilderContext composer = (BuilderContext) c;
-            ObservableState askState = (ObservableState) remember(composer, () -> new ObservableState(WifiAskState.ASK, null));
-            ObservableState ssidState = (ObservableState) remember(composer, () -> new ObservableState(ssid, null));
-            Object scope = remember(composer, () -> ScopeFactory.rememberCoroutineScope(composer));
+            ObservableState askState = (ObservableState) composer.remember(() -> new ObservableState(WifiAskState.ASK, null));
+            ObservableState ssidState = (ObservableState) composer.remember(() -> new ObservableState(ssid, null));
+            Object scope = composer.remember(() -> ScopeFactory.rememberCoroutineScope(composer));
             PairingColors colors = (PairingColors) composer.consume(PairingLocals.colors);
             PairingScreenContent sheet = new PairingScreenContent(colors, askState, direct, ssidState, (unnamed.CoroutineScope) scope,
                     getApplicationContext(), controller, close);
@@ -48,14 +47,5 @@ public final class WifiAskActivity extends Activity {
                     composer, 6, 6426);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    private static Object remember(BuilderContext composer, java.util.function.Supplier<Object> create) {
-        Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.EMPTY) {
-            slot = create.get();
-            composer.updateRememberedValue(slot);
-        }
-        return slot;
     }
 }
