@@ -38,13 +38,19 @@ public class DigestCodeTest {
     }
 
     private void joinWifi() {
+        wifi = joinWifi(app);
+    }
+
+    /** Connects a Wi-Fi network in Robolectric's ConnectivityManager. */
+    public static Network joinWifi(android.content.Context app) {
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        wifi = ShadowNetwork.newInstance(7);
+        Network wifi = ShadowNetwork.newInstance(7);
         shadowOf(cm).addNetwork(wifi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(wifi, caps);
+        return wifi;
     }
 
     private String reason() {

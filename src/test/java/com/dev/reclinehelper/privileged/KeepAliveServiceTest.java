@@ -10,17 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.SystemClock;
 import android.provider.Settings;
 
 import com.dev.reclinehelper.ReclineHelperApp;
+
+import unnamed.DeviceStateLogger;
+import unnamed.DigestCodeTest;
 
 import java.time.Duration;
 
@@ -30,9 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPowerManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,13 +37,7 @@ public class KeepAliveServiceTest {
     @Test
     public void failedReconnectCountsTheFailureSchedulesTheAlarmAndStops() throws Exception {
         ReclineHelperApp.startup.submit(() -> { }).get(); // startup jobs rewrite these prefs
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        Network wifi = ShadowNetwork.newInstance(7);
-        shadowOf(cm).addNetwork(wifi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(wifi, caps);
+        DigestCodeTest.joinWifi(app);
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
         Settings.Global.putInt(app.getContentResolver(), "adb_wifi_enabled", 1);
         shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
@@ -74,7 +63,7 @@ public class KeepAliveServiceTest {
         assertNotNull(wakeLock);
         assertEquals("recline:keepalive", shadowOf(wakeLock).getTag());
         assertFalse(wakeLock.isHeld());
-        assertEquals(0, shadowOf(app.getSystemService(WifiManager.class)).getActiveLockCount());
+        assertFalse(DeviceStateLogger.wifiLockHeld || DeviceStateLogger.multicastLockHeld);
         ShadowAlarmManager.ScheduledAlarm alarm =
                 shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertNotNull(alarm);

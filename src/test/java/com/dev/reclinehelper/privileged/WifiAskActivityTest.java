@@ -9,14 +9,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dev.reclinehelper.ReclineHelperApp;
+
+import unnamed.DigestCodeTest;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -27,9 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiAskActivityTest {
@@ -45,14 +42,8 @@ public class WifiAskActivityTest {
     @Test
     public void sheetShowsTheNetworkAndNotNowRemembersTheDecline() throws Exception {
         ReclineHelperApp.startup.submit(() -> { }).get(); // startup jobs rewrite these prefs
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        shadowOf(cm).clearAllNetworks();
-        Network wifi = ShadowNetwork.newInstance(7);
-        shadowOf(cm).addNetwork(wifi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(wifi, caps);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).clearAllNetworks();
+        Network wifi = DigestCodeTest.joinWifi(app);
 
         WifiAskActivity activity = Robolectric.buildActivity(WifiAskActivity.class,
                 new Intent(app, WifiAskActivity.class).putExtra("ssid", "HomeNet")).setup().get();
