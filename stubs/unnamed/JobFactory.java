@@ -15,12 +15,22 @@ public final class JobFactory {
         return create();
     }
 
+    /** kotlinx's SupervisorJob(): a failing child leaves it and its other children running. */
+    public static kotlinx.coroutines.CompletableJob supervisor() {
+        return new RootJob() {
+            @Override
+            public boolean childCancelled(Throwable cause) {
+                return false;
+            }
+        };
+    }
+
     static Job childOf(kotlinx.coroutines.Job parent) {
         return new RootJob(parent);
     }
 
     /** kotlinx's JobImpl, seen as the callers' Job. */
-    static final class RootJob extends kotlinx.coroutines.JobImpl implements Job, ScreenStateHolder, JobHandle {
+    static class RootJob extends kotlinx.coroutines.JobImpl implements Job, ScreenStateHolder, JobHandle {
         RootJob() {
             super(null);
         }

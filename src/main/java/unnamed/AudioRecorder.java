@@ -104,42 +104,45 @@ public final class AudioRecorder {
             int rate, int bitrate, String id) {
         long durationMs = 0L;
         File target = partial;
-        try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(pcm)) {
-            if (opus) {
-                durationMs = new OpusFileEncoder(rate, 1, bitrate).encode((max, buffer) -> in.read(buffer, 0, max), null, partial).durationMs;
-            } else {
-                Encoder aac = new Encoder(partial, rate, bitrate);
-                encoder = aac;
-                byte[] buffer = new byte[4096];
-                int n;
-                while ((n = in.read(buffer)) > 0) aac.write(buffer, n);
-                aac.finish();
-                target = store.recordingFile(id, "m4a");
-                SalvageResult result = AudioRemuxer.salvage(partial, target);
-                partial.delete();
-                durationMs = result != null ? result.durationMs : 0L;
+        try {
+            try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(pcm)) {
+                if (opus) {
+                    durationMs = new OpusFileEncoder(rate, 1, bitrate).encode((max, buffer) -> in.read(buffer, 0, max), null, partial).durationMs;
+                } else {
+                    Encoder aac = new Encoder(partial, rate, bitrate);
+                    encoder = aac;
+                    byte[] buffer = new byte[4096];
+                    int n;
+                    while ((n = in.read(buffer)) > 0) aac.write(buffer, n);
+                    aac.finish();
+                    target = store.recordingFile(id, "m4a");
+                    SalvageResult result = AudioRemuxer.salvage(partial, target);
+                    partial.delete();
+                    durationMs = result != null ? result.durationMs : 0L;
+                }
+            } catch (IOException e) {
+                Log.w("ReclineHelper", "recording " + id + " ended with an error", e);
+            } finally {
+                encoder = null;
             }
-        } catch (IOException e) {
-            Log.w("ReclineHelper", "recording " + id + " ended with an error", e);
+            TranscriptEntry entry = store.findRecording(id);
+            if (durationMs < 1000L) {
+                if (entry != null) store.deleteRecording(id);
+                target.delete();
+            } else if (entry != null) {
+                store.removeFromIndex(new TranscriptEntry(id, target.getName(), entry.phoneNumber, entry.contactName,
+                        entry.timestamp, durationMs, target.length(), entry.isIncoming, activeTag));
+            }
         } finally {
-            encoder = null;
-        }
-        TranscriptEntry entry = store.findRecording(id);
-        if (durationMs < 1000L) {
-            if (entry != null) store.deleteRecording(id);
-            target.delete();
-        } else if (entry != null) {
-            store.removeFromIndex(new TranscriptEntry(id, target.getName(), entry.phoneNumber, entry.contactName,
-                    entry.timestamp, durationMs, target.length(), entry.isIncoming, activeTag));
-        }
-        synchronized (this) {
-            worker = null;
-            activeTag = null;
-            activeId = null;
-            pendingId = null;
-            markMs = 0L;
-            state.update(null, new SettingsFlags());
-            CallStateHolder.state = "idle";
+            synchronized (this) {
+                worker = null;
+                activeTag = null;
+                activeId = null;
+                pendingId = null;
+                markMs = 0L;
+                state.update(null, new SettingsFlags());
+                CallStateHolder.state = "idle";
+            }
         }
         if (durationMs >= 1000L) TranscriptionManager.autoStart(context, id);
     }

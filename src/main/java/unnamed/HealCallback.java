@@ -3,7 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 
 /** Ends a receiver's goAsync once its heal (reconnect) attempt is over; finishing twice is harmless. */
-public class HealCallback implements ButtonAction {
+public class HealCallback implements ButtonAction, NullaryFunction {
     private final BroadcastReceiver.PendingResult result;
     private final byte kind;
     private boolean finished;

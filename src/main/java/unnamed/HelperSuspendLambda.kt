@@ -332,7 +332,7 @@ class HelperSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             4 -> {
-                val scope = state as CoroutineScope
+                val scope = state as CoroutineScope?
                 val started = flag
                 if (started) {
                     if (!started) {
@@ -401,7 +401,7 @@ class HelperSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             7 -> {
-                val scope = state as CoroutineScope
+                val scope = state as CoroutineScope?
                 val started = flag
                 if (started) {
                     if (!started) {
@@ -525,7 +525,7 @@ class HelperSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             13 -> {
-                val scope = state as CoroutineScope
+                val scope = state as CoroutineScope?
                 val started = flag
                 if (started) {
                     if (!started) {

@@ -49,7 +49,7 @@ abstract class ScopeChecks : IndexNavigator {
 
     companion object {
         @JvmStatic
-        fun createJob(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()
+        fun createJob(): kotlinx.coroutines.CompletableJob = JobFactory.supervisor()
 
         @JvmStatic
         fun newJob(): kotlinx.coroutines.CompletableJob = createJob()

@@ -6,8 +6,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Value holder for one transcript. detectedLanguage may be null. The other fields are dereferenced
- * by equals, hashCode and toJson, so they are expected non-null.
+ * Value holder for one transcript. detectedLanguage may be null, and so may language when detection
+ * was asked for. The other fields are dereferenced by equals, hashCode and toJson, so they are
+ * expected non-null.
  */
 public final class TranscriptDocument {
     public final String model;
@@ -73,9 +74,8 @@ public final class TranscriptDocument {
             return false;
         }
         TranscriptDocument transcriptDocument = (TranscriptDocument) obj;
-        // Only detectedLanguage is compared null-safely. A null model or language throws
-        // NullPointerException.
-        return this.model.equals(transcriptDocument.model) && this.language.equals(transcriptDocument.language) && CoreUtils.areEqual(this.detectedLanguage, transcriptDocument.detectedLanguage) && this.createdAt == transcriptDocument.createdAt && this.segments.equals(transcriptDocument.segments);
+        // The languages are compared null-safely. A null model throws NullPointerException.
+        return this.model.equals(transcriptDocument.model) && CoreUtils.areEqual(this.language, transcriptDocument.language) && CoreUtils.areEqual(this.detectedLanguage, transcriptDocument.detectedLanguage) && this.createdAt == transcriptDocument.createdAt && this.segments.equals(transcriptDocument.segments);
     }
 
     public final int hashCode() {

@@ -20,7 +20,7 @@ public final class TranscriptParser {
             }
         }
         String detected = json.optString("detectedLanguage", "");
-        return new TranscriptDocument(json.optString("model", ""), json.optString("language", ""),
+        return new TranscriptDocument(json.optString("model", ""), json.optString("language", null),
                 detected.isEmpty() ? null : detected, json.optLong("createdAt"), segments);
     }
 }

@@ -144,7 +144,7 @@ class WifiPermissionCoroutine private constructor(
                 val askState = secondaryState as MutableState<WifiAskState>
                 val result = WifiDebugRecorder.allowWifiAsk(
                     context as Context,
-                    (firstState as MutableState<*>).value as String,
+                    (firstState as MutableState<*>).value as String?,
                 )
                 askState.value = when (result) {
                     // Connecting now and being already connected both end the ask flow.

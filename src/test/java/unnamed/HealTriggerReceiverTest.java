@@ -46,6 +46,11 @@ public class HealTriggerReceiverTest {
     }
 
     @Test
+    public void unlockReachesOneReceiver() {
+        assertEquals(1, shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_USER_PRESENT)).size());
+    }
+
+    @Test
     public void noTriggerUnlessKeepAliveRunsOverAdb() {
         prefs.edit().putBoolean("keep_alive_enabled", true).putString("activation_method", "root").commit();
         assertEquals(0L, trigger(Intent.ACTION_USER_PRESENT));

@@ -35,7 +35,7 @@ public final class WhisperEngine implements AutoCloseable {
         }
         byte[] detected = WhisperNative.nativeDetectedLanguage(ctx);
         String detectedLanguage = detected == null || detected.length == 0 ? null : new String(detected, StandardCharsets.UTF_8);
-        return new TranscriptDocument(modelName, language, detectedLanguage, System.currentTimeMillis(), segments);
+        return new TranscriptDocument(modelName, "auto".equals(language) ? null : language, detectedLanguage, System.currentTimeMillis(), segments);
     }
 
     @Override

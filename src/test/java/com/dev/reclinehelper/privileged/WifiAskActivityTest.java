@@ -16,8 +16,12 @@ import android.widget.TextView;
 
 import com.dev.reclinehelper.ReclineHelperApp;
 
+import unnamed.DeviceStateLogger;
 import unnamed.DigestCodeTest;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -58,5 +62,26 @@ public class WifiAskActivityTest {
         assertNotEquals(0L, handle);
         assertEquals(wifi.getNetworkHandle(), handle);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void allowOnANetworkWithoutANameAsksForWirelessDebugging() throws Exception {
+        ReclineHelperApp.startup.submit(() -> { }).get();
+        DeviceStateLogger.appContext = null;
+        DeviceStateLogger.init(app);
+        WifiAskActivity activity = Robolectric.buildActivity(WifiAskActivity.class,
+                new Intent(app, WifiAskActivity.class).putExtra("from_server", true)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Map<String, TextView> shown = new HashMap<>();
+        texts(activity.getWindow().getDecorView(), shown);
+        shown.get("Allow").performClick();
+        File file = new File(app.getFilesDir(), "recline_app.log");
+        String log = "";
+        for (int i = 0; i < 50 && !log.contains("WIFIDBG WIFI_ASK_ALLOW"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            DeviceStateLogger.LOG_EXECUTOR.submit(() -> { }).get();
+            log = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        }
+        assertTrue(log, log.contains("WIFIDBG WIFI_ASK_ALLOW"));
     }
 }

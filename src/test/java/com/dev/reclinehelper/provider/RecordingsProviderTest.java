@@ -31,6 +31,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -54,6 +55,7 @@ import unnamed.ReclineShellManager;
 import unnamed.SettingsFlags;
 import unnamed.ShellServiceHolder;
 import unnamed.StatusDefaults;
+import unnamed.TranscriptDocument;
 import unnamed.TranscriptEntry;
 import unnamed.TranscriptionManager;
 
@@ -152,6 +154,19 @@ public class RecordingsProviderTest {
         assertEquals("com.dev.reclinehelper.STOP", lastCapture().getAction());
     }
 
+    /** A capture that ends by itself (the call ends, the pipe breaks) leaves the recorder free. */
+    @Test
+    public void recorderIsFreeAgainOnceTheCaptureEnds() throws Exception {
+        FakeShell shell = new FakeShell(1);
+        assertTrue(ShellServiceHolder.INSTANCE.registerBinder(shell, 2000, 77));
+        assertTrue(AudioRecorder.INSTANCE.start(app, "+4930123", "Ann", true, "recline", 0L, 0L));
+        assertTrue(call("get_status", null).getBoolean("is_recording"));
+        shell.capture.close();
+        for (int i = 0; i < 50 && call("get_status", null).getBoolean("is_recording"); i++) Thread.sleep(100);
+        assertFalse(call("get_status", null).getBoolean("is_recording"));
+        assertNull(AudioRecorder.activeTag);
+    }
+
     @Test
     public void voicemailStartRecordsUnderItsOwnTagAndStopEndsOnlyIt() {
         Bundle greet = args("phone_number", "+4930123", "greet", true);
@@ -212,6 +227,10 @@ public class RecordingsProviderTest {
         assertEquals("Hallo", done.getString("text"));
         assertTrue(done.getString("segments").contains("\"end\":1500"));
         assertEquals("de", done.getString("language"));
+        seed("t3", "m4a", 5_000, "pcm", "recline");
+        Files.write(new File(app.getFilesDir(), "recordings/t3.transcript.json").toPath(), new TranscriptDocument("tiny", null, "fr",
+                1L, new ArrayList<>()).toJson().toString().getBytes(StandardCharsets.UTF_8)); // detection was asked for
+        assertEquals("fr", call("get_transcript", args("recording_id", "t3")).getString("language"));
         assertEquals("none", call("get_transcript", args("recording_id", "nope")).getString("state"));
     }
 

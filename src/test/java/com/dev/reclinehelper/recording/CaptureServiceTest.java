@@ -8,6 +8,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +83,23 @@ public class CaptureServiceTest {
         ShadowService service = start(new Intent(app, CaptureService.class).setAction("com.dev.reclinehelper.PLAY"));
         assertTrue(service.isStoppedBySelf());
         assertEquals(null, service.getLastForegroundNotification());
+    }
+
+    @Test
+    public void destroyCancelsTheRecordingJobWithoutAnError() throws Exception {
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> errors.add(e));
+        try {
+            ServiceController<CaptureService> controller = Robolectric.buildService(CaptureService.class, startIntent()).create().startCommand(0, 1);
+            CaptureService service = controller.get();
+            Thread.sleep(300); // the recording job starts collecting the capture events
+            controller.destroy();
+            for (int i = 0; i < 50 && !service.recordingJob.isCompleted(); i++) Thread.sleep(100);
+            assertTrue(service.recordingJob.isCancelled());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), errors);
     }
 }

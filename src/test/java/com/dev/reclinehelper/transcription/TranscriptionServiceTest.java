@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowService;
 
@@ -47,11 +48,14 @@ public class TranscriptionServiceTest {
     @Test
     public void startWithNothingToDoShowsProgressThenWindsDown() {
         SettingsUtil.initialized = false; // an earlier test's app had the channels
-        ShadowService service = start(new Intent(app, TranscriptionService.class).putExtra("download_model", "no-such-model"));
+        ServiceController<TranscriptionService> controller = Robolectric.buildService(TranscriptionService.class,
+                new Intent(app, TranscriptionService.class).putExtra("download_model", "no-such-model")).create().startCommand(0, 1);
+        ShadowService service = shadowOf(controller.get());
         assertEquals(44, service.getLastForegroundNotificationId());
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("transcription"));
         assertTrue(service.isStoppedBySelf());
         assertTrue(service.isForegroundStopped());
         assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+        controller.destroy();
     }
 }
