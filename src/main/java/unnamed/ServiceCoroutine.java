@@ -2,10 +2,17 @@ package unnamed;
 
 import com.dev.reclinehelper.transcription.TranscriptionService;
 
-/** The transcription queue worker of TranscriptionService (kinds 0 and 1 do the same work). */
-public final class ServiceCoroutine extends CoroutineImplBase implements Function2 {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The transcription queue worker of TranscriptionService (kinds 0 and 1 do the same work). The
+ * service's scope runs on the main thread, so the work itself runs on the IO dispatcher.
+ */
+public class ServiceCoroutine extends CoroutineImplBase implements Function2 {
     public final TranscriptionService service;
     public final byte kind;
+    private boolean started;
 
     public ServiceCoroutine(TranscriptionService service, Continuation completion, byte kind) {
         super(2, completion);
@@ -19,27 +26,27 @@ public final class ServiceCoroutine extends CoroutineImplBase implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new ServiceCoroutine(service, completion, kind);
+    }
+
+    protected void work() {
+        TranscriptionManager.runQueue(service);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        try {
-            TranscriptionManager.runQueue(service);
-        } finally {
-            // Checked once this job has ended: inside the block it still counts as running.
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) getContext().get(kotlinx.coroutines.Job.Key);
-            if (job == null) {
-                service.stopIfIdle();
-            } else {
-                job.invokeOnCompletion(cause -> {
-                    service.stopIfIdle();
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-        }
-        return UnitValue.INSTANCE;
+        if (started) return UnitValue.INSTANCE;
+        started = true;
+        // Checked once this job has ended: inside the block it still counts as running.
+        ((kotlinx.coroutines.Job) getContext().get(kotlinx.coroutines.Job.Key)).invokeOnCompletion(cause -> {
+            service.stopIfIdle();
+            return kotlin.Unit.INSTANCE;
+        });
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> {
+            work();
+            return kotlin.Unit.INSTANCE;
+        }, this);
     }
 }

@@ -96,7 +96,10 @@ public class ModelDownloaderTest {
         Files.write(new File(models, "ggml-tiny.bin.part").toPath(), Arrays.copyOf(file, partBytes));
         service = Robolectric.buildService(TranscriptionService.class,
                 new Intent(app, TranscriptionService.class).putExtra("download_model", "tiny")).create().startCommand(0, 1).get();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && !shadowOf(service).isStoppedBySelf(); i++) { // the download runs off the main thread
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return (DownloadState) ModelDownloadStatus.state.getValue();
     }
 

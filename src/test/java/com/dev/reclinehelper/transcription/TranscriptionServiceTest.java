@@ -110,6 +110,14 @@ public class TranscriptionServiceTest {
         app.getSharedPreferences("recline_helper_settings", 0).edit().putString("transcription_language", "en").commit();
     }
 
+    /** Waits for the worker, which runs off the main thread, and the service winding down after it. */
+    private static void awaitStop(ShadowService service) throws InterruptedException {
+        for (int i = 0; i < 200 && !service.isStoppedBySelf(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private Bundle call(String method, String id) {
         Bundle extras = new Bundle();
         extras.putString("recording_id", id);
@@ -121,7 +129,7 @@ public class TranscriptionServiceTest {
         record("r1");
         assertTrue(call("transcribe", "r1").getBoolean("queued"));
         ShadowService service = start(shadowOf(app).getNextStartedService());
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitStop(service);
         assertTrue(new File(app.getFilesDir(), "recordings/r1.transcript.json").isFile());
         Bundle done = call("get_transcript", "r1");
         assertEquals("done", done.getString("state"));
@@ -148,7 +156,7 @@ public class TranscriptionServiceTest {
                     return Unit.INSTANCE;
                 }, c));
         service.onStartCommand(new Intent(app, TranscriptionService.class), 0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitStop(shadowOf(service));
         watch.cancel(null);
         assertTrue(TranscriptionManager.cancelRequested);
         assertFalse(new File(app.getFilesDir(), "recordings/r2.transcript.json").exists());
