@@ -146,17 +146,21 @@ public abstract class AbsAdbConnectionManager {
     }
 
     private void send(int cmd, int a0, int a1, byte[] data) throws IOException {
+        try {
+            send(out, cmd, a0, a1, data);
+        } catch (IOException e) {
+            throw lost(e);
+        }
+    }
+
+    static void send(OutputStream out, int cmd, int a0, int a1, byte[] data) throws IOException {
         int length = data == null ? 0 : data.length, sum = 0;
         for (int i = 0; i < length; i++) sum += data[i] & 0xff;
         ByteBuffer header = ByteBuffer.allocate(24).order(ByteOrder.LITTLE_ENDIAN);
         header.putInt(cmd).putInt(a0).putInt(a1).putInt(length).putInt(sum).putInt(~cmd);
-        try {
-            out.write(header.array());
-            if (length > 0) out.write(data);
-            out.flush();
-        } catch (IOException e) {
-            throw lost(e);
-        }
+        out.write(header.array());
+        if (length > 0) out.write(data);
+        out.flush();
     }
 
     private void read() throws IOException {
@@ -188,31 +192,38 @@ public abstract class AbsAdbConnectionManager {
 
     /** TLS 1.3 with this client's key and certificate; adbd's own certificate is self-signed, so any is accepted. */
     private SSLContext tlsContext() throws Exception {
-        KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
-        store.load(null, null);
-        store.setKeyEntry("adb", getPrivateKey(), new char[0], new Certificate[]{getCertificate()});
-        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keys.init(store, new char[0]);
         TrustManager trustAll = new X509TrustManager() {
             public void checkClientTrusted(X509Certificate[] chain, String authType) {}
             public void checkServerTrusted(X509Certificate[] chain, String authType) {}
             public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
         };
+        return tlsContext(getPrivateKey(), getCertificate(), trustAll);
+    }
+
+    static SSLContext tlsContext(PrivateKey key, Certificate certificate, TrustManager trust) throws Exception {
+        KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
+        store.load(null, null);
+        store.setKeyEntry("adb", key, new char[0], new Certificate[]{certificate});
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(store, new char[0]);
         SSLContext context = SSLContext.getInstance("TLSv1.3", org.conscrypt.Conscrypt.newProvider());
-        context.init(keys.getKeyManagers(), new TrustManager[]{trustAll}, null);
+        context.init(keys.getKeyManagers(), new TrustManager[]{trust}, null);
         return context;
     }
 
     /** adbd's public key form: base64 of the mincrypt RSAPublicKey (little-endian words) and the device name. */
     String publicKeyString() {
-        RSAPublicKey key = (RSAPublicKey) getCertificate().getPublicKey();
+        return adbKey((RSAPublicKey) getCertificate().getPublicKey()) + " " + getDeviceName();
+    }
+
+    static String adbKey(RSAPublicKey key) {
         BigInteger n = key.getModulus(), r32 = BigInteger.ONE.shiftLeft(32);
         int words = n.bitLength() / 32;
         ByteBuffer b = ByteBuffer.allocate(12 + words * 8).order(ByteOrder.LITTLE_ENDIAN);
         b.putInt(words).putInt(n.mod(r32).modInverse(r32).negate().mod(r32).intValue());
         b.put(littleEndian(n, words * 4)).put(littleEndian(BigInteger.ONE.shiftLeft(words * 64).mod(n), words * 4));
         b.putInt(key.getPublicExponent().intValue());
-        return Base64.getEncoder().encodeToString(b.array()) + " " + getDeviceName();
+        return Base64.getEncoder().encodeToString(b.array());
     }
 
     static byte[] littleEndian(BigInteger v, int size) {

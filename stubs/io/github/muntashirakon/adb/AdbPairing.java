@@ -1,4 +1,4 @@
-// The client side of wireless-debugging pairing: SPAKE2 over edwards25519 (as adbd's BoringSSL does it), then AES-128-GCM peer info.
+// Both sides of wireless-debugging pairing (the client's, and adbd's for AdbDaemon): SPAKE2 over edwards25519 (as adbd's BoringSSL does it), then AES-128-GCM peer info.
 package io.github.muntashirakon.adb;
 
 import org.bouncycastle.crypto.digests.SHA256Digest;
@@ -32,6 +32,11 @@ final class AdbPairing {
 
     /** Exchanges SPAKE2 messages and peer infos over the TLS socket; false when the code was wrong. */
     static boolean run(java.net.Socket tls, String code, byte[] exported, String publicKey) throws IOException, GeneralSecurityException {
+        return exchange(tls, code, exported, peerInfo(0, publicKey), false) != null;
+    }
+
+    /** One side of the exchange (adbd's when server): the peer's decrypted peer info, or null when the codes differ. */
+    static byte[] exchange(java.net.Socket tls, String code, byte[] exported, byte[] info, boolean server) throws IOException, GeneralSecurityException {
         DataInputStream in = new DataInputStream(tls.getInputStream());
         OutputStream out = tls.getOutputStream();
         byte[] codeBytes = code.getBytes(StandardCharsets.UTF_8);
@@ -41,15 +46,15 @@ final class AdbPairing {
         BigInteger s = new BigInteger(1, reverse(passwordHash)).mod(L);
         while (s.testBit(0) || s.testBit(1) || s.testBit(2)) s = s.add(L);
         BigInteger secret = new BigInteger(256, new SecureRandom()).mod(L).shiftLeft(3);
-        byte[] myMsg = encode(add(mul(secret, B), mul(s, M)));
+        byte[] myMsg = encode(add(mul(secret, B), mul(s, server ? N : M)));
         write(out, 0, myMsg);
         byte[] theirMsg = readPacket(in, 0);
         BigInteger[] q = decode(theirMsg);
         if (q == null) throw new IOException("pairing peer sent a point off the curve");
-        BigInteger[] sn = mul(s, N);
+        BigInteger[] sn = mul(s, server ? M : N);
         byte[] shared = encode(mul(secret, add(q, new BigInteger[]{P.subtract(sn[0]).mod(P), sn[1], sn[2], P.subtract(sn[3]).mod(P)})));
         MessageDigest sha = MessageDigest.getInstance("SHA-512");
-        for (byte[] part : new byte[][]{CLIENT, SERVER, myMsg, theirMsg, shared, passwordHash}) {
+        for (byte[] part : new byte[][]{CLIENT, SERVER, server ? theirMsg : myMsg, server ? myMsg : theirMsg, shared, passwordHash}) {
             sha.update(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(part.length).array());
             sha.update(part);
         }
@@ -57,17 +62,21 @@ final class AdbPairing {
         hkdf.init(new HKDFParameters(sha.digest(), null, "adb pairing_auth aes-128-gcm key".getBytes(StandardCharsets.UTF_8)));
         byte[] aesKey = new byte[16];
         hkdf.generateBytes(aesKey, 0, 16);
-        byte[] info = new byte[8192];
-        byte[] keyBytes = publicKey.getBytes(StandardCharsets.UTF_8);
-        System.arraycopy(keyBytes, 0, info, 1, Math.min(keyBytes.length, 8190));
         write(out, 1, gcm(Cipher.ENCRYPT_MODE, aesKey, info));
         try {
-            gcm(Cipher.DECRYPT_MODE, aesKey, readPacket(in, 1));
-            return true;
+            return gcm(Cipher.DECRYPT_MODE, aesKey, readPacket(in, 1));
         } catch (javax.crypto.AEADBadTagException | java.io.EOFException wrongCode) {
-            // A wrong code shows as a peer info that does not decrypt, or adbd hanging up on ours.
-            return false;
+            // A wrong code shows as a peer info that does not decrypt, or the peer hanging up on ours.
+            return null;
         }
+    }
+
+    /** A peer info: its type (0 the client's ADB key, 1 adbd's GUID), then the text, zero-padded. */
+    static byte[] peerInfo(int type, String text) {
+        byte[] info = new byte[8192], bytes = text.getBytes(StandardCharsets.UTF_8);
+        info[0] = (byte) type;
+        System.arraycopy(bytes, 0, info, 1, Math.min(bytes.length, 8190));
+        return info;
     }
 
     /** AES-128-GCM with the first message's nonce (counter 0), as each side sends one message. */

@@ -15,12 +15,18 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 import android.provider.Settings;
 
+import com.dev.reclinehelper.PairingTest;
 import com.dev.reclinehelper.ReclineHelperApp;
+import com.dev.reclinehelper.shell.ReclineShellServer;
+
+import io.github.muntashirakon.adb.AdbDaemon;
+import unnamed.AdbConnectionHolder;
 
 import unnamed.DeviceStateLogger;
 import unnamed.DigestCodeTest;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +40,11 @@ import org.robolectric.shadows.ShadowPowerManager;
 public class KeepAliveServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** D4: the reconnect connects to the paired adbd and has it launch the server; none publishes here, so it counts a failure. */
     @Test
     public void failedReconnectCountsTheFailureSchedulesTheAlarmAndStops() throws Exception {
+        AdbDaemon daemon = AdbDaemon.start();
+        assertTrue(AdbConnectionHolder.get(app).pair("127.0.0.1", daemon.pairingPort(), daemon.pairingCode));
         ReclineHelperApp.startup.submit(() -> { }).get(); // startup jobs rewrite these prefs
         DigestCodeTest.joinWifi(app);
         Settings.Global.putInt(app.getContentResolver(), Settings.Global.ADB_ENABLED, 1);
@@ -50,11 +59,15 @@ public class KeepAliveServiceTest {
 
         KeepAliveService service = Robolectric.buildService(KeepAliveService.class).create().startCommand(0, 1).get();
         long giveUpAt = System.currentTimeMillis() + 60_000L; // the reconnect waits its 15 s for the server
+        boolean announced = false;
         while (!shadowOf(service).isStoppedBySelf() && System.currentTimeMillis() < giveUpAt) {
             shadowOf(Looper.getMainLooper()).idle();
+            announced = announced || PairingTest.announce("_adb-tls-connect._tcp", daemon.connectionPort());
             Thread.sleep(100L);
         }
+        daemon.stop();
 
+        assertEquals(Arrays.asList(ReclineShellServer.launchCommand(app)), daemon.commands);
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertNull(service.binding.getValue());
         assertFalse(KeepAliveService.started.get());

@@ -1,0 +1,121 @@
+package com.dev.reclinehelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import io.github.muntashirakon.adb.AdbDaemon;
+import unnamed.PairingController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNsdManager;
+
+import java.net.InetAddress;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
+
+@RunWith(RobolectricTestRunner.class)
+public class PairingTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** F7/H3: with adbd's pairing service announced, a mistyped code is refused, then its own code pairs the app. */
+    @Test
+    public void pairingScreenPairsWithTheAnnouncedDaemon() throws Exception {
+        AdbDaemon daemon = AdbDaemon.start();
+        try {
+            SharedPreferences prefs = app.getSharedPreferences("recline_helper_settings", Context.MODE_PRIVATE);
+            prefs.edit().putBoolean("onboarding_done", true).putLong("adb_pairing_lost_at", 1_000L).commit();
+            PairingController.stopDiscovery(); // a pairing screen an earlier test left open keeps its search
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            idle();
+            tap(activity, "Set up");
+            tap(activity, "Set up connection");
+            assertTrue(announce("_adb-tls-pairing._tcp", daemon.pairingPort()));
+
+            pair(activity, String.format(Locale.ROOT, "%06d", (Integer.parseInt(daemon.pairingCode) + 1) % 1_000_000));
+            assertTrue(await(activity, app.getString(R.string.pairing_rejected)));
+            assertFalse(prefs.getBoolean("has_paired_adb", false));
+
+            pair(activity, daemon.pairingCode);
+            assertTrue(await(activity, app.getString(R.string.pairing_status_paired)));
+            assertTrue(prefs.getBoolean("has_paired_adb", false));
+            assertEquals(0L, prefs.getLong("adb_pairing_lost_at", -1L));
+        } finally {
+            daemon.stop();
+        }
+    }
+
+    /** Hands the service at this loopback port to the app's discovery listeners for type, then their resolve listeners; false when none listens. */
+    public static boolean announce(String type, int port) {
+        ShadowNsdManager nsd = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
+        List<NsdManager.DiscoveryListener> listeners = nsd.getDiscoveryListeners(type);
+        if (listeners == null) return false;
+        NsdServiceInfo info = new NsdServiceInfo();
+        info.setServiceName("adb-" + port);
+        info.setServiceType(type);
+        for (NsdManager.DiscoveryListener listener : listeners) listener.onServiceFound(info);
+        info.setHost(InetAddress.getLoopbackAddress());
+        info.setPort(port);
+        for (NsdManager.ResolveListener listener : nsd.getResolveListeners(info)) listener.onServiceResolved(info);
+        return true;
+    }
+
+    private static void pair(MainActivity activity, String code) {
+        ((EditText) views(activity, v -> v instanceof EditText).get(0)).setText(code);
+        idle();
+        tap(activity, "Pair");
+    }
+
+    /** Waits for the pairing, which runs off the main thread, to show text. */
+    private static boolean await(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && showing(activity, text).isEmpty(); i++) {
+            Thread.sleep(100L);
+            idle();
+        }
+        return !showing(activity, text).isEmpty();
+    }
+
+    private static void tap(MainActivity activity, String text) {
+        assertTrue(showing(activity, text).get(0).performClick());
+        idle();
+    }
+
+    private static List<View> showing(MainActivity activity, String text) {
+        return views(activity, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    private static List<View> views(MainActivity activity, Predicate<View> match) {
+        List<View> out = new ArrayList<>();
+        List<View> todo = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        while (!todo.isEmpty()) {
+            View view = todo.remove(todo.size() - 1);
+            if (match.test(view)) out.add(view);
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) todo.add(((ViewGroup) view).getChildAt(i));
+        }
+        return out;
+    }
+}
