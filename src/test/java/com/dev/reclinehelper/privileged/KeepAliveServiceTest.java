@@ -20,8 +20,8 @@ import com.dev.reclinehelper.ReclineHelperApp;
 import com.dev.reclinehelper.shell.ReclineShellServer;
 
 import io.github.muntashirakon.adb.AdbDaemon;
-import unnamed.AdbConnectionHolder;
 
+import unnamed.AdbConnectionHolder;
 import unnamed.DeviceStateLogger;
 import unnamed.DigestCodeTest;
 
@@ -42,8 +42,8 @@ public class KeepAliveServiceTest {
 
     /** D4: the reconnect connects to the paired adbd and has it launch the server; none publishes here, so it counts a failure. */
     @Test
-    public void failedReconnectCountsTheFailureSchedulesTheAlarmAndStops() throws Exception {
-        AdbDaemon daemon = AdbDaemon.start();
+    public void reconnectLaunchesTheServerThroughThePairedDaemonThenCountsTheFailure() throws Exception {
+        AdbDaemon daemon = AdbDaemon.start(); // wireless debugging's adbd, paired with this app's key
         assertTrue(AdbConnectionHolder.get(app).pair("127.0.0.1", daemon.pairingPort(), daemon.pairingCode));
         ReclineHelperApp.startup.submit(() -> { }).get(); // startup jobs rewrite these prefs
         DigestCodeTest.joinWifi(app);
