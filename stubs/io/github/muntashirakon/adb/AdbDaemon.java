@@ -46,7 +46,7 @@ import static io.github.muntashirakon.adb.AbsAdbConnectionManager.*;
 
 public final class AdbDaemon {
     public final String pairingCode = String.format(Locale.ROOT, "%06d", new SecureRandom().nextInt(1_000_000));
-    /** The commands of the shell: streams opened, in order. */
+    /** The commands of the `shell:` streams opened, in order; none is run. */
     public final List<String> commands = new CopyOnWriteArrayList<>();
     private final Set<String> pairedKeys = ConcurrentHashMap.newKeySet();
     private final Set<Socket> open = ConcurrentHashMap.newKeySet();
@@ -94,11 +94,11 @@ public final class AdbDaemon {
 
     private ServerSocket listen(Service service) throws IOException {
         ServerSocket server = new ServerSocket(0, 4, InetAddress.getLoopbackAddress());
-        start(() -> {
+        spawn(() -> {
             while (!server.isClosed()) {
                 Socket s = server.accept();
                 open.add(s);
-                start(() -> {
+                spawn(() -> {
                     try (Socket plain = s) {
                         service.serve(plain);
                     } finally {
@@ -110,7 +110,7 @@ public final class AdbDaemon {
         return server;
     }
 
-    private static void start(Task body) {
+    private static void spawn(Task body) {
         Thread t = new Thread(() -> {
             try {
                 body.run();
