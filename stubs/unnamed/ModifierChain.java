@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class ModifierChain implements Modifier2 {
     public final Modifier outer;
@@ -29,11 +30,11 @@ public final class ModifierChain implements Modifier2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ModifierChain && outer.equals(((ModifierChain) o).outer) && inner.equals(((ModifierChain) o).inner);
+        return o instanceof ModifierChain && Objects.equals(outer, ((ModifierChain) o).outer) && Objects.equals(inner, ((ModifierChain) o).inner);
     }
 
     @Override
     public int hashCode() {
-        return outer.hashCode() * 31 + inner.hashCode();
+        return Objects.hashCode(outer) * 31 + Objects.hashCode(inner);
     }
 }

@@ -4,10 +4,6 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class UiHelpers {
     public static final UiModifier FILL = new WeightModifier(1.0F, true);
@@ -20,8 +16,8 @@ public final class UiHelpers {
         return Objects.equals(a, b);
     }
 
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public static TaskScope rememberCoroutineScope(Composer composer) {
+        return ArrayUtils.rememberScope(composer);
     }
 
     public static UiModifier weight(Modifier modifier, float weight) {

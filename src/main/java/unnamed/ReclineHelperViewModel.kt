@@ -155,6 +155,14 @@ class ReclineHelperViewModel(application: Application) : yb(application) {
         update { it.copy(playback = PlaybackState(entry.id, true, 0, entry.durationMs.toInt())) }
     }
 
+    /** Opens the transcript sheet of a recording, then loads its transcript into it. */
+    fun openTranscript(entry: TranscriptEntry) {
+        update { it.copy(transcriptTarget = TranscriptTarget(entry, null as TranscriptDocument?)) }
+        viewModelScope.launch(Dispatchers.IO) { ViewModelTask(this@ReclineHelperViewModel, entry, null, 15).invoke(this, null) }
+    }
+
+    fun closeTranscript() = update { it.copy(transcriptTarget = null) }
+
     /** Shows the loaded transcript if the sheet still shows the same recording. */
     fun showTranscript(entry: TranscriptEntry, data: ItemData) {
         update { if (it.transcriptTarget?.recording?.id == entry.id) it.copy(transcriptTarget = TranscriptTarget(entry, data.document)) else it }

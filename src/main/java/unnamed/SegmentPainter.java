@@ -12,7 +12,7 @@ public abstract class SegmentPainter {
     public static final CornerShape cornerRadius = CornerShapes.rounded(20.0F);
 
     public static final void drawSegment(final TranscriptSegment segment, final boolean isActive, Composer $composer, final int $changed) {
-        $composer.startGroup(-2123533785);
+        $composer.startRestartGroup(-2123533785);
         // Each parameter gets its own bit group. Segment sets 4 if changed and 2 if unchanged;
         // isActive sets 32 if changed and 16 if unchanged.
         int $dirty = $changed | ($composer.changed(segment) ? 4 : 2) | ($composer.changedBoolean(isActive) ? 32 : 16);
@@ -92,7 +92,7 @@ public abstract class SegmentPainter {
         dropdownState.getClass();
         onDismiss.getClass();
         onAction.getClass();
-        $composer.startGroup(-517109616);
+        $composer.startRestartGroup(-517109616);
         int i;
         // A group that is already non-zero in $changed is trusted as is. Bit 8 asks for the state
         // to be compared by instance instead of by equality.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dev.reclinehelper.R;
 
-/** Shown on the home screen while the helper starts: what happens, and a button to stop it. */
+/** Shown on the home screen while the helper starts: what happens, and the pairing guide. */
 public final class StartingContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final ButtonAction onStartingAction;
 
@@ -17,7 +17,7 @@ public final class StartingContent implements kotlin.jvm.functions.Function3<Obj
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         Material.statusText(context.getString(R.string.home_sub_starting), null, 0L, null, composer, 0, 0);
-        Material.InkButton(context.getString(R.string.home_power_stop), onStartingAction, null, false, null, null, true, 44f, composer, 0, 0);
+        Material.InkButton(context.getString(R.string.guide_title), onStartingAction, null, false, null, null, true, 44f, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import rikka.shizuku.Shizuku;
 import unnamed.BuilderContext;
 import unnamed.ButtonAction;
 import unnamed.Callback0;
-import unnamed.Callback1;
 import unnamed.EmptyModifier;
 import unnamed.GuideScreen;
 import unnamed.HostActivity;
@@ -106,7 +105,10 @@ public final class MainActivity extends HostActivity {
                     RecordingsUi.RecordingsScreen(state, entry -> {
                                 TranscriptionManager.enqueue(getApplicationContext(), ((TranscriptEntry) entry).id);
                                 return kotlin.Unit.INSTANCE;
-                            }, ignore(), entry -> {
+                            }, entry -> {
+                                viewModel.openTranscript((TranscriptEntry) entry);
+                                return kotlin.Unit.INSTANCE;
+                            }, entry -> {
                                 new RecordingStore(getApplicationContext()).deleteRecording(((TranscriptEntry) entry).id);
                                 viewModel.reload();
                                 return kotlin.Unit.INSTANCE;
@@ -121,7 +123,10 @@ public final class MainActivity extends HostActivity {
                                 startService(new Intent(getApplicationContext(), PlaybackService.class)
                                         .setAction("com.dev.reclinehelper.SEEK").putExtra("pos", ((Number) position).intValue()));
                                 return kotlin.Unit.INSTANCE;
-                            }, () -> kotlin.Unit.INSTANCE, composer, 0);
+                            }, () -> {
+                                viewModel.closeTranscript();
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0);
                     break;
                 case LOG:
                     LogRoute.show(MainActivity.this, go(screen, HOME), composer);
@@ -194,10 +199,6 @@ public final class MainActivity extends HostActivity {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-        }
-
-        Callback1 ignore() {
-            return value -> kotlin.Unit.INSTANCE;
         }
     }
 }

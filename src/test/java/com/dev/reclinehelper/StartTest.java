@@ -30,8 +30,11 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import unnamed.HealTriggerReceiver;
+import unnamed.ReclineShellManager;
 import unnamed.RecordingStore;
+import unnamed.TranscriptDocument;
 import unnamed.TranscriptEntry;
+import unnamed.TranscriptSegment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -83,6 +86,23 @@ public class StartTest {
         assertTrue(texts(activity).containsAll(Arrays.asList("Today · 1", "Alice")));
     }
 
+    /** H6: a recording's Transcript button opens its transcript sheet. */
+    @Test
+    public void transcriptButtonOpensTheSheet() throws Exception {
+        ReclineHelperApp.startup.submit(() -> { }).get();
+        RecordingStore store = new RecordingStore(RuntimeEnvironment.getApplication());
+        Files.write(new File(store.recordingsDir, "r1.m4a").toPath(), new byte[10]);
+        store.writeIndex(Arrays.asList(new TranscriptEntry("r1", "r1.m4a", "+100", "Alice", System.currentTimeMillis(), 5000, 10, false, "recline")));
+        Files.write(new File(store.recordingsDir, "r1.transcript.json").toPath(), new TranscriptDocument("m", "en", null, 5L,
+                new ArrayList<>(Arrays.asList(new TranscriptSegment(0, 1500, "See you at noon.")))).toJson().toString().getBytes());
+        MainActivity activity = home();
+        tap(activity, "Recordings");
+        tap(activity, "Alice");
+        assertTrue(tap(activity, "A")); // the card (its initial) shows the row's actions
+        assertTrue(tap(activity, "Transcript"));
+        assertTrue(texts(activity).contains("See you at noon."));
+    }
+
     /** H8: the Settings tab writes the recording format. */
     @Test
     public void settingsTabSavesTheFormat() {
@@ -121,6 +141,18 @@ public class StartTest {
         idle();
         assertTrue(texts(activity).contains("123456"));
         assertTrue(tap(activity, "Pair"));
+    }
+
+    /** H4/H5: while the helper starts, home offers the pairing guide, whose Next turns the page. */
+    @Test
+    public void startingHomeOpensTheGuide() {
+        ReclineShellManager.resetState();
+        MainActivity activity = home();
+        ReclineShellManager.markConnecting();
+        assertTrue(tap(activity, "How to pair"));
+        assertTrue(texts(activity).contains("Open Settings"));
+        assertTrue(tap(activity, "Next"));
+        assertTrue(texts(activity).contains("Step 2 of 9"));
     }
 
     private static void idle() {
