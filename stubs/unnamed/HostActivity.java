@@ -15,6 +15,8 @@ public class HostActivity extends Activity implements LifecycleOwner {
     public final DecorDrawListener decorListener = new DecorDrawListener(this);
     public final ResultLauncher resultRegistry = new ResultLauncher(this);
     private Store store;
+    /** The content composed by OwnerView.setContent; disposed with the activity. */
+    ComposeRoot composition;
 
     public static final class StoreHolder {
         public Object current;
@@ -53,6 +55,7 @@ public class HostActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         if (top == this) top = null;
+        if (composition != null) composition.dispose();
         super.onDestroy();
     }
 

@@ -41,6 +41,11 @@ public class OwnerView extends LinearLayout implements NodeApplier {
         activity.setContentView(scroll);
         current = view;
         view.composition = new ComposeRoot(view, view.root);
+        // Each composition reads its own activity, as the Android locals are provided at the root.
+        view.composition.provide(AndroidLocals.CONTEXT, activity);
+        view.composition.provide(AndroidLocals.RESOURCES, activity.getResources());
+        view.composition.provide(AndroidLocals.localView, view);
+        if (activity instanceof HostActivity) ((HostActivity) activity).composition = view.composition;
         view.composition.setContent(content);
         return view;
     }
