@@ -53,6 +53,12 @@ public class HostActivity extends Activity implements LifecycleOwner {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (composition != null) composition.onResume();
+    }
+
+    @Override
     protected void onDestroy() {
         if (top == this) top = null;
         if (composition != null) composition.dispose();

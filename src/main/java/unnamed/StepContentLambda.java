@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.PowerManager;
+
 /**
- * One step of the onboarding pager: step 1 the privacy page, then the storage page, which ends
- * the onboarding.
+ * One step of the onboarding pager: step 0 the welcome page with the app's features, 1 the privacy
+ * page, 2 the permissions page, then the storage page, which ends the onboarding.
  */
 public final class StepContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final IntState step;
@@ -22,16 +26,37 @@ public final class StepContentLambda implements kotlin.jvm.functions.Function4<O
     @Override
     public Object invoke(Object scope, Object stepKey, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (((Integer) stepKey) <= 1) {
-            composer.startReplaceGroup(1);
+        int at = (Integer) stepKey;
+        composer.startReplaceGroup(at);
+        if (at == 0) {
+            OnboardingScreens.OnboardingTitle(new Go(step, 1), composer, 0);
+        } else if (at == 1) {
             OnboardingScreens.PagerScreen(onSecondary, new Go(step, 2), composer, 0);
-            composer.endGroup(false);
+        } else if (at == 2) {
+            permissions(new Go(step, 1), new Go(step, 3), composer);
         } else {
-            composer.startReplaceGroup(2);
-            OnboardingScreens.StoragePermissionScreen(new Go(step, 1), isFirstRun, onPrimary, onDone, composer, 0);
-            composer.endGroup(false);
+            OnboardingScreens.StoragePermissionScreen(new Go(step, 2), isFirstRun, onPrimary, onDone, composer, 0);
         }
+        composer.endGroup(false);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The permissions page: notifications, and battery while the app is optimized; both are read again on each resume. */
+    static void permissions(ButtonAction onBack, ButtonAction onContinue, Composer composer) {
+        Context context = (Context) composer.consume(CompositionLocals.context);
+        PowerManager power = context.getSystemService(PowerManager.class);
+        ObservableState notifications = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
+        ObservableState battery = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
+        ObservableState asked = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
+        boolean showBattery = (Boolean) composer.remember(() -> !power.isIgnoringBatteryOptimizations(context.getPackageName()));
+        SaveableHelpers.onResumeEffect(null, (Callback1) resumed -> {
+            notifications.setValue(context.getSystemService(NotificationManager.class).areNotificationsEnabled());
+            battery.setValue(power.isIgnoringBatteryOptimizations(context.getPackageName()));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 6);
+        ScreenScaffolds.scaffold(null, new ActionLambda(onBack, (byte) 4), 0f, new ActionButtonLambda(onContinue, (byte) 2),
+                new PermissionsOnboardingContent(showBattery, asked, new NavigationController(), context, (Boolean) battery.getValue(),
+                        new ContextLambda(context, 3), notifications), composer, 0, 0);
     }
 
     /** Moves the pager to a step. */

@@ -51,16 +51,20 @@ public class StartTest {
         assertTrue(texts(activity).contains("recline/helper"));
     }
 
-    /** H1: splash, privacy page (Continue only once agreed), storage page, then home; not shown again. */
+    /** H1: splash, welcome page with the features, privacy page (Continue only once agreed), permissions, storage, then home; not shown again. */
     @Test
     public void onboardingTapsThroughToHome() {
         ShadowEnvironment.addExternalDir("sdcard");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
+        assertTrue(texts(activity).containsAll(Arrays.asList("Welcome", "Private on your phone", "Transcripts")));
+        assertTrue(tap(activity, "Continue"));
         assertFalse(tap(activity, "Continue"));
         assertTrue(tap(activity, "I agree"));
         assertTrue(tap(activity, "Continue"));
-        assertTrue(texts(activity).contains("Storage"));
+        assertTrue(texts(activity).containsAll(Arrays.asList("Notifications", "Contacts and calls")));
+        assertTrue(tap(activity, "Continue"));
+        assertTrue(texts(activity).contains("Not now"));
         assertTrue(tap(activity, "Continue"));
         assertTrue(texts(activity).contains("Recordings ›"));
         assertTrue(activity.getSharedPreferences("recline_helper_settings", 0).getBoolean("onboarding_done", false));
