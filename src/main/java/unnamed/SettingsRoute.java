@@ -66,6 +66,13 @@ public final class SettingsRoute {
                 false, null, false, false, null, false, false, false, false, new SettingsState.Entitlement(!premium), null, null, false, null,
                 false, ~(1 << 22), -1);
         card(composer, a.act(11), new ComposeSceneLambda((byte) 11, dialerState, colors, false), 0x5e7707);
+        // The dialer gate shows once the row is tapped while the dialer can't be used.
+        Object gate = a.gate.getValue();
+        composer.startReplaceGroup(gate != null ? 10 : 11);
+        if (gate != null) {
+            card(composer, null, new ComposeScreenContent(gate, a.act(14), colors, (byte) 0), 0x5e770b);
+        }
+        composer.endReplaceGroup();
         composer.startReplaceGroup(state.permissions.batteryRestricted ? 6 : 7);
         if (state.permissions.batteryRestricted) {
             card(composer, null, new ComposeSceneLambda((byte) 0, new ContextLambda(a.context, 3), colors, false), 0x5e7708);
@@ -86,6 +93,20 @@ public final class SettingsRoute {
         }
     }
 
+    /** Why the dialer can't be used: not installed, an unofficial or old build, or not the default dialer; null when it can. */
+    static ObjectState dialerGate(Context context) {
+        TrustLevel trust = TrustedSignatures.getTrustLevel(context);
+        return trust == null ? ObjectState.MISSING : trust == TrustLevel.UNTRUSTED ? ObjectState.UNOFFICIAL
+                : trust == TrustLevel.OUTDATED ? ObjectState.OUTDATED : TrustedSignatures.isReclineDefaultDialer(context) ? null : ObjectState.NOT_DEFAULT;
+    }
+
+    private static void openDialer(Context context) {
+        Intent open = context.getPackageManager().getLaunchIntentForPackage("com.amigo.dialer");
+        if (open != null) {
+            context.startActivity(open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
     private static void card(BuilderContext composer, Object onClick, Object content, int key) {
         Material.clickableCard(null, null, null, null, 0L, onClick, null, ComposableLambdas.rememberLambda(key, content, composer), composer, 0, 0);
     }
@@ -96,8 +117,9 @@ public final class SettingsRoute {
         final ReclineHelperViewModel viewModel;
         final ObservableState pickerShown = new ObservableState(Boolean.FALSE, null);
         final ObservableState step = new ObservableState(null, null);
+        final ObservableState gate = new ObservableState(null, null);
         final PlayerActionHandler consent, keepRunning, bitrate, offWifi, voipAsk;
-        private final Act[] acts = new Act[14];
+        private final Act[] acts = new Act[15];
 
         Acts(Context context, ReclineHelperViewModel viewModel) {
             this.context = context;
@@ -152,9 +174,17 @@ public final class SettingsRoute {
                     a.viewModel.refreshStatus();
                     break;
                 case 11:
-                    Intent open = a.context.getPackageManager().getLaunchIntentForPackage("com.amigo.dialer");
-                    if (open != null) {
-                        a.context.startActivity(open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    a.gate.setValue(dialerGate(a.context));
+                    if (a.gate.getValue() == null) {
+                        openDialer(a.context);
+                    }
+                    break;
+                case 14:
+                    // The gate's button: the dialer opens to be set as default; otherwise the official download page.
+                    if (a.gate.getValue() == ObjectState.NOT_DEFAULT) {
+                        openDialer(a.context);
+                    } else {
+                        new ContextAction(a.context, (byte) 1).invoke();
                     }
                     break;
                 case 12:

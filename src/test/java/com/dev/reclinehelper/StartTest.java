@@ -116,6 +116,16 @@ public class StartTest {
         assertEquals("opus", activity.getSharedPreferences("recline_helper_settings", 0).getString("audio_format", null));
     }
 
+    /** Without the dialer, Settings' "Open the dialer" shows the dialer gate, whose button opens the download page. */
+    @Test
+    public void openTheDialerShowsTheGateWithoutIt() {
+        MainActivity activity = home();
+        tap(activity, "Settings");
+        assertTrue(tap(activity, "Open the dialer"));
+        assertTrue(tap(activity, "Download the dialer"));
+        assertEquals("https://downloads.example/apps/recline-helper/", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
     /** H9: models open from Settings; auto-transcribe is saved. */
     @Test
     public void modelsOpenFromSettings() {
