@@ -40,7 +40,7 @@ public abstract class AbstractCodecBase {
     }
 
     public static UiModifier selectable(Object modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
-        return Material.click(modifier, enabled || (defaults & 2) != 0 ? onClick : null);
+        return Material.click(Material.control(modifier, selected), enabled || (defaults & 2) != 0 ? onClick : null);
     }
 
     public static long copy(InputStream in, OutputStream out, int bufferSize) throws IOException {

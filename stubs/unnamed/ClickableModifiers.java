@@ -5,11 +5,11 @@ public final class ClickableModifiers {
 
     public static UiModifier clickableWithSource(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
-        return enabled ? Clickable.onClick(modifier, onClick) : ModifierChain.of(modifier, ModifierCompanion.INSTANCE);
+        return enabled ? Clickable.onClick(modifier, onClick) : Material.control(modifier, false);
     }
 
     public static UiModifier clickable(Modifier modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
-        return enabled ? Clickable.onClick(modifier, onClick) : ModifierChain.of(modifier, ModifierCompanion.INSTANCE);
+        return enabled ? Clickable.onClick(modifier, onClick) : Material.control(modifier, false);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class Interactions {
     public static UiModifier clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
-        return enabled || (defaults & 1) != 0 ? Material.click(modifier, onClick) : Material.same(modifier);
+        return enabled || (defaults & 1) != 0 ? Material.click(modifier, onClick) : Material.control(modifier, false);
     }
 
     public static UiModifier clickableWith(Object modifier, Object interactionSource, Object indication, boolean enabled, String label,
             Object role, Object onClick, int defaults) {
-        return enabled || (defaults & 4) != 0 ? Material.click(modifier, onClick) : Material.same(modifier);
+        return enabled || (defaults & 4) != 0 ? Material.click(modifier, onClick) : Material.control(modifier, false);
     }
 
     public static UiModifier offset(Object modifier, float x, float y) {

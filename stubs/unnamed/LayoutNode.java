@@ -36,6 +36,8 @@ public class LayoutNode implements Modifier, LayoutHost {
     public CharSequence text;
     public boolean placeholder;
     public Runnable onClick;
+    /** A button, chip or switch (disabled while it has no click handler); selected also when checked. */
+    public boolean control, selected;
     /** Set on a text field's node: called with the edited text. */
     public Object onValueChange;
     public final SizeState sizeState = new SizeState();
@@ -102,6 +104,7 @@ public class LayoutNode implements Modifier, LayoutHost {
         placeholder = false;
         onClick = null;
         onValueChange = null;
+        control = selected = false;
         List<Modifier> elements = new ArrayList<>();
         ModifierChain.flatten(modifier, elements);
         for (Modifier m : elements) m.applyTo(this);

@@ -40,6 +40,25 @@ public final class Material {
         }
     }
 
+    /** Modifier element that marks a control, selected or not. */
+    static final class Control implements Modifier {
+        final boolean selected;
+
+        Control(boolean selected) {
+            this.selected = selected;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            node.control = true;
+            node.selected |= selected;
+        }
+    }
+
+    static UiModifier control(Object modifier, boolean selected) {
+        return with(modifier, new Control(selected));
+    }
+
     static UiModifier with(Object modifier, Modifier element) {
         return ModifierChain.of(modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE, element);
     }
@@ -159,7 +178,7 @@ public final class Material {
 
     public static void InkButton(String text, Object onClick, Object modifier, boolean loading, Object icon, Object colors,
             boolean enabled, float height, Composer composer, int changed, int defaults) {
-        shown(composer, modifier, text, icon != null, onClick);
+        shown(composer, control(modifier, false), text, icon != null, onClick);
     }
 
     public static void ProgressBar(float fraction, Object modifier, float height, long color, Composer composer, int changed) {
@@ -172,12 +191,12 @@ public final class Material {
 
     public static void SwitchRow(String title, boolean checked, Object onCheckedChange, Object modifier, String hint, boolean enabledOnly,
             Composer composer, int changed, int defaults) {
-        node(composer, with(modifier, new Shown(hint == null ? title : title + "\n" + hint, false, onCheckedChange, !checked, true)), null, null);
+        node(composer, with(control(modifier, checked), new Shown(hint == null ? title : title + "\n" + hint, false, onCheckedChange, !checked, true)), null, null);
     }
 
     public static void actionButton(String text, Object onClick, Object modifier, boolean loading, boolean primary, Object colors,
             Object icon, boolean compact, float height, Composer composer, int changed, int defaults) {
-        shown(composer, modifier, text, icon != null, onClick);
+        shown(composer, control(modifier, false), text, icon != null, onClick);
     }
 
     public static UiModifier clickable(Object modifier, Object onClick, int defaults) {
@@ -189,18 +208,18 @@ public final class Material {
             int changed1, int defaults) {
         shown(composer, modifier, title, icon != null, null);
         shown(composer, null, text, false, null);
-        shown(composer, null, confirmLabel, false, onConfirm);
-        shown(composer, null, dismissLabel, false, onDismiss);
+        shown(composer, control(null, false), confirmLabel, false, onConfirm);
+        shown(composer, control(null, false), dismissLabel, false, onDismiss);
     }
 
     public static void iconButton(Object icon, String description, Object onClick, Object modifier, boolean highlighted, float size,
             Composer composer, int changed, int defaults) {
-        shown(composer, modifier, description, true, onClick);
+        shown(composer, control(modifier, false), description, true, onClick);
     }
 
     public static void powerButton(Object state, String label, String description, Object onClick, Object modifier, boolean busy,
             Composer composer, int changed) {
-        shown(composer, modifier, label, true, onClick);
+        shown(composer, control(modifier, false), label, true, onClick);
     }
 
     public static UiModifier pressScale(Object modifier, Object interactionSource, float scale) {
@@ -232,11 +251,11 @@ public final class Material {
 
     public static void textButton(String text, Object onClick, Object modifier, boolean enabled, long color, Composer composer,
             int changed, int defaults) {
-        shown(composer, modifier, text, false, onClick);
+        shown(composer, control(modifier, false), text, false, enabled || (defaults & 8) != 0 ? onClick : null);
     }
 
     public static void wideButton(String text, Object onClick, Object modifier, boolean enabled, long color, Composer composer,
             int changed, int defaults) {
-        shown(composer, modifier, text, false, onClick);
+        shown(composer, control(modifier, false), text, false, enabled || (defaults & 8) != 0 ? onClick : null);
     }
 }

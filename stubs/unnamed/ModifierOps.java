@@ -38,7 +38,7 @@ public final class ModifierOps {
     }
 
     public static UiModifier selectable(Object modifier, boolean selected, Object interactionSource, Object indication, Object role, Object onClick) {
-        return Material.click(modifier, onClick);
+        return Material.click(Material.control(modifier, selected), onClick);
     }
 
     public static UiModifier semantics(Object modifier, Object properties) {

@@ -27,9 +27,14 @@ public class OwnerView extends LinearLayout implements NodeApplier {
     /** Each text field's view, kept across refreshes so typing keeps its place. */
     private final Map<LayoutNode, EditText> fields = new WeakHashMap<>();
 
+    /** Plain colours: dark text on white; a button's fill, a disabled control's grey and a selected control's dark fill all keep 4.5:1 or more. */
+    static final int PAGE = Color.WHITE, TEXT = 0xFF1F1F1F, BUTTON = 0xFFD6E4F5, DISABLED = 0xFFEEEEEE, DISABLED_TEXT = 0xFF5E5E5E,
+            SELECTED = 0xFF1F4E8C;
+
     public OwnerView(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        setBackgroundColor(PAGE);
         root.owned = true;
     }
 
@@ -37,6 +42,7 @@ public class OwnerView extends LinearLayout implements NodeApplier {
     public static OwnerView setContent(Activity activity, Object content) {
         OwnerView view = new OwnerView(activity);
         ScrollView scroll = new ScrollView(activity);
+        scroll.setBackgroundColor(PAGE);
         scroll.addView(view);
         activity.setContentView(scroll);
         current = view;
@@ -89,17 +95,33 @@ public class OwnerView extends LinearLayout implements NodeApplier {
         root.fontScale = getResources().getConfiguration().fontScale;
         root.measure(ConstraintsFactory.fromMinMax(0, w, 0, Integer.MAX_VALUE));
         removeAllViews();
-        show(root, null);
+        show(root, null, null);
     }
 
-    private void show(LayoutNode node, Runnable click) {
+    /** Shows node and its children; control is the nearest control at or above it, its look passed down like its click. */
+    private void show(LayoutNode node, Runnable click, LayoutNode control) {
         if (node.onClick != null) click = node.onClick;
+        if (node.control || node.onClick != null) control = node;
         View view = null;
         if (node.onValueChange != null) {
             view = field(node);
         } else if (node.text != null) {
             TextView text = new TextView(getContext());
             text.setText(node.text);
+            text.setTextColor(TEXT);
+            if (control != null) {
+                // A button: its own fill; a disabled one grey; a selected or checked one dark.
+                boolean selected = control.selected, enabled = click != null;
+                int pad = (int) (8 * getResources().getDisplayMetrics().density);
+                text.setPadding(2 * pad, pad, 2 * pad, pad);
+                text.setBackgroundColor(selected ? SELECTED : enabled ? BUTTON : DISABLED);
+                text.setTextColor(selected ? Color.WHITE : enabled ? TEXT : DISABLED_TEXT);
+                text.setSelected(selected);
+                text.setEnabled(enabled);
+                LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+                params.setMargins(0, pad / 2, 0, pad / 2);
+                text.setLayoutParams(params);
+            }
             view = text;
         } else if (node.placeholder) {
             int size = (int) (24 * getResources().getDisplayMetrics().density);
@@ -114,7 +136,7 @@ public class OwnerView extends LinearLayout implements NodeApplier {
             }
             addView(view);
         }
-        for (LayoutNode child : node.children) show(child, click);
+        for (LayoutNode child : node.children) show(child, click, control);
     }
 
     /** The node's text field, showing its value; an edit hands the new text to onValueChange. */

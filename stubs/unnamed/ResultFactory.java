@@ -13,7 +13,7 @@ public final class ResultFactory {
 
     public static UiModifier toggleable(Modifier modifier, boolean value, boolean enabledIndication, RoleValue role,
             Object onValueChange, int defaults) {
-        return ModifierChain.of(modifier, new Text.Click((kotlin.jvm.functions.Function0<Object>) () -> Composer.call(onValueChange, !value)));
+        return ModifierChain.of(Material.control(modifier, value), new Text.Click((kotlin.jvm.functions.Function0<Object>) () -> Composer.call(onValueChange, !value)));
     }
 
     public static ShapePath createPath(Object scope, float radius) {
