@@ -158,7 +158,7 @@ class ReclineHelperViewModel(application: Application) : yb(application) {
     /** Opens the transcript sheet of a recording, then loads its transcript into it. */
     fun openTranscript(entry: TranscriptEntry) {
         update { it.copy(transcriptTarget = TranscriptTarget(entry, null as TranscriptDocument?)) }
-        viewModelScope.launch(Dispatchers.IO) { ViewModelTask(this@ReclineHelperViewModel, entry, null, 15).invoke(this, null) }
+        viewModelScope.launch { ViewModelTask(this@ReclineHelperViewModel, entry, null, 15).invoke(this, null) }
     }
 
     fun closeTranscript() = update { it.copy(transcriptTarget = null) }
