@@ -9,11 +9,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import io.github.muntashirakon.adb.AdbDaemon;
 import unnamed.PairingController;
@@ -23,16 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNsdManager;
 
 import java.net.InetAddress;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
@@ -47,9 +41,9 @@ public class PairingTest {
             prefs.edit().putBoolean("onboarding_done", true).putLong("adb_pairing_lost_at", 1_000L).commit();
             PairingController.stopDiscovery(); // a pairing screen an earlier test left open keeps its search
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            idle();
-            tap(activity, "Set up");
-            tap(activity, "Set up connection");
+            StartTest.idle();
+            assertTrue(StartTest.tap(activity, "Set up"));
+            assertTrue(StartTest.tap(activity, "Set up connection"));
             assertTrue(announce("_adb-tls-pairing._tcp", daemon.pairingPort()));
 
             pair(activity, String.format(Locale.ROOT, "%06d", (Integer.parseInt(daemon.pairingCode) + 1) % 1_000_000));
@@ -81,41 +75,19 @@ public class PairingTest {
     }
 
     private static void pair(MainActivity activity, String code) {
-        ((EditText) views(activity, v -> v instanceof EditText).get(0)).setText(code);
-        idle();
-        tap(activity, "Pair");
+        List<View> fields = new ArrayList<>();
+        StartTest.find(activity.getWindow().getDecorView(), v -> v instanceof EditText, fields);
+        ((EditText) fields.get(0)).setText(code);
+        StartTest.idle();
+        assertTrue(StartTest.tap(activity, "Pair"));
     }
 
     /** Waits for the pairing, which runs off the main thread, to show text. */
     private static boolean await(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && showing(activity, text).isEmpty(); i++) {
+        for (int i = 0; i < 200 && !StartTest.texts(activity).contains(text); i++) {
             Thread.sleep(100L);
-            idle();
+            StartTest.idle();
         }
-        return !showing(activity, text).isEmpty();
-    }
-
-    private static void tap(MainActivity activity, String text) {
-        assertTrue(showing(activity, text).get(0).performClick());
-        idle();
-    }
-
-    private static List<View> showing(MainActivity activity, String text) {
-        return views(activity, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    }
-
-    private static List<View> views(MainActivity activity, Predicate<View> match) {
-        List<View> out = new ArrayList<>();
-        List<View> todo = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
-        while (!todo.isEmpty()) {
-            View view = todo.remove(todo.size() - 1);
-            if (match.test(view)) out.add(view);
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) todo.add(((ViewGroup) view).getChildAt(i));
-        }
-        return out;
+        return StartTest.texts(activity).contains(text);
     }
 }

@@ -169,18 +169,18 @@ public class StartTest {
         assertTrue(texts(activity).contains("Step 2 of 9"));
     }
 
-    private static void idle() {
+    static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
-    private static List<String> texts(MainActivity activity) {
+    static List<String> texts(MainActivity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
     }
 
     /** Clicks the first text view showing text; false when it has no click handler. */
-    private static boolean tap(MainActivity activity, String text) {
+    static boolean tap(MainActivity activity, String text) {
         List<View> views = new ArrayList<>();
         find(activity.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().replace('\n', '|').equals(text), views);
         boolean clicked = views.get(0).performClick();
@@ -188,7 +188,7 @@ public class StartTest {
         return clicked;
     }
 
-    private static void find(View view, Predicate<View> match, List<View> out) {
+    static void find(View view, Predicate<View> match, List<View> out) {
         if (match.test(view)) out.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), match, out);
