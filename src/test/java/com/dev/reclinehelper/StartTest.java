@@ -77,13 +77,19 @@ public class StartTest {
         return activity;
     }
 
-    /** H5/H6: home counts the recordings and tells why the helper can't start; the Recordings tab groups them by day, then caller. */
-    @Test
-    public void recordingsShowOnHomeAndTheirTab() throws Exception {
+    /** One call with Alice, recorded today, in the app's store. */
+    private static RecordingStore recordOneCall() throws Exception {
         ReclineHelperApp.startup.submit(() -> { }).get();
         RecordingStore store = new RecordingStore(RuntimeEnvironment.getApplication());
         Files.write(new File(store.recordingsDir, "r1.m4a").toPath(), new byte[10]);
         store.writeIndex(Arrays.asList(new TranscriptEntry("r1", "r1.m4a", "+100", "Alice", System.currentTimeMillis(), 5000, 10, false, "recline")));
+        return store;
+    }
+
+    /** H5/H6: home counts the recordings and tells why the helper can't start; the Recordings tab groups them by day, then caller. */
+    @Test
+    public void recordingsShowOnHomeAndTheirTab() throws Exception {
+        recordOneCall();
         MainActivity activity = home();
         assertTrue(texts(activity).containsAll(Arrays.asList("1", "Turn on USB debugging in developer options.")));
         assertTrue(tap(activity, "Recordings"));
@@ -93,10 +99,7 @@ public class StartTest {
     /** H6: a recording's Transcript button opens its transcript sheet. */
     @Test
     public void transcriptButtonOpensTheSheet() throws Exception {
-        ReclineHelperApp.startup.submit(() -> { }).get();
-        RecordingStore store = new RecordingStore(RuntimeEnvironment.getApplication());
-        Files.write(new File(store.recordingsDir, "r1.m4a").toPath(), new byte[10]);
-        store.writeIndex(Arrays.asList(new TranscriptEntry("r1", "r1.m4a", "+100", "Alice", System.currentTimeMillis(), 5000, 10, false, "recline")));
+        RecordingStore store = recordOneCall();
         Files.write(new File(store.recordingsDir, "r1.transcript.json").toPath(), new TranscriptDocument("m", "en", null, 5L,
                 new ArrayList<>(Arrays.asList(new TranscriptSegment(0, 1500, "See you at noon.")))).toJson().toString().getBytes());
         MainActivity activity = home();
