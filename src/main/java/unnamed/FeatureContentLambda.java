@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Body of an onboarding feature card: icon, title, text and its action button.
+ * Body of an onboarding feature card: icon, title, text and its action button, which is enabled
+ * while the permission is not granted.
  */
 public final class FeatureContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final boolean enabled;
+    private final boolean granted;
     private final String buttonLabel;
     private final ButtonAction onClick;
     private final VectorIcon icon;
@@ -12,9 +13,9 @@ public final class FeatureContentLambda implements kotlin.jvm.functions.Function
     private final String title;
     private final String text;
 
-    public FeatureContentLambda(boolean enabled, String buttonLabel, ButtonAction onClick, VectorIcon icon, PairingColors colors, String title,
+    public FeatureContentLambda(boolean granted, String buttonLabel, ButtonAction onClick, VectorIcon icon, PairingColors colors, String title,
             String text, byte kind) {
-        this.enabled = enabled;
+        this.granted = granted;
         this.buttonLabel = buttonLabel;
         this.onClick = onClick;
         this.icon = icon;
@@ -29,7 +30,7 @@ public final class FeatureContentLambda implements kotlin.jvm.functions.Function
         UiComponents.IconBadge(icon, null, 36f, composer, 0, 0);
         Material.statusText(title, null, colors.textPrimary, null, composer, 0, 0);
         Material.statusText(text, null, colors.textSecondary, null, composer, 0, 0);
-        UiComponents.InkButton(buttonLabel, onClick, null, enabled, null, null, false, 0f, composer, 0, 0);
+        UiComponents.InkButton(buttonLabel, onClick, null, !granted, null, null, false, 0f, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public abstract class OnboardingScreens {
     }
 
     /**
-     * Card showing one feature: icon, title, body text and an action button that the enabled flag
-     * controls.
+     * Card showing one feature: icon, title, body text and an action button. The enabled flag
+     * tells whether the permission is granted; the button is enabled only while it is not.
      */
     public static final void OnboardingFeature(VectorIcon icon, String title, String text, boolean enabled, String buttonLabel,
             ButtonAction onClick, Modifier modifier, Composer composer, int changed) {

@@ -51,7 +51,7 @@ public class StartTest {
         assertTrue(texts(activity).contains("recline/helper"));
     }
 
-    /** H1: splash, welcome page with the features, privacy page (Continue only once agreed), permissions, storage, then home; not shown again. */
+    /** H1: splash, welcome page with the features, privacy page (Continue only once agreed), permissions (Allow only where not granted), storage, then home; not shown again. */
     @Test
     public void onboardingTapsThroughToHome() {
         ShadowEnvironment.addExternalDir("sdcard");
@@ -63,6 +63,11 @@ public class StartTest {
         assertTrue(tap(activity, "I agree"));
         assertTrue(tap(activity, "Continue"));
         assertTrue(texts(activity).containsAll(Arrays.asList("Notifications", "Contacts and calls")));
+        assertFalse(tap(activity, "Allow notifications")); // already on
+        assertTrue(tap(activity, "Allow")); // battery-optimized
+        Intent asked = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, asked.getAction());
+        assertEquals("package:" + activity.getPackageName(), asked.getDataString());
         assertTrue(tap(activity, "Continue"));
         assertTrue(texts(activity).contains("Not now"));
         assertTrue(tap(activity, "Continue"));
