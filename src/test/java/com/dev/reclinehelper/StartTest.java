@@ -70,7 +70,7 @@ public class StartTest {
         assertTrue(activity.getSharedPreferences("recline_helper_settings", 0).getBoolean("onboarding_done", false));
     }
 
-    private static MainActivity home() {
+    static MainActivity home() {
         RuntimeEnvironment.getApplication().getSharedPreferences("recline_helper_settings", 0).edit().putBoolean("onboarding_done", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
