@@ -296,7 +296,7 @@ public final class ComposeSceneLambda implements ContentFunction {
                         // Below halfway, past the smaller of 56 dp and half the viewport (taken as
                         // a fraction of the viewport) the direction still decides; under that
                         // threshold the bound nearer to zero wins.
-                        if (absOffset >= Math.abs(Math.min(density2.toPx(56.0F), pager.viewportSize() / 2.0F) / pager.viewportSize()) ? forward
+                        if (absOffset >= Math.abs(Math.min(density2.toPx(56.0F), pager.viewportSize() / 2.0F) / pager.viewportSize()) ? !forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             result = lowerBound;
                         } else {
