@@ -49,7 +49,7 @@ class CoroutineTask : IntrinsicsSlot {
                             // The pending delay is cleared when there was no recorded event or
                             // more than ten seconds have passed since it; within ten seconds it is
                             // cleared only if fewer than three starts happened in the last minute.
-                            if (lastEventTime <= 0L || now - lastEventTime < 10000L) {
+                            if (lastEventTime > 0L && now - lastEventTime < 10000L) {
                                 if (deferred) {
                                     val recentCount = ParseTask.recentStarts.count {
                                         val age = now - it
