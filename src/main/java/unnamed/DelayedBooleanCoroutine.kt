@@ -8,10 +8,12 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class DelayedBooleanCoroutine(delayMillis: Long) : suspend (CoroutineScope) -> Boolean {
     /**
-     * Stored as a Short, so values above 32767 ms wrap and change the timeout.
+     * Stored as a Short, so values above 32767 ms wrap; the timeout uses the full value.
      */
     val delayMillis: Short = delayMillis.toInt().toShort()
 
+    private val timeoutMillis: Long = delayMillis
+
     override suspend fun invoke(scope: CoroutineScope): Boolean =
-        withTimeoutOrNull(delayMillis.toLong(), WaitBlock(2, null, 3)) != null
+        withTimeoutOrNull(timeoutMillis, WaitBlock(2, null, 3)) != null
 }
