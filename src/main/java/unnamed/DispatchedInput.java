@@ -16,7 +16,7 @@ public abstract class DispatchedInput {
             Logger.illegalState("This input is not added to any dispatcher.");
             return;
         }
-        if (!this.isDispatched) {
+        if (this.isDispatched) {
             pool.detach(this, null);
         }
         DispatchState presser = (DispatchState) pool.state;
