@@ -15,10 +15,10 @@ final class Element<S> extends NodeElement {
 
   @Override
   public final boolean equals(Object o) {
-    // owner is not compared here though hashCode uses it.
+    // owner is compared here as hashCode uses it.
     if (o instanceof Element) {
       Element sticky = (Element)o;
-      if (CommonBase.areEqual(sticky.key, this.key) && sticky.state.equals(this.state)) return true;
+      if (CommonBase.areEqual(sticky.key, this.key) && sticky.state.equals(this.state) && sticky.owner.equals(this.owner)) return true;
       return false;
     } else {
       return false;
