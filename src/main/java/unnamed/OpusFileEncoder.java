@@ -68,6 +68,7 @@ public final class OpusFileEncoder implements AudioFileEncoder {
         long previousPts = -1L;
         boolean inputDone = false;
         boolean outputDone = false;
+        boolean failed = false;
         boolean finished;
 
         try {
@@ -231,6 +232,7 @@ public final class OpusFileEncoder implements AudioFileEncoder {
             // Errors are logged, not rethrown. The caller learns the outcome only through
             // EncodeResult.
             Log.e("ReclineHelper", "opus encode failed", error);
+            failed = true;
         } finally {
             if (encoder != null) {
                 try {
@@ -244,8 +246,8 @@ public final class OpusFileEncoder implements AudioFileEncoder {
                 } catch (Throwable ignored) {
                 }
             }
-            // Finished is true only when the muxer started and stop() succeeded, since stop writes
-            // the end of the file.
+            // Finished is true only when encoding raised no error, the muxer started and stop()
+            // succeeded, since stop writes the end of the file.
             if (muxerStarted) {
                 Object stopResult;
                 if (muxer != null) {
@@ -262,7 +264,7 @@ public final class OpusFileEncoder implements AudioFileEncoder {
                 if (stopError != null) {
                     Log.e("ReclineHelper", "ogg writer did not finish", stopError);
                 }
-                finished = !(stopResult instanceof Failure);
+                finished = !failed && !(stopResult instanceof Failure);
             } else {
                 finished = false;
             }
