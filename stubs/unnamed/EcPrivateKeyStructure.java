@@ -7,6 +7,6 @@ import org.bouncycastle.asn1.sec.ECPrivateKey;
 
 public class EcPrivateKeyStructure extends Asn1Primitive {
     public EcPrivateKeyStructure(int orderBitLength, BigInteger key, BitString publicKey, EcCurveInfo parameters) {
-        super(new ECPrivateKey(orderBitLength, key, DERBitString.getInstance(publicKey.primitive), parameters));
+        super(new ECPrivateKey(orderBitLength, key, publicKey == null ? null : DERBitString.getInstance(publicKey.primitive), parameters));
     }
 }

@@ -127,8 +127,11 @@ public abstract class PrivateKeyInfoFactory
                 bitLength = order.bitLength();
             }
             // The public point is the generator times the private value, encoded uncompressed.
-            byte[] publicKey = new PointEncoder((byte) 0).multiply(domainParams.generator, privateValue).getEncoded(false);
-            BitString publicKeyBits = new BitString(0, publicKey);
+            BitString publicKeyBits = null;
+            if (domainParams != null) {
+                byte[] publicKey = new PointEncoder((byte) 0).multiply(domainParams.generator, privateValue).getEncoded(false);
+                publicKeyBits = new BitString(0, publicKey);
+            }
             ObjectId ecPublicKey = AlgorithmOids.ecPublicKey;
             KeyConfig algorithm = new KeyConfig(ecPublicKey, curveInfo);
             EcPrivateKeyStructure keyStructure = new EcPrivateKeyStructure(bitLength, privateValue, publicKeyBits, curveInfo);
