@@ -659,7 +659,7 @@ abstract class ScopeChecks : IndexNavigator {
                     composer.skipToGroupEnd()
                     resolvedModifier = modifier
                 } else {
-                    resolvedModifier = root
+                    resolvedModifier = modifier
                 }
 
                 composer.endDefaults()
@@ -1254,8 +1254,8 @@ abstract class ScopeChecks : IndexNavigator {
         ): BoundsRect {
             val rect: BoundsRect
             if (layout != null) {
-                transformed.mapping.toTransformed(offset)
-                rect = layout.cursorRect(offset)
+                val transformedOffset = transformed.mapping.toTransformed(offset)
+                rect = layout.cursorRect(transformedOffset)
             } else {
                 rect = BoundsRect.ZERO
             }
