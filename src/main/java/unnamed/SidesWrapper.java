@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Left and right come from the delegate, while top and bottom are always 0.
+ * Top and bottom come from the delegate, while left and right are always 0.
  */
 public final class SidesWrapper implements SidesProvider {
 	public final SidesProvider delegate;
@@ -12,22 +12,22 @@ public final class SidesWrapper implements SidesProvider {
 
 	@Override
 	public final int getLeft(DensityConverter density) {
-		return this.delegate.getLeft(density);
+		return 0;
 	}
 
 	@Override
 	public final int getRight(DensityConverter density) {
-		return this.delegate.getRight(density);
+		return 0;
 	}
 
 	@Override
 	public final int getTop(DensityConverter density, Placement placement) {
-		return 0;
+		return this.delegate.getTop(density, placement);
 	}
 
 	@Override
 	public final int getBottom(DensityConverter density, Placement placement) {
-		return 0;
+		return this.delegate.getBottom(density, placement);
 	}
 
 	@Override // java.lang.Object
