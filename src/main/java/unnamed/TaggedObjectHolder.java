@@ -495,7 +495,9 @@ public class TaggedObjectHolder implements OffsetCalculator, KeyCodec, ResultHan
             // 256 bytes.
             length = (dhParameters.prime.bitLength() + 7) / 8;
             prime2 = new byte[length];
-            FlowUtils.readFully(inputStream, prime2, 0, length);
+            if (FlowUtils.readFully(inputStream, prime2, 0, length) != length) {
+               throw new EOFException();
+            }
             BigInteger yValue = new BigInteger(1, prime2);
             return new DhPublicKey2(yValue, dhParameters);
          default:
@@ -554,7 +556,7 @@ public class TaggedObjectHolder implements OffsetCalculator, KeyCodec, ResultHan
    @Override
    public int doFinal(byte[] out, int offset) {
       try {
-         return ((GmacEngine) this.value).doFinal(out, 0);
+         return ((GmacEngine) this.value).doFinal(out, offset);
       } catch (CipherException e) {
          throw new IllegalStateException(e.toString());
       }
@@ -653,7 +655,7 @@ public class TaggedObjectHolder implements OffsetCalculator, KeyCodec, ResultHan
    @Override
    public void init(CipherParameters params) {
       if (!(params instanceof ParametersWithIv)) {
-         Logger.warn("GMAC requires ParametersWithIV");
+         throw new IllegalArgumentException("GMAC requires ParametersWithIV");
       } else {
          ParametersWithIv ivParams = (ParametersWithIv) params;
          byte[] iv = ivParams.iv;
