@@ -375,9 +375,9 @@ class TypeTaggedHolder : CryptoFactory, MessageAuthenticator, ValueStream, Fling
     }
 
     /**
-     * The output is written from index 0; outOff is not used.
+     * The output is written starting at outOff.
      */
-    override fun doFinal(out: ByteArray, outOff: Int): Int = (value as SkeinCore).doFinal(out, 0)
+    override fun doFinal(out: ByteArray, outOff: Int): Int = (value as SkeinCore).doFinal(out, outOff)
 
     override fun getMacSize(): Int = (value as SkeinCore).outputSizeBytes
 
