@@ -240,10 +240,9 @@ public abstract class UpdateManager {
                                 builder.append(String.format("%02x", Arrays.copyOf(new Object[]{value}, 1)));
                             }
                             String downloadedSha = builder.toString();
-                            // The hex digest is lowercase, so this exact comparison fails if the
-                            // metadata hash is in uppercase, unlike the equalsIgnoreCase checks
-                            // elsewhere.
-                            if (total != remoteSize || part.length() != remoteSize || !downloadedSha.equals(remoteSha)) {
+                            // The hex digest is lowercase, so the comparison ignores case, like
+                            // the equalsIgnoreCase checks elsewhere.
+                            if (total != remoteSize || part.length() != remoteSize || !downloadedSha.equalsIgnoreCase(remoteSha)) {
                                 AdbLogger.log("UPDATE", "DOWNLOAD_ERR",
                                         "reason=checksum size=" + total + "/" + remoteSize);
                                 part.delete();
