@@ -14,7 +14,7 @@ import java.io.File;
 
 import rikka.shizuku.Shizuku;
 
-/** The setup-methods screen (H2) and the wireless pairing screen (H3). */
+/** The setup-methods screen and the wireless pairing screen. */
 public final class SetupRoute {
     private SetupRoute() {
     }

@@ -91,7 +91,7 @@ public class DigestCodeTest {
         assertEquals("not_paired", reason());
     }
 
-    /** F8: a decline marks the current Wi-Fi for both prompts; a known network clears the inline mark, once per key. */
+    /** a decline marks the current Wi-Fi for both prompts; a known network clears the inline mark, once per key. */
     @Test
     public void wifiAskDeclineAndKnownNetworks() {
         joinWifi();

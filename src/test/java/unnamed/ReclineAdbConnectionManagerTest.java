@@ -18,7 +18,7 @@ import java.nio.file.Files;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
-/** F7 identity: the ADB key and self-signed certificate kept under noBackupFiles/adb. */
+/** Identity: the ADB key and self-signed certificate kept under noBackupFiles/adb. */
 @RunWith(RobolectricTestRunner.class)
 public class ReclineAdbConnectionManagerTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F9: the Shizuku permission result when Shizuku is gone. */
+/** the Shizuku permission result when Shizuku is gone. */
 @RunWith(RobolectricTestRunner.class)
 public class ShizukuPermissionListenerTest {
 

@@ -32,7 +32,7 @@ import java.util.Locale;
 public class PairingTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** F7/H3: with adbd's pairing service announced, a mistyped code is refused, then its own code pairs the app. */
+    /** with adbd's pairing service announced, a mistyped code is refused, then its own code pairs the app. */
     @Test
     public void pairingScreenPairsWithTheAnnouncedDaemon() throws Exception {
         AdbDaemon daemon = AdbDaemon.start();

@@ -27,7 +27,7 @@ import java.util.HashSet;
 public class ShizukuRouteTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** F9/H2: with Shizuku's service running, Start helper asks for access; denied shows the app's text, allowed starts the helper through Shizuku. */
+    /** with Shizuku's service running, Start helper asks for access; denied shows the app's text, allowed starts the helper through Shizuku. */
     @Test
     public void startHelperThroughShizukuOnceAllowed() throws Exception {
         ShizukuService shizuku = ShizukuService.start(app);

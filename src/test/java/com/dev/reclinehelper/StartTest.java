@@ -51,7 +51,7 @@ public class StartTest {
         assertTrue(texts(activity).contains("recline/helper"));
     }
 
-    /** H1: splash, welcome page with the features, privacy page (Continue only once agreed), permissions (Allow only where not granted), storage, then home; not shown again. */
+    /** splash, welcome page with the features, privacy page (Continue only once agreed), permissions (Allow only where not granted), storage, then home; not shown again. */
     @Test
     public void onboardingTapsThroughToHome() {
         ShadowEnvironment.addExternalDir("sdcard");
@@ -91,7 +91,7 @@ public class StartTest {
         return store;
     }
 
-    /** H5/H6: home counts the recordings and tells why the helper can't start; the Recordings tab groups them by day, then caller. */
+    /** home counts the recordings and tells why the helper can't start; the Recordings tab groups them by day, then caller. */
     @Test
     public void recordingsShowOnHomeAndTheirTab() throws Exception {
         recordOneCall();
@@ -101,7 +101,7 @@ public class StartTest {
         assertTrue(texts(activity).containsAll(Arrays.asList("Today · 1", "Alice")));
     }
 
-    /** H6: a recording's Transcript button opens its transcript sheet. */
+    /** a recording's Transcript button opens its transcript sheet. */
     @Test
     public void transcriptButtonOpensTheSheet() throws Exception {
         RecordingStore store = recordOneCall();
@@ -115,7 +115,7 @@ public class StartTest {
         assertTrue(texts(activity).contains("See you at noon."));
     }
 
-    /** H8: the Settings tab writes the recording format. */
+    /** the Settings tab writes the recording format. */
     @Test
     public void settingsTabSavesTheFormat() {
         MainActivity activity = home();
@@ -134,7 +134,7 @@ public class StartTest {
         assertEquals("https://downloads.example/apps/recline-helper/", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
-    /** H9: models open from Settings; auto-transcribe is saved. */
+    /** models open from Settings; auto-transcribe is saved. */
     @Test
     public void modelsOpenFromSettings() {
         MainActivity activity = home();
@@ -145,7 +145,7 @@ public class StartTest {
         assertTrue(activity.getSharedPreferences("recline_helper_settings", 0).getBoolean("auto_transcribe", false));
     }
 
-    /** H10 and H2/H3: home's log and set-up buttons open their screens; Pair takes a typed six-digit code. */
+    /** home's log and set-up buttons open their screens; Pair takes a typed six-digit code. */
     @Test
     public void homeOpensLogAndSetupThenPairing() {
         MainActivity activity = home();
@@ -165,7 +165,7 @@ public class StartTest {
         assertTrue(tap(activity, "Pair"));
     }
 
-    /** H4/H5: while the helper starts, home offers the pairing guide, whose Next turns the page. */
+    /** while the helper starts, home offers the pairing guide, whose Next turns the page. */
     @Test
     public void startingHomeOpensTheGuide() {
         ReclineShellManager.resetState();

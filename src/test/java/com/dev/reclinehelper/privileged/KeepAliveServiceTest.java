@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowPowerManager;
 public class KeepAliveServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** D4: the reconnect connects to the paired adbd and has it launch the server; none publishes here, so it counts a failure. */
+    /** the reconnect connects to the paired adbd and has it launch the server; none publishes here, so it counts a failure. */
     @Test
     public void reconnectLaunchesTheServerThroughThePairedDaemonThenCountsTheFailure() throws Exception {
         AdbDaemon daemon = AdbDaemon.start(); // wireless debugging's adbd, paired with this app's key

@@ -86,7 +86,7 @@ public class ShellCallbackProviderTest {
         assertFalse(ShellServiceHolder.isConnected());
     }
 
-    /** F11: a second live server is refused; "stop helper" destroys the server and disconnects. */
+    /** a second live server is refused; "stop helper" destroys the server and disconnects. */
     @Test
     public void secondLiveServerIsRefusedAndStopDestroysTheFirst() {
         ShadowBinder.setCallingUid(2000);
