@@ -1,5 +1,5 @@
 // Stand-in for material's SheetState as some callers type it.
 package unnamed;
 
-public class BringIntoView extends bp2 {
+public class BringIntoView extends SheetState {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media's NotificationCompat.MediaStyle.
 package unnamed;
 
-public class MediaStyle extends cp1 {
+public class MediaStyle extends NotificationStyle {
     public int[] compactActions;
     public Object sessionToken;
 

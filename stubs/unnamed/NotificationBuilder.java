@@ -21,7 +21,7 @@ public class NotificationBuilder {
     public int priority, color, progress = -2;
     public boolean localOnly, silent, showWhen = true, chronometer;
     public RemoteViews contentView, bigContentView;
-    private cp1 style;
+    private NotificationStyle style;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -37,7 +37,7 @@ public class NotificationBuilder {
         notification.flags = on ? notification.flags | mask : notification.flags & ~mask;
     }
 
-    public void setStyle(cp1 style) {
+    public void setStyle(NotificationStyle style) {
         this.style = style;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: a value whose reads recompose readers when it is set; also the real androidx MutableState.
 package unnamed;
 
-public class ObservableState implements androidx.compose.runtime.MutableState, StateObject, FlowState, MutableValue, StateCell, ValueState, am1, MutableHolder, SnapshotState, TrackedState, IntState {
+public class ObservableState implements androidx.compose.runtime.MutableState, StateObject, FlowState, MutableValue, StateCell, ValueState, MutableStateRef, MutableHolder, SnapshotState, TrackedState, IntState {
     final MutationPolicy policy;
     volatile Object value;
 

@@ -56,7 +56,7 @@ public final class SnapshotKt {
         if (s == null || s instanceof zl1) {
             return new z33((zl1) s, readObserver, null, mergeParent, false);
         }
-        return new a43(s, readObserver);
+        return new ReadonlyTransparentSnapshot(s, readObserver);
     }
 
     /** An observer calling both a and b (either may be null). */

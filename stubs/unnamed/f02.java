@@ -4,7 +4,7 @@ package unnamed;
 public final class f02 {
     public static final f02 a = new f02();
 
-    public final ad1 o() {
-        return ad1.q;
+    public final TextLocaleList o() {
+        return TextLocaleList.q;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class f62 {
-    public final ct2 state;
+    public final MutableStateFlowBase state;
 
-    public f62(ct2 state) {
+    public f62(MutableStateFlowBase state) {
         this.state = state;
     }
 }

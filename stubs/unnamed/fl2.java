@@ -4,13 +4,13 @@ package unnamed;
 public interface fl2 {
     boolean a();
 
-    ck2 e();
+    SelectableInfo e();
 
     int f();
 
     int i();
 
-    ck2 j();
+    SelectableInfo j();
 
     m10 k();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class kj extends xf {
     public final Object d;
 
-    public kj(a90 params, boolean isPrivate) {
+    public kj(DilithiumParameters params, boolean isPrivate) {
         this.d = params;
         this.c = isPrivate;
     }

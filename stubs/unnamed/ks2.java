@@ -12,13 +12,13 @@ public final class ks2 {
     public final long h;
     public final hk i;
     public final gz2 j;
-    public final ad1 k;
+    public final TextLocaleList k;
     public final long l;
     public final dy2 m;
     public final ho2 n;
     public final qg1 o;
 
-    public ks2(fz2 a, long b, jn0 c, fn0 d, gn0 e, im0 f, String g, long h, hk i, gz2 j, ad1 k, long l, dy2 m, ho2 n, qg1 o) {
+    public ks2(fz2 a, long b, jn0 c, fn0 d, gn0 e, im0 f, String g, long h, hk i, gz2 j, TextLocaleList k, long l, dy2 m, ho2 n, qg1 o) {
         this.a = a;
         this.b = b;
         this.c = c;

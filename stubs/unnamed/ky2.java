@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ky2 {
-    public a03 f;
+    public PreparedSelectionState f;
     public boolean d;
     public g50 i;
     public ez2 c;

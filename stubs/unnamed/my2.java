@@ -5,9 +5,9 @@ public final class my2 {
     public long f;
     public vd g;
     public final Object layout;
-    public final a03 pending;
+    public final PreparedSelectionState pending;
 
-    public my2(ez2 value, Object g, Object layout, a03 pending) {
+    public my2(ez2 value, Object g, Object layout, PreparedSelectionState pending) {
         this.g = value.a;
         this.f = value.b;
         this.layout = layout;

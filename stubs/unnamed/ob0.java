@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public class ob0 implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final ok0 upstream;
-    private final ct2 state;
+    private final MutableStateFlowBase state;
 
-    public ob0(ys start, ok0 upstream, ct2 state, Float initialValue, Object completion) {
+    public ob0(ys start, ok0 upstream, MutableStateFlowBase state, Float initialValue, Object completion) {
         this.upstream = upstream;
         this.state = state;
     }

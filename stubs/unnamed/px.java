@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class px implements kotlin.jvm.functions.Function0<Object> {
-    public final ck2 info;
+    public final SelectableInfo info;
     public final int offset;
     public final byte kind;
 
-    public px(ck2 info, int offset, byte kind) {
+    public px(SelectableInfo info, int offset, byte kind) {
         this.info = info;
         this.offset = offset;
         this.kind = kind;

@@ -6,13 +6,13 @@ import android.view.KeyEvent;
 public class q7 {
     public static final q7 g = new q7();
 
-    public static ag1 K(n92 contract, go0 onResult, Composer composer) {
+    public static PermissionRequestLauncher K(n92 contract, go0 onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ag1)) {
-            remembered = new ag1(contract, onResult);
+        if (!(remembered instanceof PermissionRequestLauncher)) {
+            remembered = new PermissionRequestLauncher(contract, onResult);
             composer.updateRememberedValue(remembered);
         }
-        return (ag1) remembered;
+        return (PermissionRequestLauncher) remembered;
     }
 
     /** The text command for a key press, or null; c says whether it edits the text. */

@@ -4,5 +4,5 @@ package unnamed;
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
 public final class ru1 {
-    public static final c0 r0 = new c0(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig.getId());
+    public static final AlgorithmOid r0 = new AlgorithmOid(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig.getId());
 }

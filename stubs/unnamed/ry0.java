@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ry0 {
-    public static final cx0 e = new cx0(), l = new cx0(), n = new cx0(), t = new cx0(), w = new cx0();
+    public static final ImageVectorIcon e = new ImageVectorIcon(), l = new ImageVectorIcon(), n = new ImageVectorIcon(), t = new ImageVectorIcon(), w = new ImageVectorIcon();
 }

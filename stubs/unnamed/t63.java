@@ -30,7 +30,7 @@ public final class t63 {
             default:
                 throw new IllegalArgumentException("unknown tree digest: " + name);
         }
-        return new u4(new c0(oid.getId()));
+        return new u4(new AlgorithmOid(oid.getId()));
     }
 
     public static u4 a(Object digestName) {

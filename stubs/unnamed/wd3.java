@@ -21,8 +21,8 @@ public final class wd3 {
     }
 
     // A mutable state flow, typed as the callers name it (ModelDownloadStatus casts the same way).
-    public static ct2 c(Object initial) {
-        return (ct2) (Object) new MutableStateFlow(initial);
+    public static MutableStateFlowBase c(Object initial) {
+        return (MutableStateFlowBase) (Object) new MutableStateFlow(initial);
     }
 
     // Nodes of this renderer keep no ancestry, so no ancestor carries the key.

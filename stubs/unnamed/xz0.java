@@ -3,7 +3,7 @@ package unnamed;
 
 public final class xz0 {
     public static void l(Object onDismiss, String title, String confirmText, Object onConfirm, Modifier modifier, String text,
-            cx0 icon, boolean iconDestructive, String dismissText, boolean dismissOnBack, boolean dismissOnOutside, Object extra,
+            ImageVectorIcon icon, boolean iconDestructive, String dismissText, boolean dismissOnBack, boolean dismissOnOutside, Object extra,
             Composer composer, int changed, int changed1, int defaults) {
         Text.emit(composer, modifier, new Text.Label(title));
         Text.emit(composer, null, new Text.Label(text));

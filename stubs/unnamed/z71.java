@@ -1,11 +1,11 @@
-// Stand-in for the item-animation blocks b81 launches; the stand-in renderer does not animate, so each ends at once.
+// Stand-in for the item-animation blocks LazyLayoutItemAnimation launches; the stand-in renderer does not animate, so each ends at once.
 package unnamed;
 
 public final class z71 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final b81 animation;
+    public final LazyLayoutItemAnimation animation;
     public final byte kind;
 
-    public z71(b81 animation, Object continuation, byte kind) {
+    public z71(LazyLayoutItemAnimation animation, Object continuation, byte kind) {
         this.animation = animation;
         this.kind = kind;
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class z91 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final cv content;
+    public final ComposableContentLambda content;
     public final int changed;
     public final byte kind;
 
-    public z91(cv content, int changed, byte kind) {
+    public z91(ComposableContentLambda content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class zv {
     public static final ww b = LayoutNodeSlots.b;
-    public static final cd c = new cd(NodeSetter.MODIFIER), d = new cd(NodeSetter.LOCALS), e = new cd(NodeSetter.MEASURE_POLICY),
-            f = new cd(NodeSetter.KEY_HASH);
+    public static final UiNodeSetter c = new UiNodeSetter(NodeSetter.MODIFIER), d = new UiNodeSetter(NodeSetter.LOCALS), e = new UiNodeSetter(NodeSetter.MEASURE_POLICY),
+            f = new UiNodeSetter(NodeSetter.KEY_HASH);
     public static final v6 g = new v6();
 }

@@ -52,10 +52,10 @@ public abstract class AppUtils {
         return words;
     }
 
-    public static ah getAutofillHolder(View view) {
+    public static AndroidAutofill getAutofillHolder(View view) {
 
         // Below API 26 the result is null.
-        return (Build.VERSION.SDK_INT >= 26) ? new ah(gt.j(view)) : null;
+        return (Build.VERSION.SDK_INT >= 26) ? new AndroidAutofill(gt.j(view)) : null;
     }
 
     public static Snapshot currentSnapshot() {
@@ -298,7 +298,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * A z33 whose t equals fi0.A(), or an a43 whose i equals fi0.A(), is kept and only its r or h
+     * A z33 whose t equals fi0.A(), or an ReadonlyTransparentSnapshot whose i equals fi0.A(), is kept and only its r or h
      * is cleared. Any other snapshot is replaced by SnapshotKt.e(snapshot, null, false), which has
      * j() called on it and is returned.
      */
@@ -311,8 +311,8 @@ public abstract class AppUtils {
             }
         }
 
-        if (snapshot instanceof a43) {
-            a43 nestedSnapshot = (a43) snapshot;
+        if (snapshot instanceof ReadonlyTransparentSnapshot) {
+            ReadonlyTransparentSnapshot nestedSnapshot = (ReadonlyTransparentSnapshot) snapshot;
             if (nestedSnapshot.i == fi0.A()) {
                 nestedSnapshot.h = null;
                 return snapshot;
@@ -529,7 +529,7 @@ public abstract class AppUtils {
                         gt.q(channel);
 
                         if (sdk >= 29) {
-                            bz.a(channel);
+                            NotificationChannelApi29.a(channel);
                         }
 
                         if (sdk >= 30) {
@@ -553,7 +553,7 @@ public abstract class AppUtils {
      */
     public static void updateSelectionHandle(ez2 textLayoutResult, fy2 focusRequester, sz2 textDelegate, f61 lookaheadScopeCoordinates, mz2 state, boolean isStartHandle, g4 previousLookaheadCoordinates) {
         if (isStartHandle) {
-            int offset = b03.e(textLayoutResult.b);
+            int offset = TextRange.e(textLayoutResult.b);
             previousLookaheadCoordinates.c(offset);
 
             String unused = iy2.a;
@@ -657,7 +657,7 @@ public abstract class AppUtils {
     }
 
     public static final void scheduleEffect(Composer composer, go0 rememberedEffect) {
-        composer.b(new f63(rememberedEffect, (byte) 1), d63.a);
+        composer.b(new f63(rememberedEffect, (byte) 1), KotlinUnit.a);
     }
 
     /**
@@ -676,7 +676,7 @@ public abstract class AppUtils {
             enabled = false;
         }
         Context localContext = (Context) composer.j(s7.b);
-        am1 runtimePermissionHandled = nj0.a0(permissionEnabledContent, composer);
+        MutableStateRef runtimePermissionHandled = nj0.a0(permissionEnabledContent, composer);
         Object[] arrayOfNotifSetupState = new Object[0];
         // Each remembered value follows one pattern. It is built and handed to composer.g0 only
         // when composer.L() returns the marker gw.a, or when one of the listed input tests is
@@ -689,7 +689,7 @@ public abstract class AppUtils {
             composer.g0(permissionRequestedState);
         }
 
-        am1 permissionRequestedState1 = (am1) ji0.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
+        MutableStateRef permissionRequestedState1 = (MutableStateRef) ji0.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
         Object[] arrayOfWaitingState = new Object[0];
         Object waitingSettingsState = composer.L();
 
@@ -698,7 +698,7 @@ public abstract class AppUtils {
             composer.g0(waitingSettingsState);
         }
 
-        am1 waitingSettingsState1 = (am1) ji0.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
+        MutableStateRef waitingSettingsState1 = (MutableStateRef) ji0.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
         Object requestLocalNetProto = composer.L();
 
         if (requestLocalNetProto == composerEmptySlot) {
@@ -706,7 +706,7 @@ public abstract class AppUtils {
             composer.g0(requestLocalNetProto);
         }
 
-        am1 requestLocalNetProto1 = (am1) requestLocalNetProto;
+        MutableStateRef requestLocalNetProto1 = (MutableStateRef) requestLocalNetProto;
         Object localNetPromptShownState = composer.L();
 
         if (localNetPromptShownState == composerEmptySlot) {
@@ -714,7 +714,7 @@ public abstract class AppUtils {
             composer.g0(localNetPromptShownState);
         }
 
-        am1 localNetPromptShownState1 = (am1) localNetPromptShownState;
+        MutableStateRef localNetPromptShownState1 = (MutableStateRef) localNetPromptShownState;
         n92 requestPermissionLauncher = new n92((byte) 19);
 
         boolean hasChanges = composer.h(localContext) | composer.f(runtimePermissionHandled) | composer.f(waitingSettingsState1);
@@ -728,7 +728,7 @@ public abstract class AppUtils {
             composer.g0(hasNotificationPermissionState);
         }
 
-        ag1 permissionLauncher = q7.K(requestPermissionLauncher, (go0) hasNotificationPermissionState, composer);
+        PermissionRequestLauncher permissionLauncher = q7.K(requestPermissionLauncher, (go0) hasNotificationPermissionState, composer);
         boolean hasChanges1 = composer.f(waitingSettingsState1) | composer.h(localContext) | composer.f(runtimePermissionHandled);
         Object finishLocalNetFlow = composer.L();
 
@@ -808,7 +808,7 @@ public abstract class AppUtils {
         permissionEnabledContent.getClass();
 
         Context localContext = (Context) composer.j(s7.b);
-        am1 runtimePermissionHandled = nj0.a0(permissionEnabledContent, composer);
+        MutableStateRef runtimePermissionHandled = nj0.a0(permissionEnabledContent, composer);
         Object[] arrayOfNotifSetupState = new Object[0];
         Object permissionRequestedState = composer.L();
 
@@ -818,7 +818,7 @@ public abstract class AppUtils {
             composer.g0(permissionRequestedState);
         }
 
-        am1 permissionRequestedState1 = (am1) ji0.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
+        MutableStateRef permissionRequestedState1 = (MutableStateRef) ji0.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
         Object[] arrayOfWaitingState = new Object[0];
         Object waitingSettingsState = composer.L();
 
@@ -827,7 +827,7 @@ public abstract class AppUtils {
             composer.g0(waitingSettingsState);
         }
 
-        am1 waitingSettingsState1 = (am1) ji0.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
+        MutableStateRef waitingSettingsState1 = (MutableStateRef) ji0.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
         Object requestLocalNetProto = composer.L();
 
         if (requestLocalNetProto == composerEmptySlot) {
@@ -835,7 +835,7 @@ public abstract class AppUtils {
             composer.g0(requestLocalNetProto);
         }
 
-        am1 requestLocalNetProto1 = (am1) requestLocalNetProto;
+        MutableStateRef requestLocalNetProto1 = (MutableStateRef) requestLocalNetProto;
         Object localNetPromptShownState = composer.L();
 
         if (localNetPromptShownState == composerEmptySlot) {
@@ -843,7 +843,7 @@ public abstract class AppUtils {
             composer.g0(localNetPromptShownState);
         }
 
-        am1 localNetPromptShownState1 = (am1) localNetPromptShownState;
+        MutableStateRef localNetPromptShownState1 = (MutableStateRef) localNetPromptShownState;
         n92 requestPermissionLauncher = new n92((byte) 19);
 
         boolean localNetPromptContent = composer.h(localContext) | composer.f(runtimePermissionHandled) | composer.f(waitingSettingsState1);
@@ -854,7 +854,7 @@ public abstract class AppUtils {
             composer.g0(waitingSettingsState2);
         }
 
-        ag1 permissionLauncher = q7.K(requestPermissionLauncher, (go0) waitingSettingsState2, composer);
+        PermissionRequestLauncher permissionLauncher = q7.K(requestPermissionLauncher, (go0) waitingSettingsState2, composer);
         boolean awaitPermissionGrant = composer.f(waitingSettingsState1) | composer.h(localContext) | composer.f(runtimePermissionHandled);
         Object handleGrantedPermission = composer.L();
 
@@ -871,7 +871,7 @@ public abstract class AppUtils {
             composer.W(3252477);
             String title = uk0.b0(R.string.setup_notif_first_title, composer);
             String text = uk0.b0(R.string.setup_notif_first_text, composer);
-            cx0 icon = ry0.n;
+            ImageVectorIcon icon = ry0.n;
             String primaryAction = uk0.b0(R.string.onboarding_allow_notifications, composer);
             String secondaryAction = uk0.b0(R.string.onboarding_not_now, composer);
             boolean handlePermissionDenied = composer.f(permissionRequestedState1);
@@ -1011,7 +1011,7 @@ public abstract class AppUtils {
                 dirty4 = dirty3 & 0xf1c7ffff;
             }
             composer.q();
-            bl0.b(dirty4 & 0xe | 0x6000 | dirty4 & 0x70 | dirty4 & 0x380 | 0x30180c00, dirty4 >> 12 & 0xe | dirty4 >> 18 & 0x1c00, overscroll1, arrangement1,
+            LazyListAndRainbowHelpers.b(dirty4 & 0xe | 0x6000 | dirty4 & 0x70 | dirty4 & 0x380 | 0x30180c00, dirty4 >> 12 & 0xe | dirty4 >> 18 & 0x1c00, overscroll1, arrangement1,
                     alignment1, flingBehavior1, content, composer, listState1, modifier1, contentPadding, scrollEnabled);
         } else {
             composer.skipToGroupEnd();
@@ -1035,7 +1035,7 @@ public abstract class AppUtils {
      * screen cannot open. Any Throwable from startActivity is dropped, and the caller gets no
      * signal of failure.
      */
-    public static final void openNotificationSettings(Context context, am1 runtimePermissionHandled) {
+    public static final void openNotificationSettings(Context context, MutableStateRef runtimePermissionHandled) {
         runtimePermissionHandled.setValue(Boolean.TRUE);
         context.getClass();
 
@@ -1052,7 +1052,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderScreen(cv content, Composer composer, int changed) {
+    public static final void renderScreen(ComposableContentLambda content, Composer composer, int changed) {
         composer.X(-709502251);
 
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -1079,19 +1079,19 @@ public abstract class AppUtils {
             composer.p(false);
 
             Object[] registryInputs = {parentRegistry};
-            cf saveLambda = new cf((byte) 18);
+            AlignSaveRestartLambda saveLambda = new AlignSaveRestartLambda((byte) 18);
             u0 restoreLambda = new u0(parentRegistry, holder, (byte) 15);
             l01 saver = new l01(saveLambda, restoreLambda, (byte) 21);
             boolean registryChanged = composer.h(parentRegistry) | composer.h(holder);
             Object createRegistry = composer.L();
 
             if (registryChanged || createRegistry == composerEmptySlot) {
-                createRegistry = new cb(parentRegistry, holder, (byte) 13);
+                createRegistry = new PromptDismissOrRegistryLambda(parentRegistry, holder, (byte) 13);
                 composer.g0(createRegistry);
             }
 
             y91 registry = (y91) ji0.S(registryInputs, saver, (vn0) createRegistry, composer, 0);
-            wf3.a(registryLocal.a(registry), f21.d0(-412824043, new cn((byte) 11, content, registry), composer), composer, 56);
+            wf3.a(registryLocal.a(registry), f21.d0(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
 
         } else {
             composer.skipToGroupEnd();
@@ -1126,7 +1126,7 @@ public abstract class AppUtils {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String title = uk0.b0(R.string.setup_localnet_title, composer);
             String text = uk0.b0(R.string.setup_localnet_text, composer);
-            cx0 icon = ry0.t;
+            ImageVectorIcon icon = ry0.t;
             String primaryAction = uk0.b0(R.string.setup_localnet_allow, composer);
             String secondaryAction = uk0.b0(R.string.onboarding_not_now, composer);
 
@@ -1169,7 +1169,7 @@ public abstract class AppUtils {
             if (Build.VERSION.SDK_INT < 37) {
                 o62 restartHint = composer.r();
                 if (restartHint != null) {
-                    restartHint.d = new cf((byte) 19, i);
+                    restartHint.d = new AlignSaveRestartLambda((byte) 19, i);
                 }
                 return;
             }
@@ -1184,7 +1184,7 @@ public abstract class AppUtils {
                 composer.g0(permissionRequestedState);
             }
 
-            am1 permissionRequestedState1 = (am1) ji0.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
+            MutableStateRef permissionRequestedState1 = (MutableStateRef) ji0.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
             Object[] arrayOfWaitingState = new Object[0];
             Object waitingSettingsState = composer.L();
 
@@ -1193,7 +1193,7 @@ public abstract class AppUtils {
                 composer.g0(waitingSettingsState);
             }
 
-            am1 waitingSettingsState1 = (am1) ji0.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
+            MutableStateRef waitingSettingsState1 = (MutableStateRef) ji0.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
 
             boolean prepareShowCountdown = composer.f(permissionRequestedState1) | composer.f(waitingSettingsState1) | composer.h(localContext);
             Object saveNotificationPermissionRequested = composer.L();
@@ -1203,7 +1203,7 @@ public abstract class AppUtils {
                 composer.g0(saveNotificationPermissionRequested);
             }
 
-            g21.h((ko0) saveNotificationPermissionRequested, composer, d63.a);
+            g21.h((ko0) saveNotificationPermissionRequested, composer, KotlinUnit.a);
 
             Object resetCountdownTarget = composer.L();
 
@@ -1234,7 +1234,7 @@ public abstract class AppUtils {
                 Object showNotifPrompt1 = composer.L();
 
                 if (showNotifPrompt || showNotifPrompt1 == composerEmptySlot) {
-                    showNotifPrompt1 = new cb(permissionRequestedState1, waitingSettingsState1, (byte) 14);
+                    showNotifPrompt1 = new PromptDismissOrRegistryLambda(permissionRequestedState1, waitingSettingsState1, (byte) 14);
                     composer.g0(showNotifPrompt1);
                 }
 
@@ -1253,7 +1253,7 @@ public abstract class AppUtils {
         o62 playFound = composer.r();
 
         if (playFound != null) {
-            playFound.d = new cf((byte) 20, i);
+            playFound.d = new AlignSaveRestartLambda((byte) 20, i);
         }
     }
 
@@ -1311,10 +1311,10 @@ public abstract class AppUtils {
         gz2 geometricTransform = spanStyle.j;
         gz2 resolvedTransform = geometricTransform == null ? gz2.c : geometricTransform;
 
-        ad1 localeList = spanStyle.k;
+        TextLocaleList localeList = spanStyle.k;
 
         if (localeList == null) {
-            ad1 emptyLocales = ad1.q;
+            TextLocaleList emptyLocales = TextLocaleList.q;
             localeList = f02.a.o();
         }
 
@@ -1396,7 +1396,7 @@ public abstract class AppUtils {
         dx1 paragraphStyle4 = new dx1(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformStyle, lineHeightStyle,
                 resolvedLineBreak, resolvedHyphens, resolvedMotion);
 
-        b12 platformTextStyle = style.c;
+        PlatformTextStyle platformTextStyle = style.c;
 
         return new j03(spanStyle5, paragraphStyle4, platformTextStyle);
     }
@@ -1412,7 +1412,7 @@ public abstract class AppUtils {
 
     /**
      * When expectedSnapshot is not snapshot, Snapshot.q(expectedSnapshot) runs before c() on
-     * snapshot and block is not stored. Otherwise block goes into r of a z33 or h of an a43; any
+     * snapshot and block is not stored. Otherwise block goes into r of a z33 or h of an ReadonlyTransparentSnapshot; any
      * other type is passed to v.v with the message.
      */
     public static void recordWrite(Snapshot expectedSnapshot, Snapshot snapshot, go0 block) {
@@ -1432,8 +1432,8 @@ public abstract class AppUtils {
             return;
         }
 
-        if (expectedSnapshot instanceof a43) {
-            a43 readObserver = (a43) expectedSnapshot;
+        if (expectedSnapshot instanceof ReadonlyTransparentSnapshot) {
+            ReadonlyTransparentSnapshot readObserver = (ReadonlyTransparentSnapshot) expectedSnapshot;
             readObserver.h = block;
             return;
         }
@@ -1876,12 +1876,12 @@ public abstract class AppUtils {
         return selectionHandles;
     }
 
-    public static final f62 launchInScope(d42 upstream, uz context, ys start, Float initialValue) {
-        ar.b.getClass();
+    public static final f62 launchInScope(StateInUpstream upstream, uz context, ys start, Float initialValue) {
+        SharingStartedCompanion.b.getClass();
         zq defaultConfig = zq.a;
         h10 h;
-        ai1 config = new ai1(upstream, tg0.c, (byte) 21);
-        ct2 state = wd3.c(initialValue);
+        SharingConfig config = new SharingConfig(upstream, tg0.c, (byte) 21);
+        MutableStateFlowBase state = wd3.c(initialValue);
 
         v00 originalContext = (v00) config.q;
         ok0 scope = (ok0) config.d;
@@ -1907,7 +1907,7 @@ public abstract class AppUtils {
         k1 coroutine;
 
         if (h == h10.LAZY) {
-            coroutine = new aa1(newContext, block);
+            coroutine = new LazyStandaloneCoroutine(newContext, block);
         } else {
             coroutine = new ts2(newContext, true);
         }
@@ -1920,10 +1920,10 @@ public abstract class AppUtils {
 
     /**
      * Returns info.a(offset) unchanged unless previousOffset equals info.b. In that case offset
-     * snaps to one end of a boundary: adjustment.c == 2 builds it from bk0.z and bk0.y on the
+     * snaps to one end of a boundary: adjustment.c == 2 builds it from WordBoundary.z and WordBoundary.y on the
      * text, and any other value uses info.f.j(offset).
      */
-    public static final ik2 adjustAnchor(ck2 info, boolean crossed, boolean isStartHandle, int previousOffset, n92 adjustment) {
+    public static final ik2 adjustAnchor(SelectableInfo info, boolean crossed, boolean isStartHandle, int previousOffset, n92 adjustment) {
 
         int offset;
         if (isStartHandle) {
@@ -1940,7 +1940,7 @@ public abstract class AppUtils {
         switch (adjustment.c) {
             case 2: {
                 String text = info.f.a.a.d;
-                boundary = uk0.b(bk0.z(text, offset), bk0.y(text, offset));
+                boundary = uk0.b(WordBoundary.z(text, offset), WordBoundary.y(text, offset));
                 break;
             }
             default:
@@ -1954,10 +1954,10 @@ public abstract class AppUtils {
         // the low 32 bits otherwise. Example: an uncrossed start handle takes the high half, and a
         // crossed start handle the low half.
         if (crossed ^ isStartHandle) {
-            int unused = b03.c;
+            int unused = TextRange.c;
             edge = boundary >> 32;
         } else {
-            int unused = b03.c;
+            int unused = TextRange.c;
             edge = 0xFFFFFFFFL & boundary;
         }
 
@@ -1968,19 +1968,19 @@ public abstract class AppUtils {
      * Fills builder from state: the title comes from b, and the text from c, or from d when c is
      * null. o and p each get a separately built RemoteViews, so the two never share one instance.
      */
-    public static void populateNotification(Context context, ap1 builder, zz0 state) {
+    public static void populateNotification(Context context, NotificationCompatBuilder builder, zz0 state) {
         context.getClass();
 
         RemoteViews custom = buildRemoteViews(context, state);
 
         builder.s.icon = R.drawable.ic_notif_mark;
         builder.m = -15658476;
-        builder.e = ap1.b((String) state.b);
+        builder.e = NotificationCompatBuilder.b((String) state.b);
 
         String contentText = (String) state.c;
 
-        builder.f = ap1.b(contentText == null ? (String) state.d : contentText);
-        builder.d(new cp1((byte) 2));
+        builder.f = NotificationCompatBuilder.b(contentText == null ? (String) state.d : contentText);
+        builder.d(new NotificationStyle((byte) 2));
         builder.o = custom;
         builder.p = buildRemoteViews(context, state);
     }
@@ -2114,7 +2114,7 @@ public abstract class AppUtils {
 
         if (progress != null) {
             // A negative progress shows an indeterminate bar.
-            views.setProgressBar(R.id.notif_progress, 100, am0.r(progress, 0, 100), progress.intValue() < 0);
+            views.setProgressBar(R.id.notif_progress, 100, ClampPackLazyHelpers.r(progress, 0, 100), progress.intValue() < 0);
             views.setViewVisibility(R.id.notif_progress, 0);
             return views;
         }
@@ -2168,7 +2168,7 @@ public abstract class AppUtils {
         zz[7] = (int)c;
     }
 
-    public static final ik2 createSegment(ik2 $this$createSegment, ck2 textDelegate, int newOffset) {
+    public static final ik2 createSegment(ik2 $this$createSegment, SelectableInfo textDelegate, int newOffset) {
 
         sa2 segment = textDelegate.f.a(newOffset);
         long selection = $this$createSegment.c;
@@ -2270,7 +2270,7 @@ public abstract class AppUtils {
         for (int i = 0; i < 8; ++i) {
             int w = words[i];
             if (w != 0) {
-                am0.N(w, (7 - i) << 2, bs);
+                ClampPackLazyHelpers.N(w, (7 - i) << 2, bs);
             }
         }
         return new BigInteger(1, bs);
@@ -2296,7 +2296,7 @@ public abstract class AppUtils {
             long w = longs[i];
             if (w != 0L)
             {
-                am0.d0(bs, (3 - i) << 3, w);
+                ClampPackLazyHelpers.d0(bs, (3 - i) << 3, w);
             }
         }
         return new BigInteger(1, bs);
@@ -2314,7 +2314,7 @@ public abstract class AppUtils {
      * textDelegate.a that differs from selectionHandle.c, or a change of line, takes location. An
      * offset equal to rawPreviousOffset keeps selectionHandle.
      */
-    public static final ik2 adjustSelectionOffset(fl2 layout, ck2 textDelegate, ik2 selectionHandle) {
+    public static final ik2 adjustSelectionOffset(fl2 layout, SelectableInfo textDelegate, ik2 selectionHandle) {
 
         int newOffset = layout.a() ? textDelegate.c : textDelegate.d;
         int lastOffset = layout.a() ? layout.f() : layout.i();
@@ -2326,9 +2326,9 @@ public abstract class AppUtils {
             return textDelegate.a(newOffset);
         }
 
-        k71 currentLine = am0.W(new px(textDelegate, newOffset, (byte) 3));
+        k71 currentLine = ClampPackLazyHelpers.W(new px(textDelegate, newOffset, (byte) 3));
         int otherOffset = layout.a() ? textDelegate.d : textDelegate.c;
-        k71 location = am0.W(new lk2(textDelegate, newOffset, otherOffset, layout, currentLine));
+        k71 location = ClampPackLazyHelpers.W(new lk2(textDelegate, newOffset, otherOffset, layout, currentLine));
 
         if (textDelegate.a != selectionHandle.c) {
             return (ik2) ((k63) location).getValue();
@@ -2354,7 +2354,7 @@ public abstract class AppUtils {
         if (rawPreviousOffset == -1 || newOffset != rawPreviousOffset
                 && (isStartHandle ^ textDelegate.b() == m10.CROSSED ? newOffset < rawPreviousOffset : newOffset > rawPreviousOffset)) {
 
-            int unused = b03.c;
+            int unused = TextRange.c;
             // A current location strictly inside its boundary keeps the plain offset; a location
             // on either edge takes location.
             if (currentLocation != (int) (boundary >> 32)
@@ -2430,7 +2430,7 @@ public abstract class AppUtils {
         if (publicKey instanceof te2) {
             te2 keyParams = (te2) publicKey;
 
-            c0 oid = dv1.b;
+            AlgorithmOid oid = dv1.b;
             u4 digest = t63.g(keyParams.d);
             le2 params = new le2(digest);
             u4 algorithm = new u4(oid, params);
@@ -2441,7 +2441,7 @@ public abstract class AppUtils {
         if (publicKey instanceof rm1) {
             rm1 keyParams = (rm1) publicKey;
 
-            c0 oid = dv1.c;
+            AlgorithmOid oid = dv1.c;
             u4 algorithm = new u4(oid);
             byte[] encoded = wd3.t(keyParams.d);
             return new xu2(algorithm, encoded);
@@ -2465,7 +2465,7 @@ public abstract class AppUtils {
             }
 
             byte[] encoded = stream.toByteArray();
-            c0 oid = ru1.r0;
+            AlgorithmOid oid = ru1.r0;
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, encoded);
         }
@@ -2493,7 +2493,7 @@ public abstract class AppUtils {
             }
 
             byte[] encoded = stream.toByteArray();
-            c0 oid = ru1.r0;
+            AlgorithmOid oid = ru1.r0;
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, encoded);
         }
@@ -2503,7 +2503,7 @@ public abstract class AppUtils {
 
             byte[] encoded = keyParams.getEncoded();
             ud2 parameters = (ud2) keyParams.d;
-            c0 oid = (c0) t63.N.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.N.get(parameters);
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, encoded);
         }
@@ -2514,17 +2514,17 @@ public abstract class AppUtils {
             ju1 keyParts = keyParams.q;
             byte[] encoded = wd3.B(keyParts.a, keyParts.b);
             pe2 parameters = (pe2) keyParams.d;
-            c0 oid = (c0) t63.r.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.r.get(parameters);
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, encoded);
         }
 
-        if (publicKey instanceof ap) {
-            ap keyParams = (ap) publicKey;
+        if (publicKey instanceof BikePublicKeyParameters) {
+            BikePublicKeyParameters keyParams = (BikePublicKeyParameters) publicKey;
 
             byte[] encoded = wd3.t(keyParams.q);
             wo parameters = (wo) keyParams.d;
-            c0 oid = (c0) t63.p.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.p.get(parameters);
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, encoded);
         }
@@ -2539,13 +2539,13 @@ public abstract class AppUtils {
             // An encoding longer than root plus public seed is sent whole as an octet string under
             // t21.a. Otherwise root and seed go into a jf3, with height and digest as parameters.
             if (encoded.length > rootBytes.length + publicSeedBytes.length) {
-                c0 oid = t21.a;
+                AlgorithmOid oid = t21.a;
                 u4 algorithm = new u4(oid);
                 q20 octets = new q20(encoded);
                 return new xu2(algorithm, octets);
             }
 
-            c0 oid = dv1.d;
+            AlgorithmOid oid = dv1.d;
             int height = keyParams.q.b;
             u4 digest = t63.i(keyParams.d);
             we3 params = new we3(height, digest);
@@ -2565,13 +2565,13 @@ public abstract class AppUtils {
 
             // Same rule as for kf3, using t21.b and dv1.e.
             if (encoded.length > rootBytes.length + publicSeedBytes.length) {
-                c0 oid = t21.b;
+                AlgorithmOid oid = t21.b;
                 u4 algorithm = new u4(oid);
                 q20 octets = new q20(encoded);
                 return new xu2(algorithm, octets);
             }
 
-            c0 oid = dv1.e;
+            AlgorithmOid oid = dv1.e;
             ye3 parameterSet = keyParams.q;
             int height = parameterSet.c;
             int layers = parameterSet.d;
@@ -2580,19 +2580,19 @@ public abstract class AppUtils {
             u4 algorithm = new u4(oid, params);
             byte[] rootCopy = mf3.b(root);
             byte[] publicSeedCopy = mf3.b(publicSeed);
-            cf3 keyStructure = new cf3(rootCopy, publicSeedCopy);
+            XmssMtPublicKey keyStructure = new XmssMtPublicKey(rootCopy, publicSeedCopy);
             return new xu2(algorithm, keyStructure);
         }
 
-        if (publicKey instanceof bh1) {
-            bh1 keyParams = (bh1) publicKey;
+        if (publicKey instanceof McElieceCca2PublicKeyParameters) {
+            McElieceCca2PublicKeyParameters keyParams = (McElieceCca2PublicKeyParameters) publicKey;
 
             int first = keyParams.q;
             int second = keyParams.x;
             hp0 matrix = keyParams.y;
             u4 digest = t63.a(keyParams.d);
-            ah1 keyStructure = new ah1(first, second, matrix, digest);
-            c0 oid = dv1.a;
+            McElieceCca2PublicKey keyStructure = new McElieceCca2PublicKey(first, second, matrix, digest);
+            AlgorithmOid oid = dv1.a;
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, keyStructure);
         }
@@ -2602,18 +2602,18 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.q);
             rn0 parameters = (rn0) keyParams.d;
-            c0 oid = (c0) t63.l.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.l.get(parameters);
             u4 algorithm = new u4(oid);
             q20 octets = new q20(encoded);
             return new xu2(algorithm, octets);
         }
 
-        if (publicKey instanceof bd2) {
-            bd2 keyParams = (bd2) publicKey;
+        if (publicKey instanceof NtruPublicKeyParameters) {
+            NtruPublicKeyParameters keyParams = (NtruPublicKeyParameters) publicKey;
 
             byte[] encoded = wd3.t(keyParams.q);
             zc2 parameters = (zc2) keyParams.d;
-            c0 oid = (c0) t63.n.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.n.get(parameters);
             u4 algorithm = new u4(oid);
             q20 octets = new q20(encoded);
             t20 sequence = new t20(octets);
@@ -2626,18 +2626,18 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.q);
             sz1 parameters = (sz1) keyParams.d;
-            c0 oid = (c0) t63.j.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.j.get(parameters);
             u4 algorithm = new u4(oid);
             q20 octets = new q20(encoded);
             return new xu2(algorithm, octets);
         }
 
-        if (publicKey instanceof an1) {
-            an1 keyParams = (an1) publicKey;
+        if (publicKey instanceof HqcPublicKeyParameters) {
+            HqcPublicKeyParameters keyParams = (HqcPublicKeyParameters) publicKey;
 
             byte[] encoded = wd3.t(keyParams.q);
             ym1 parameters = (ym1) keyParams.d;
-            c0 oid = (c0) t63.t.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.t.get(parameters);
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, encoded);
         }
@@ -2645,9 +2645,9 @@ public abstract class AppUtils {
         if (publicKey instanceof fj0) {
             fj0 keyParams = (fj0) publicKey;
 
-            bj0 parameters = (bj0) keyParams.d;
+            FrodoParameters parameters = (FrodoParameters) keyParams.d;
             byte[] encoded = wd3.t(keyParams.q);
-            c0 oid = (c0) t63.v.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.v.get(parameters);
             u4 algorithm = new u4(oid);
 
             // Key bytes prefixed with the parameter-set byte.
@@ -2661,8 +2661,8 @@ public abstract class AppUtils {
         if (publicKey instanceof if1) {
             if1 keyParams = (if1) publicKey;
 
-            df1 parameters = (df1) keyParams.d;
-            c0 oid = (c0) t63.J.get(parameters);
+            SaberParameters parameters = (SaberParameters) keyParams.d;
+            AlgorithmOid oid = (AlgorithmOid) t63.J.get(parameters);
             u4 algorithm = new u4(oid);
             byte[] encoded = wd3.B(keyParams.q, keyParams.x);
             return new xu2(algorithm, encoded);
@@ -2681,7 +2681,7 @@ public abstract class AppUtils {
             byte[] secondPart = keyParams.x;
             System.arraycopy(secondPart, 0, encoded, firstPart.length, secondPart.length);
 
-            c0 oid = (c0) t63.x.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.x.get(parameters);
             u4 algorithm = new u4(oid);
             q20 octets = new q20(encoded);
             return new xu2(algorithm, octets);
@@ -2692,17 +2692,17 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.q);
             ge2 parameters = (ge2) keyParams.d;
-            c0 oid = (c0) t63.z.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.z.get(parameters);
             u4 algorithm = new u4(oid);
             q20 octets = new q20(encoded);
             return new xu2(algorithm, octets);
         }
 
-        if (publicKey instanceof c90) {
-            c90 keyParams = (c90) publicKey;
+        if (publicKey instanceof DilithiumPublicKeyParameters) {
+            DilithiumPublicKeyParameters keyParams = (DilithiumPublicKeyParameters) publicKey;
 
-            a90 parameters = (a90) keyParams.d;
-            c0 oid = (c0) t63.B.get(parameters);
+            DilithiumParameters parameters = (DilithiumParameters) keyParams.d;
+            AlgorithmOid oid = (AlgorithmOid) t63.B.get(parameters);
             u4 algorithm = new u4(oid);
             byte[] encoded = wd3.B(keyParams.q, keyParams.x);
             return new xu2(algorithm, encoded);
@@ -2712,7 +2712,7 @@ public abstract class AppUtils {
             ue1 keyParams = (ue1) publicKey;
 
             pe1 parameters = (pe1) keyParams.d;
-            c0 oid = (c0) t63.L.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.L.get(parameters);
             u4 algorithm = new u4(oid);
             byte[] encoded = keyParams.getEncoded();
             return new xu2(algorithm, encoded);
@@ -2723,7 +2723,7 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.q);
             lj parameters = (lj) keyParams.d;
-            c0 oid = (c0) t63.D.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.D.get(parameters);
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, encoded);
         }
@@ -2733,7 +2733,7 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.q);
             qs0 parameters = (qs0) keyParams.d;
-            c0 oid = (c0) t63.F.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.F.get(parameters);
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, encoded);
         }
@@ -2745,9 +2745,9 @@ public abstract class AppUtils {
             // When parameters.Y is 1, only q is encoded. Otherwise x is followed by the encoded y,
             // X, Y, Z and D1, in that order.
             byte[] encoded = parameters.Y != 1
-                    ? wd3.B(wd3.B(wd3.B(wd3.B(wd3.B(keyParams.x, bl0.M(keyParams.y, false)), bl0.M(keyParams.X, true)), bl0.M(keyParams.Y, false)),
-                    bl0.M(keyParams.Z, true)), bl0.M(keyParams.D1, true)) : bl0.M(keyParams.q, true);
-            c0 oid = (c0) t63.H.get(parameters);
+                    ? wd3.B(wd3.B(wd3.B(wd3.B(wd3.B(keyParams.x, LazyListAndRainbowHelpers.M(keyParams.y, false)), LazyListAndRainbowHelpers.M(keyParams.X, true)), LazyListAndRainbowHelpers.M(keyParams.Y, false)),
+                    LazyListAndRainbowHelpers.M(keyParams.Z, true)), LazyListAndRainbowHelpers.M(keyParams.D1, true)) : LazyListAndRainbowHelpers.M(keyParams.q, true);
+            AlgorithmOid oid = (AlgorithmOid) t63.H.get(parameters);
             u4 algorithm = new u4(oid);
             q20 octets = new q20(encoded);
             return new xu2(algorithm, octets);
@@ -2758,18 +2758,18 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.q);
             ug1 parameters = (ug1) keyParams.d;
-            c0 oid = (c0) t63.P.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) t63.P.get(parameters);
             u4 algorithm = new u4(oid);
             q20 octets = new q20(encoded);
             return new xu2(algorithm, octets);
         }
 
-        if (publicKey instanceof cs2) {
-            cs2 keyParams = (cs2) publicKey;
+        if (publicKey instanceof SntruPrimePublicKeyParameters) {
+            SntruPrimePublicKeyParameters keyParams = (SntruPrimePublicKeyParameters) publicKey;
 
             byte[] encoded = wd3.t(keyParams.d);
-            as2 parameters = keyParams.q;
-            c0 oid = (c0) t63.R.get(parameters);
+            SntruPrimeParameters parameters = keyParams.q;
+            AlgorithmOid oid = (AlgorithmOid) t63.R.get(parameters);
             u4 algorithm = new u4(oid);
             q20 octets = new q20(encoded);
             return new xu2(algorithm, octets);

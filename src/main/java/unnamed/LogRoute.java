@@ -36,7 +36,7 @@ public final class LogRoute {
         ObservableState copied = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
         ObservableState deleteAsked = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
         e10 scope = (e10) composer.remember(() -> ScopeFactory.rememberCoroutineScope(composer));
-        bp2 sheetState = SheetComponents.rememberSheetState(6, 2, composer);
+        SheetState sheetState = SheetComponents.rememberSheetState(6, 2, composer);
         js clipboard = (js) composer.remember(() -> new js((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)));
         String intro = (String) composer.remember(() -> intro(context));
         String subject = context.getString(R.string.app_name) + " " + context.getString(R.string.log_title);

@@ -9,7 +9,7 @@ import java.util.List;
 public final class LogScreenContent implements ContentFunction {
     public final Server $current;
     public final e10 $deleteEntry$delegate;
-    public final bp2 $deleteEntry$delegate$1;
+    public final SheetState $deleteEntry$delegate$1;
     public final ButtonAction $deleteEntry$delegate$2;
     public final boolean $deleting;
     public final boolean $hasDeleteTarget;
@@ -24,7 +24,7 @@ public final class LogScreenContent implements ContentFunction {
     public final ParcelableIntState $logTab;
     public final PairingColors $palette;
 
-    public LogScreenContent(ParcelableIntState parcelableIntState, PairingColors pairingColors, Server server, boolean z, e10 scope, bp2 bp2Var, ButtonAction buttonAction, boolean z2, DiagnosticsSnapshot diagnosticsSnapshot, String str, js jsVar, String str2, Context context, String str3, FlowState flowState, FlowState flowState2) {
+    public LogScreenContent(ParcelableIntState parcelableIntState, PairingColors pairingColors, Server server, boolean z, e10 scope, SheetState bp2Var, ButtonAction buttonAction, boolean z2, DiagnosticsSnapshot diagnosticsSnapshot, String str, js jsVar, String str2, Context context, String str3, FlowState flowState, FlowState flowState2) {
         this.$logTab = parcelableIntState;
         this.$palette = pairingColors;
         this.$current = server;
@@ -58,7 +58,7 @@ public final class LogScreenContent implements ContentFunction {
             int headerHash = Long.hashCode(builderContext.T);
             dz1 headerLocals = builderContext.l();
             rj1 headerMaterialized = AbstractCodecBase.v(builderContext, headerModifier);
-            aw.e.getClass();
+            ComposeUiNodeCompanionValue.e.getClass();
             ww composition = LayoutNodeSlots.b;
             // Every layout node follows the same steps: start the node, create it when inserting,
             // otherwise reuse it, then set policy, locals, hash and modifier in this fixed order.
@@ -111,7 +111,7 @@ public final class LogScreenContent implements ContentFunction {
             String closeLabel = ClampRange.b0(R.string.log_close, builderContext);
             e10 scope = this.$deleteEntry$delegate;
             boolean h = builderContext.h(scope);
-            bp2 bp2Var = this.$deleteEntry$delegate$1;
+            SheetState bp2Var = this.$deleteEntry$delegate$1;
             // The close action is rebuilt whenever any of its three captured values changes.
             // Otherwise a cached lambda would keep stale references.
             boolean f = h | builderContext.f(bp2Var);
@@ -238,7 +238,7 @@ public final class LogScreenContent implements ContentFunction {
             // After a copy, the label and icon switch to the copied state through a flag held in
             // state.
             String copyLabel = ClampRange.b0(((Boolean) this.$copied$delegate.getValue()).booleanValue() ? R.string.setup_log_copied : R.string.log_copy, builderContext);
-            cx0 copyIcon = ((Boolean) this.$copied$delegate.getValue()).booleanValue() ? ry0.e : ry0.w;
+            ImageVectorIcon copyIcon = ((Boolean) this.$copied$delegate.getValue()).booleanValue() ? ry0.e : ry0.w;
             rj1 copyModifier = vc2.a();
             js jsVar = this.$clipboard;
             boolean h4 = builderContext.h(jsVar);

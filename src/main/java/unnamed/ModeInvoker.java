@@ -7,9 +7,9 @@ public final class ModeInvoker implements ko0 {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ boolean $bypassLimit;
     public final /* synthetic */ rj1 $counters;
-    public final /* synthetic */ cv $scrollState;
+    public final /* synthetic */ ComposableContentLambda $scrollState;
 
-    public ModeInvoker(rj1 modifier, cv cvVar, int i, int bypassLimit) {
+    public ModeInvoker(rj1 modifier, ComposableContentLambda cvVar, int i, int bypassLimit) {
         this.$r8$classId = 1;
         this.$counters = modifier;
         this.$scrollState = cvVar;
@@ -18,13 +18,13 @@ public final class ModeInvoker implements ko0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Class id 0 calls bl0.h, and any other id calls ChannelProvider.b with the flag passed as
+        // Class id 0 calls LazyListAndRainbowHelpers.h, and any other id calls ChannelProvider.b with the flag passed as
         // 1 or 0.
         switch (this.$r8$classId) {
             case 0:
                 BuilderContext builderContext = (BuilderContext) obj;
                 ((Integer) obj2).intValue();
-                bl0.h(this.$bypassLimit, this.$counters, this.$scrollState, builderContext, AnimationRunner.a0(385));
+                LazyListAndRainbowHelpers.h(this.$bypassLimit, this.$counters, this.$scrollState, builderContext, AnimationRunner.a0(385));
                 return UnitValue.INSTANCE;
             default:
                 BuilderContext builderContext2 = (BuilderContext) obj;
@@ -34,7 +34,7 @@ public final class ModeInvoker implements ko0 {
         }
     }
 
-    public ModeInvoker(boolean bypassLimit, rj1 modifier, cv cvVar, int i) {
+    public ModeInvoker(boolean bypassLimit, rj1 modifier, ComposableContentLambda cvVar, int i) {
         this.$r8$classId = 0;
         this.$bypassLimit = bypassLimit;
         this.$counters = modifier;

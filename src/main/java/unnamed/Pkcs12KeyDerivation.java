@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Generator for Pbe derived keys and ivs as defined by PKCS 12 V1.0.
  */
-public final class Pkcs12KeyDerivation extends au1
+public final class Pkcs12KeyDerivation extends PbeParametersGenerator
 {
     public final o80 digest;
     public final int    digestSize;
@@ -141,7 +141,7 @@ public final class Pkcs12KeyDerivation extends au1
         keySize = keySize / 8;
         byte[]    dKey = generateDerivedKey(3, keySize);
 
-        return new c51(dKey,0,keySize);
+        return new CipherKeyParameter(dKey,0,keySize);
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class Pkcs12KeyDerivation extends au1
 
         byte[]    iv = generateDerivedKey(2, ivSize);
 
-        return new hx1(new c51(dKey, 0, keySize), iv, 0, ivSize);
+        return new hx1(new CipherKeyParameter(dKey, 0, keySize), iv, 0, ivSize);
     }
 
     @Override
@@ -164,6 +164,6 @@ public final class Pkcs12KeyDerivation extends au1
 
         byte[]    dKey = generateDerivedKey(1, keySize);
 
-        return new c51(dKey, 0, keySize);
+        return new CipherKeyParameter(dKey, 0, keySize);
     }
 }

@@ -27,7 +27,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
     public final Object f(Object obj) {
         byte i = this.kind;
         boolean z = true;
-        d63 unit = d63.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (i) {
             case 0: {
                 // Kind 0: true calls W0; false cancels each tracked interaction and the current
@@ -61,7 +61,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                                         // position.
                                         if ((j & 255) < 128) {
                                             h32 interaction = (h32) objArr[(i3 << 3) + i6];
-                                            qg1.D(e1Var.A0(), null, new c1(e1Var, interaction, null, (byte) 0), 3);
+                                            qg1.D(e1Var.A0(), null, new InteractionEmitTask(e1Var, interaction, null, (byte) 0), 3);
                                         }
                                         j >>= i4;
                                     }
@@ -77,7 +77,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                         }
                         h32 current = e1Var.a2;
                         if (current != null) {
-                            qg1.D(e1Var.A0(), null, new c1(e1Var, current, null, (byte) 1), 3);
+                            qg1.D(e1Var.A0(), null, new InteractionEmitTask(e1Var, current, null, (byte) 1), 3);
                         }
                     }
                     // Clearing runs after the loop so the walk never sees a set that is changing
@@ -150,7 +150,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 it.getClass();
                 yb viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
-                ct2 downloadState = ModelDownloadStatus.state;
+                MutableStateFlowBase downloadState = ModelDownloadStatus.state;
                 if (!(downloadState.getValue() instanceof ModelDownloading)) {
                     downloadState.j(null);
                 }
@@ -179,7 +179,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 viewModel.getClass();
                 ks scope = f21.F(viewModel);
                 k60 dispatcher = m90.a;
-                qg1.D(scope, b60.q, new ModelTask(viewModel, modelInfo, null, (byte) 0), 2);
+                qg1.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 0), 2);
                 return unit;
             }
             case 4: {
@@ -189,7 +189,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 viewModel.getClass();
                 ks scope = f21.F(viewModel);
                 k60 dispatcher = m90.a;
-                qg1.D(scope, b60.q, new ModelTask(viewModel, modelInfo, null, (byte) 1), 2);
+                qg1.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 1), 2);
                 return unit;
             }
             case 5: {
@@ -197,7 +197,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 str.getClass();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
-                ct2 state = viewModel.state;
+                MutableStateFlowBase state = viewModel.state;
                 Object snapshot;
                 SettingsState current;
                 TranscriptionUi transcription;
@@ -212,13 +212,13 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                         null, false, null, false, -536870913, 3)));
                 ks scope = f21.F(viewModel);
                 k60 dispatcher = m90.a;
-                qg1.D(scope, b60.q, new TextSettingTask(viewModel, str, null, (byte) 2), 2);
+                qg1.D(scope, IoDispatcherHolder.q, new TextSettingTask(viewModel, str, null, (byte) 2), 2);
                 return unit;
             }
             case 6: {
                 boolean z6 = (Boolean) obj;
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
-                ct2 state = viewModel.state;
+                MutableStateFlowBase state = viewModel.state;
                 Object snapshot;
                 SettingsState current;
                 do {
@@ -231,7 +231,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                         false, null, false, -536870913, 3)));
                 ks scope = f21.F(viewModel);
                 k60 dispatcher = m90.a;
-                qg1.D(scope, b60.q, new ToggleSettingTask(viewModel, z6, null, (byte) 16), 2);
+                qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z6, null, (byte) 16), 2);
                 return unit;
             }
             case 7: {
@@ -242,7 +242,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
             case 8: {
                 boolean z7 = (Boolean) obj;
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
-                ct2 state = viewModel.state;
+                MutableStateFlowBase state = viewModel.state;
                 Object snapshot;
                 SettingsState current;
                 do {
@@ -255,13 +255,13 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                         false, null, null, null, false, null, false, -17, 3)));
                 ks scope = f21.F(viewModel);
                 k60 dispatcher = m90.a;
-                qg1.D(scope, b60.q, new ToggleSettingTask(viewModel, z7, null, (byte) 17), 2);
+                qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z7, null, (byte) 17), 2);
                 return unit;
             }
             case 9: {
                 int i9 = ((Number) obj).intValue();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
-                ct2 state = viewModel.state;
+                MutableStateFlowBase state = viewModel.state;
                 Object snapshot;
                 SettingsState current;
                 do {
@@ -274,13 +274,13 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                         false, null, null, null, false, null, false, -17, 3)));
                 ks scope = f21.F(viewModel);
                 k60 dispatcher = m90.a;
-                qg1.D(scope, b60.q, new NumberSettingTask(viewModel, i9, null, (byte) 0), 2);
+                qg1.D(scope, IoDispatcherHolder.q, new NumberSettingTask(viewModel, i9, null, (byte) 0), 2);
                 return unit;
             }
             case 10: {
                 boolean z8 = (Boolean) obj;
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
-                ct2 state = viewModel.state;
+                MutableStateFlowBase state = viewModel.state;
                 Object snapshot;
                 SettingsState current;
                 do {
@@ -293,13 +293,13 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                         false, null, null, null, false, null, false, -17, 3)));
                 ks scope = f21.F(viewModel);
                 k60 dispatcher = m90.a;
-                qg1.D(scope, b60.q, new ToggleSettingTask(viewModel, z8, null, (byte) 20), 2);
+                qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z8, null, (byte) 20), 2);
                 return unit;
             }
             case 11: {
                 boolean z9 = (Boolean) obj;
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
-                ct2 state = viewModel.state;
+                MutableStateFlowBase state = viewModel.state;
                 Object snapshot;
                 SettingsState current;
                 ReclineSettings settings;
@@ -313,13 +313,13 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                         null, false, null, false, -17, 3)));
                 ks scope = f21.F(viewModel);
                 k60 dispatcher = m90.a;
-                qg1.D(scope, b60.q, new ToggleSettingTask(viewModel, z9, null, (byte) 19), 2);
+                qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z9, null, (byte) 19), 2);
                 return unit;
             }
             case 12: {
                 int i10 = ((Number) obj).intValue();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
-                ct2 state = viewModel.state;
+                MutableStateFlowBase state = viewModel.state;
                 Object snapshot;
                 SettingsState current;
                 String entryId;
@@ -350,7 +350,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 str2.getClass();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
-                ct2 state = viewModel.state;
+                MutableStateFlowBase state = viewModel.state;
                 // Kind 13: deleting the entry that is playing stops playback and resets its info
                 // before the delete task runs.
                 if (g21.p(((SettingsState) state.getValue()).playback.entryId, str2)) {
@@ -373,7 +373,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 viewModel.getClass();
                 ks scope = f21.F(viewModel);
                 k60 dispatcher = m90.a;
-                qg1.D(scope, b60.q, new EntryTask(viewModel, transcriptEntry, null, (byte) 1), 2);
+                qg1.D(scope, IoDispatcherHolder.q, new EntryTask(viewModel, transcriptEntry, null, (byte) 1), 2);
                 return unit;
             }
             case 15: {
@@ -381,7 +381,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 transcriptEntry2.getClass();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
-                ct2 state = viewModel.state;
+                MutableStateFlowBase state = viewModel.state;
                 Object value10;
                 do {
                     value10 = state.getValue();
@@ -413,9 +413,9 @@ public final class PlayerActionHandler extends wo0 implements go0 {
             default: {
                 KeyEvent keyEvent = ((u41) obj).a;
                 ky2 input = (ky2) this.receiver;
-                a03 pending = input.f;
+                PreparedSelectionState pending = input.f;
                 boolean editable = input.d;
-                au command;
+                CommitTextCommand command;
                 // Only key-down events with a printable character are turned into text; all others
                 // fall through to the key command lookup.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -448,7 +448,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                     if (codePoint != null) {
                         int intValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        command = new au(text, 1);
+                        command = new CommitTextCommand(text, 1);
                     } else {
                         command = null;
                     }
@@ -474,7 +474,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                         ez2 value;
                         my2 buffer = new my2(value = input.c, input.g, input.a.d(), pending);
                         keyAction.f(buffer);
-                        boolean sameSelection = b03.b(buffer.f, value.b);
+                        boolean sameSelection = TextRange.b(buffer.f, value.b);
                         vd text = buffer.g;
                         // The edit is published only when text or selection actually changed,
                         // avoiding a spurious update.

@@ -31,7 +31,7 @@ public final class RecordingRow implements ContentFunction {
             Modifier rowModifier = wd3.r(g21.B(companion, 1.0F), qc2.a(18.0F));
             PairingColors colors = this.colors;
             Modifier cardModifier = wd3.F0(i50.k(rowModifier, colors.cardColor, i50.u), 14.0F, 12.0F);
-            ot columnPolicy = mt.a(new gf(2.0F, true, new cf((byte) 0)), s4.J1, composer, 6);
+            ot columnPolicy = mt.a(new gf(2.0F, true, new AlignSaveRestartLambda((byte) 0)), s4.J1, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             dz1 locals = composer.l();
             Modifier materialized = v43.v(composer, cardModifier);
@@ -46,16 +46,16 @@ public final class RecordingRow implements ContentFunction {
             }
             // The measure policy, locals, key hash and modifier are applied to the node in the
             // same order as in the nested row below.
-            cd setMeasurePolicy = zv.e;
+            UiNodeSetter setMeasurePolicy = zv.e;
             dl0.g0(setMeasurePolicy, composer, columnPolicy);
-            cd setLocals = zv.d;
+            UiNodeSetter setLocals = zv.d;
             dl0.g0(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            cd setKeyHash = zv.f;
+            UiNodeSetter setKeyHash = zv.f;
             dl0.J(composer, boxedKeyHash, setKeyHash);
             v6 applyKeyHash = zv.g;
             dl0.Y(composer, applyKeyHash);
-            cd setModifier = zv.c;
+            UiNodeSetter setModifier = zv.c;
             dl0.g0(setModifier, composer, materialized);
             Map strategyLabels = CallUtils.strategyLabels;
             TranscriptEntry entry = this.entry;
@@ -83,7 +83,7 @@ public final class RecordingRow implements ContentFunction {
                 composer.W(-465719778);
                 Modifier noteModifier = wd3.I0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 ul verticalAlignment = s4.H1;
-                uc2 rowPolicy = tc2.a(new gf(8.0F, true, new cf((byte) 0)), verticalAlignment, composer, 54);
+                uc2 rowPolicy = tc2.a(new gf(8.0F, true, new AlignSaveRestartLambda((byte) 0)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 dz1 rowLocals = composer.l();
                 Modifier rowMaterialized = v43.v(composer, noteModifier);
@@ -97,7 +97,7 @@ public final class RecordingRow implements ContentFunction {
                 dl0.g0(setLocals, composer, rowLocals);
                 kj0.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 dl0.g0(setModifier, composer, rowMaterialized);
-                cx0 icon = ry0.l;
+                ImageVectorIcon icon = ry0.l;
                 long deleteColor = colors.deleteColor;
                 yw0.a(icon, g21.o0(companion, 14.0F), deleteColor, composer, 432);
                 String note = uk0.b0(R.string.recordings_delete_with_transcript, composer);

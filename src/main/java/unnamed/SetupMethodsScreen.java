@@ -77,12 +77,12 @@ public final class SetupMethodsScreen
                 context.W(1699825281);
             }
             context.p(false);
-            rj1 rowModifier = SectionHeader.f(bl0.i0(modifiercompanion), 2);
-            ot measurepolicy = mt.a(new gf(8.0F, true, new cf((byte)0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, context, 6);
+            rj1 rowModifier = SectionHeader.f(LazyListAndRainbowHelpers.i0(modifiercompanion), 2);
+            ot measurepolicy = mt.a(new gf(8.0F, true, new AlignSaveRestartLambda((byte)0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, context, 6);
             int hash = Long.hashCode(context.T);
             dz1 locals = context.l();
             rj1 materialized = AbstractCodecBase.v(context, rowModifier);
-            aw.e.getClass();
+            ComposeUiNodeCompanionValue.e.getClass();
             ww factory = zv.b;
 
             // Begins the row node. A fresh node is created through factory when context.S is set,
@@ -173,7 +173,7 @@ public final class SetupMethodsScreen
             // Which wireless panel shows depends on isCompact. The panel below isCompact also
             // needs isStandard, so with isCompact set and isStandard unset neither panel shows.
             boolean showWireless = (ws2)flowstate.getValue() == wireless && compact && isStandard;
-            cv content = ResultFactory.d;
+            ComposableContentLambda content = ResultFactory.d;
             int flags = j & 0xe | 0x180000;
             lx1.e(scope, showWireless, null, null, null, null, content, context, flags, 30);
             lx1.e(scope, (ws2)flowstate.getValue() == wireless && !compact, null, null, null, null, ResultFactory.e, context, flags, 30);

@@ -18,7 +18,7 @@ public abstract class SmartActionsHelper {
         placeholder = new v02();
     }
 
-    public static final void applySmartActions(lx2 menu, Context context, boolean z, CharSequence charSequence, b03 range, q02 classifier, go0 function) {
+    public static final void applySmartActions(lx2 menu, Context context, boolean z, CharSequence charSequence, TextRange range, q02 classifier, go0 function) {
         // Before API 28, or with no text, range or usable classifier, only the default items and
         // the standard menu entries are added.
         if (Build.VERSION.SDK_INT < 28 || charSequence == null || range == null || classifier == null || !(classifier instanceof u02)) {
@@ -37,7 +37,7 @@ public abstract class SmartActionsHelper {
         // Use the cached classification only when it matches the current text and range
         if (pending.e()) {
             kx2 cached = (kx2) state.g.getValue();
-            if (cached != null && b03.b(rangeValue, cached.b) && g21.p(charSequence, cached.a)) {
+            if (cached != null && TextRange.b(rangeValue, cached.b) && g21.p(charSequence, cached.a)) {
                 textClassification = cached.c;
             }
             pending.f(null);
@@ -48,9 +48,9 @@ public abstract class SmartActionsHelper {
             // With actions present, the first action is shown as the main item; otherwise a main
             // item is shown only if it has an icon or label and something to run.
             if (!textClassification.getActions().isEmpty()) {
-                menu.a.a(new ay2(obj, textClassification, 0));
+                menu.a.a(new TextClassificationMenuItem(obj, textClassification, 0));
             } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
-                menu.a.a(new ay2(obj, textClassification, -1));
+                menu.a.a(new TextClassificationMenuItem(obj, textClassification, -1));
             }
             function.f(menu);
             List<RemoteAction> actions = textClassification.getActions();
@@ -60,14 +60,14 @@ public abstract class SmartActionsHelper {
                 // Index 0 is already covered by the main item, so the loop adds only the remaining
                 // actions after the default items.
                 if (i > 0) {
-                    menu.a.a(new ay2(obj, textClassification, i));
+                    menu.a.a(new TextClassificationMenuItem(obj, textClassification, i));
                 }
             }
         }
         vk0.r(menu, context, z, charSequence, range.a);
     }
 
-    public static final q02 rememberTextClassification(hk2 owner, ad1 target, xq0 composer, int i) {
+    public static final q02 rememberTextClassification(hk2 owner, TextLocaleList target, xq0 composer, int i) {
         composer.W(430530635);
         // Text classification needs API 28, so older versions always get null.
         if (Build.VERSION.SDK_INT < 28) {

@@ -3,12 +3,12 @@ package unnamed;
 public final class StatusContent implements ContentFunction {
     public final boolean $loading;
     public final long $color;
-    public final cx0 $icon;
+    public final ImageVectorIcon $icon;
     public final String $text;
     public final float $height;
     public final py0 $label;
 
-    public StatusContent(boolean z, long j, cx0 icon, String str, float f, py0 py0Var) {
+    public StatusContent(boolean z, long j, ImageVectorIcon icon, String str, float f, py0 py0Var) {
         this.$loading = z;
         this.$color = j;
         this.$icon = icon;

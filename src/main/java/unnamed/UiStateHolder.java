@@ -5,7 +5,7 @@ package unnamed;
  * a composition state, so the screens that read it recompose when it changes, and a state flow
  * for callers that collect it.
  */
-public final class UiStateHolder extends ct2 {
+public final class UiStateHolder extends MutableStateFlowBase {
     private final ObservableState state;
 
     public UiStateHolder(SettingsState initial) {

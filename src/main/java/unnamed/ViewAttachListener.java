@@ -27,7 +27,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
         switch (kind) {
             case 0:
                 {
-                    c9 holder = (c9) this.target;
+                    ComponentCallbacksRegistration holder = (ComponentCallbacksRegistration) this.target;
                     Context context = view.getContext();
                     // The d flag keeps the callbacks from being registered twice on the
                     // application context.
@@ -49,7 +49,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
         switch (kind) {
             case 0:
                 {
-                    c9 holder = (c9) target;
+                    ComponentCallbacksRegistration holder = (ComponentCallbacksRegistration) target;
                     Context context = view.getContext();
                     if (holder.d) {
                         // Unregisters from the same application context it was registered on, and

@@ -11,12 +11,12 @@ import android.os.Build;
  */
 public final class fu0 implements vn0 {
     private final Context context;
-    private final ag1 permissionLauncher;
-    private final am1 permissionRequested;
-    private final am1 requestLocalNetwork;
-    private final am1 waitingForSettings;
+    private final PermissionRequestLauncher permissionLauncher;
+    private final MutableStateRef permissionRequested;
+    private final MutableStateRef requestLocalNetwork;
+    private final MutableStateRef waitingForSettings;
 
-    public fu0(Context context, ag1 permissionLauncher, am1 permissionRequested, am1 requestLocalNetwork, am1 waitingForSettings) {
+    public fu0(Context context, PermissionRequestLauncher permissionLauncher, MutableStateRef permissionRequested, MutableStateRef requestLocalNetwork, MutableStateRef waitingForSettings) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.permissionRequested = permissionRequested;

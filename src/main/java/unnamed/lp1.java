@@ -13,7 +13,7 @@ public final class lp1 implements vn0 {
     private final MutableState onDone;
     private final MutableState promptShown;
 
-    public lp1(Context context, am1 onDone, am1 promptShown, byte kind) {
+    public lp1(Context context, MutableStateRef onDone, MutableStateRef promptShown, byte kind) {
         this.context = context;
         this.onDone = onDone;
         this.promptShown = promptShown;

@@ -8,7 +8,7 @@ public final class q81 implements vn0 {
     private final MutableState promptShown;
     private final MutableState waiting;
 
-    public q81(vn0 onAllow, am1 promptShown, am1 waiting) {
+    public q81(vn0 onAllow, MutableStateRef promptShown, MutableStateRef waiting) {
         this.onAllow = onAllow;
         this.promptShown = promptShown;
         this.waiting = waiting;

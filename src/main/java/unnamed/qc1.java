@@ -19,7 +19,7 @@ public final class qc1 implements go0 {
     private final MutableState fourth;
     private final byte kind;
 
-    public qc1(Context context, am1 first, Object second, Object third, Object fourth, byte kind) {
+    public qc1(Context context, MutableStateRef first, Object second, Object third, Object fourth, byte kind) {
         this.context = context;
         this.first = first;
         this.second = (MutableState) second;

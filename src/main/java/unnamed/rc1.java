@@ -14,7 +14,7 @@ public final class rc1 implements vn0 {
     private final MutableState onDone;
     private final MutableState promptShown;
 
-    public rc1(Context context, boolean enabled, ag1 launcher, am1 onDone, am1 promptShown, am1 requested) {
+    public rc1(Context context, boolean enabled, PermissionRequestLauncher launcher, MutableStateRef onDone, MutableStateRef promptShown, MutableStateRef requested) {
         this.context = context;
         this.enabled = enabled;
         this.onDone = onDone;

@@ -8,10 +8,10 @@ import android.content.Context;
  */
 public final class uc1 implements ko0 {
     private final Context context;
-    private final am1 waitingForSettings;
-    private final am1 permissionRequested;
+    private final MutableStateRef waitingForSettings;
+    private final MutableStateRef permissionRequested;
 
-    public uc1(Context context, am1 waitingForSettings, am1 permissionRequested, Object continuation) {
+    public uc1(Context context, MutableStateRef waitingForSettings, MutableStateRef permissionRequested, Object continuation) {
         this.context = context;
         this.waitingForSettings = waitingForSettings;
         this.permissionRequested = permissionRequested;

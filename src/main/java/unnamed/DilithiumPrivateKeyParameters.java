@@ -1,0 +1,94 @@
+package unnamed;
+
+public final class DilithiumPrivateKeyParameters extends kj {
+    public final byte[] q;
+    public final byte[] x;
+    public final byte[] y;
+    public final byte[] X;
+    public final byte[] Y;
+    public final byte[] Z;
+    public final byte[] D1;
+
+    public DilithiumPrivateKeyParameters(DilithiumParameters params, byte[] encoding, DilithiumPublicKeyParameters publicKey) {
+        super(params, true);
+        byte mode = params.a;
+        new md2(256);
+        int etaBytes = 96;
+        int l;
+        int k;
+        int gamma1;
+        // Mode 2 has l=4 and k=4; mode 3 has l=5, k=6 and etaBytes 128; mode 5 has l=7 and k=8.
+        // Any other mode throws.
+        if (mode != 2) {
+            l = 5;
+            if (mode != 3) {
+                if (mode != 5) {
+                    yb1.g(uc0.j("The mode ", mode, "is not supported by Crystals Dilithium!"));
+                    throw null;
+                }
+                k = 8;
+                l = 7;
+            } else {
+                k = 6;
+                etaBytes = 128;
+            }
+            gamma1 = 524288;
+        } else {
+            l = 4;
+            gamma1 = 131072;
+            k = 4;
+        }
+        new md2(128);
+        new md2(256);
+        if (gamma1 != 131072 && gamma1 != 524288) {
+            yb1.w("Wrong Dilithium Gamma1!");
+            throw null;
+        }
+        // Fixed fields take bytes 0–32, 32–64 and 64–128; variable blocks follow. For mode 2: X
+        // ends at 4*96+128=512, Y at 896, and Z at 896+4*416=2560.
+        q = wd3.K(0, 32, encoding);
+        x = wd3.K(32, 64, encoding);
+        y = wd3.K(64, 128, encoding);
+        int firstEnd = l * etaBytes + 128;
+        X = wd3.K(128, firstEnd, encoding);
+        int secondEnd = etaBytes * k + firstEnd;
+        Y = wd3.K(firstEnd, secondEnd, encoding);
+        Z = wd3.K(secondEnd, k * 416 + secondEnd, encoding);
+        if (publicKey != null) {
+            // The public key bytes are passed through wd3.t, and D1 stays null when no public key
+            // is given.
+            D1 = wd3.t(publicKey.x);
+            return;
+        }
+        D1 = null;
+    }
+
+    public final DilithiumPublicKeyParameters a() {
+        return new DilithiumPublicKeyParameters((DilithiumParameters) d, q, D1);
+    }
+
+    public final byte[] getEncoded() {
+        // The encoding joins the six fields in field order; D1 is not part of it.
+        byte[][] parts = new byte[6][];
+        byte[] fifth = Y;
+        byte[] sixth = Z;
+        parts[0] = q;
+        parts[1] = x;
+        parts[2] = y;
+        parts[3] = X;
+        parts[4] = fifth;
+        parts[5] = sixth;
+        return wd3.E(parts);
+    }
+
+    public DilithiumPrivateKeyParameters(DilithiumParameters params, byte[] q, byte[] x, byte[] y, byte[] X, byte[] Y, byte[] Z, byte[] D1) {
+        super(params, true);
+        this.q = wd3.t(q);
+        this.x = wd3.t(x);
+        this.y = wd3.t(y);
+        this.X = wd3.t(X);
+        this.Y = wd3.t(Y);
+        this.Z = wd3.t(Z);
+        this.D1 = wd3.t(D1);
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+public final class LazyLayoutItemAnimation {
+    public vj0 d;
+    public vj0 e;
+    public vj0 f;
+    public boolean g;
+    public final e10 a;
+    public final vr0 b;
+    public final pa c;
+    public final qx1 h;
+    public final qx1 i;
+    public final qx1 j;
+    public final qx1 k;
+    public long l;
+    public long m;
+    public wr0 n;
+    public final ec o;
+    public final ec p;
+    public final qx1 q;
+    public long r;
+
+    /**
+     * All four boolean states start false and both long sentinels start at the same value; c()
+     * restores that state.
+     */
+    public LazyLayoutItemAnimation(e10 scope, vr0 pool, pa listener) {
+        this.a = scope;
+        this.b = pool;
+        this.c = listener;
+        Boolean initial = Boolean.FALSE;
+        h = FlowUtils.S(initial);
+        i = FlowUtils.S(initial);
+        j = FlowUtils.S(initial);
+        k = FlowUtils.S(initial);
+        l = 9223372034707292159L;
+        m = 0L;
+        // A handle is taken from the pool only when a pool was given, and c() returns it to the
+        // same pool.
+        n = pool != null ? pool.b() : null;
+        o = new ec(new g11(0L), i50.G, null, 12);
+        p = new ec(Float.valueOf(1.0F), i50.A, null, 12);
+        q = FlowUtils.S(new g11(0L));
+        r = 9223372034707292159L;
+    }
+
+    public final void a() {
+        wr0 handle = this.n;
+        vj0 spec = this.d;
+        qx1 state = this.i;
+        boolean booleanValue = (Boolean) state.getValue();
+        e10 scope = this.a;
+        // Start runs only once: the flag in i is set before the coroutine launches, so a second
+        // call takes the other branch.
+        if (!booleanValue && spec != null && handle != null) {
+            state.setValue(Boolean.TRUE);
+            boolean active = b();
+            boolean inactive = !active;
+            // When j is not yet set, the handle is reset to 0 before the coroutine runs.
+            if (!active) {
+                handle.e(0.0F);
+            }
+            qg1.D(scope, null, new AppearanceAnimationBlock(inactive, this, spec, handle, null), 3);
+            return;
+        }
+        if (b()) {
+            if (handle != null) {
+                handle.e(1.0F);
+            }
+            qg1.D(scope, null, new z71(this, null, (byte) 0), 3);
+        }
+    }
+
+    public final boolean b() {
+        return (Boolean) j.getValue();
+    }
+
+    /**
+     * Each flag is cleared before its coroutine is launched, so a repeated call launches nothing
+     * for flags already false.
+     */
+    public final void c() {
+        qx1 first = this.h;
+        boolean booleanValue = (Boolean) first.getValue();
+        e10 scope = this.a;
+        if (booleanValue) {
+            first.setValue(Boolean.FALSE);
+            qg1.D(scope, null, new z71(this, null, (byte) 2), 3);
+        }
+        qx1 second = this.i;
+        if ((Boolean) second.getValue()) {
+            second.setValue(Boolean.FALSE);
+            qg1.D(scope, null, new z71(this, null, (byte) 3), 3);
+        }
+        if (b()) {
+            j.setValue(Boolean.FALSE);
+            qg1.D(scope, null, new z71(this, null, (byte) 4), 3);
+        }
+        g = false;
+        d(0L);
+        l = 9223372034707292159L;
+        wr0 handle = this.n;
+        if (handle != null) {
+            vr0 pool = this.b;
+            if (pool != null) {
+                pool.a(handle);
+            }
+        }
+        // Cleared even when no pool exists, so the handle is never reused after a reset.
+        this.n = null;
+        d = null;
+        f = null;
+        e = null;
+    }
+
+    public final void d(long value) {
+        g11 boxed = new g11(value);
+        q.setValue(boxed);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class PagerSemanticState implements LazyLayoutSemanticState {
+    public final j60 a;
+    public final boolean b;
+
+    public PagerSemanticState(j60 state, boolean reverse) {
+        this.a = state;
+        this.b = reverse;
+    }
+
+    @Override
+    public final int a() {
+        ew1 state = this.a;
+        // The packed size keeps width in the high 32 bits and height in the low 32; the axis picks
+        // which half to use.
+        return (int) (state.n().e == lt1.Vertical ? state.n().g() & 0xffffffffL : state.n().g() >> 32);
+    }
+
+    @Override
+    public final float b() {
+        return sk0.s(a);
+    }
+
+    @Override
+    public final os c() {
+        boolean reverse = this.b;
+        j60 state = this.a;
+        if (reverse) {
+            // The reverse flag swaps the order of the two values passed to os.
+            return new os(state.o(), 1);
+        }
+        return new os(1, state.o());
+    }
+
+    @Override
+    public final int d() {
+        ew1 state = this.a;
+        return -state.n().f + state.n().d;
+    }
+
+    @Override
+    public final Object e(int index, su0 continuation) {
+        ew1 state;
+        su0 block = new su0(state = this.a, index, null, (byte) 2);
+        Object result = state.d(fm1.Default, block, continuation);
+        Unit unit = Unit.INSTANCE;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Any result other than the suspend marker is turned into Unit, so callers see only the
+        // marker or Unit.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+
+    @Override
+    public final float f() {
+        j60 state = this.a;
+        return gw1.a(state.n(), state.o());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for BouncyCastle's KeyParameter.
+package unnamed;
+
+public class CipherKeyParameter extends org.bouncycastle.crypto.params.KeyParameter implements vr {
+    public CipherKeyParameter(byte[] key, int offset, int length) {
+        super(key, offset, length);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin's coerceIn and BouncyCastle Pack's big-endian int/long stores, and kotlin's lazy.
+package unnamed;
+
+public final class ClampPackLazyHelpers {
+    public static int r(Integer value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value.intValue(), min, max);
+    }
+
+    public static void N(int value, int offset, byte[] bytes) {
+        org.bouncycastle.util.Pack.intToBigEndian(value, bytes, offset);
+    }
+
+    public static void d0(byte[] bytes, int offset, long value) {
+        org.bouncycastle.util.Pack.longToBigEndian(value, bytes, offset);
+    }
+
+    /** kotlin's lazy { initializer }. */
+    public static k71 W(Object initializer) {
+        return new k63(initializer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for BouncyCastle's DilithiumParameters (a: the mode, 2, 3 or 5).
+package unnamed;
+
+public class DilithiumParameters {
+    public final byte a;
+
+    public DilithiumParameters(byte mode) {
+        this.a = mode;
+    }
+}

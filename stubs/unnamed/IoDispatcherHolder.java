@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.IO holder.
+package unnamed;
+
+public final class IoDispatcherHolder {
+    public static final kotlinx.coroutines.CoroutineDispatcher q = kotlinx.coroutines.Dispatchers.getIO();
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin's Unit.
+package unnamed;
+
+public final class KotlinUnit {
+    public static final KotlinUnit a = new KotlinUnit();
+
+    private KotlinUnit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

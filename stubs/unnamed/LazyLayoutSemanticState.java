@@ -1,0 +1,16 @@
+// Stand-in for compose-ui's lazy-layout scroll-axis info interface.
+package unnamed;
+
+public interface LazyLayoutSemanticState {
+    int a();
+
+    float b();
+
+    os c();
+
+    int d();
+
+    Object e(int index, su0 continuation);
+
+    float f();
+}

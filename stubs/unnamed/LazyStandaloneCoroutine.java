@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' LazyStandaloneCoroutine (launch with LAZY start); the body is k1's.
+package unnamed;
+
+public class LazyStandaloneCoroutine extends k1 {
+    public LazyStandaloneCoroutine(kotlin.coroutines.CoroutineContext context, Object block) {
+        super(context);
+    }
+}

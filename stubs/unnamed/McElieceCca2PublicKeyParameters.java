@@ -1,0 +1,9 @@
+// Stand-in for BouncyCastle's McElieceCCA2PublicKeyParameters.
+package unnamed;
+
+public class McElieceCca2PublicKeyParameters extends xf {
+    public Object d;
+    public int q;
+    public int x;
+    public hp0 y;
+}

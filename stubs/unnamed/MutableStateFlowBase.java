@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow (j sets the value); the body is StateFlow's.
+package unnamed;
+
+public class MutableStateFlowBase extends StateFlow {
+    public MutableStateFlowBase(Object initial) {
+        super(initial);
+    }
+
+    public void j(Object value) {
+        setValue(value);
+    }
+
+    public boolean g(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for BouncyCastle's PBEParametersGenerator.
+package unnamed;
+
+public abstract class PbeParametersGenerator {
+    public byte[] password;
+    public byte[] salt;
+    public int iterationCount;
+
+    public void init(byte[] password, byte[] salt, int iterationCount) {
+        this.password = password;
+        this.salt = salt;
+        this.iterationCount = iterationCount;
+    }
+
+    public abstract vr generateDerivedParameters(int keySize);
+
+    public abstract vr generateDerivedParameters(int keySize, int ivSize);
+
+    public abstract vr generateDerivedMacParameters(int keySize);
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's PlatformTextStyle.
+package unnamed;
+
+public final class PlatformTextStyle {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's TransparentObserverSnapshot: a read observer over a parent snapshot.
+package unnamed;
+
+public final class ReadonlyTransparentSnapshot extends BaseSnapshot {
+    public go0 h;
+    public final long i = Thread.currentThread().getId();
+
+    public ReadonlyTransparentSnapshot(Snapshot parent, Object readObserver) {
+        super(parent.id, null);
+        this.h = (go0) SnapshotKt.i(readObserver, parent.getReadObserver(), true);
+    }
+
+    @Override
+    public Object getReadObserver() {
+        return h;
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return true;
+    }
+}

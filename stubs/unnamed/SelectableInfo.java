@@ -1,0 +1,27 @@
+// Stand-in for compose-foundation's SelectableInfo (selectable id, raw offsets, text layout).
+package unnamed;
+
+public final class SelectableInfo {
+    public final long a;
+    public final int b, c, d, e;
+    public final sz2 f;
+
+    public SelectableInfo(long a, int b, int c, int d, int e, sz2 f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    /** Whether the raw start handle lies after the end handle. */
+    public m10 b() {
+        return c < d ? m10.NOT_CROSSED : c > d ? m10.CROSSED : m10.COLLAPSED;
+    }
+
+    /** The selection anchor at offset in this selectable. */
+    public ik2 a(int offset) {
+        return new ik2(f.a(offset), offset, this.a);
+    }
+}

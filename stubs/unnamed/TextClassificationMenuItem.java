@@ -1,0 +1,14 @@
+// Stand-in for compose-ui's text-classification menu item (classification, action index).
+package unnamed;
+
+public final class TextClassificationMenuItem {
+    public final Object a;
+    public final android.view.textclassifier.TextClassification b;
+    public final int c;
+
+    public TextClassificationMenuItem(Object a, android.view.textclassifier.TextClassification b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

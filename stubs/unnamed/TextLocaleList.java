@@ -1,0 +1,11 @@
+// Stand-in for compose-ui's LocaleList holder.
+package unnamed;
+
+public final class TextLocaleList {
+    public static final TextLocaleList q = new TextLocaleList(android.os.LocaleList.getEmptyLocaleList());
+    public final android.os.LocaleList a;
+
+    public TextLocaleList(android.os.LocaleList a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for compose-ui's TextRange value class (start in the high word, end in the low word).
+package unnamed;
+
+public final class TextRange {
+    public static final int c = 0;
+    public final long a;
+
+    public TextRange(long a) {
+        this.a = a;
+    }
+
+    public static boolean b(long x, long y) {
+        return x == y;
+    }
+
+    public static int e(long range) {
+        return (int) (range >> 32);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableState<T> as callers name it.
-package unnamed;
-
-public interface am1 extends MutableState {
-}

@@ -1,7 +1,0 @@
-// Stand-in for BouncyCastle's BIKEPublicKeyParameters.
-package unnamed;
-
-public class ap extends xf {
-    public Object d;
-    public byte[] q;
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-ui's PlatformTextStyle.
-package unnamed;
-
-public final class b12 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for BouncyCastle's McElieceCCA2PublicKeyParameters.
-package unnamed;
-
-public class bh1 extends xf {
-    public Object d;
-    public int q;
-    public int x;
-    public hp0 y;
-}

@@ -1,6 +1,0 @@
-// Stand-in for BouncyCastle's FrodoParameters-style set whose id byte prefixes the key.
-package unnamed;
-
-public class bj0 {
-    public int d;
-}
