@@ -35,11 +35,11 @@ public final class AnimationFactory {
 
     /** A snapshot state list's modification count, read as a state read. */
     public static int G(vr2 list) {
-        return ((ft2) SnapshotKt.readable(list.c, list)).d;
+        return ((StateListRecord) SnapshotKt.readable(list.c, list)).d;
     }
 
     /** Puts the list into the record when it was not modified since modification; true when done. */
-    public static boolean r(ft2 record, int modification, v1 list, boolean structural) {
+    public static boolean r(StateListRecord record, int modification, v1 list, boolean structural) {
         synchronized (e2) {
             if (record.d != modification) {
                 return false;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 
 public abstract class Cancellable extends AbstractCoroutine<Object> implements Job, LaunchedJob, JobHandle, ScreenStateHolder, PlaybackJob,
         CoroutineScope, TaskScope, LaunchScope, ScopeHandle, ChannelScope, ScopeReceiver, uz,
-        Completion, ContinuationHandle, CoroutineContinuation, vz, fk, Cont {
+        Completion, ContinuationHandle, CoroutineContinuation, vz, CreatableContinuation, Cont {
     public static final long stateOffset;
 
     static {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMap implements LocalMap, LocalValueMap, LocalsMap, LocalValues, dz1 {
+public final class CompositionLocalMap implements LocalMap, LocalValueMap, LocalsMap, LocalValues, CompositionLocalsView {
     static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
     final Map<Object, Object> values;
 

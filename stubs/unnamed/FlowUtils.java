@@ -31,7 +31,7 @@ public final class FlowUtils extends kotlin.coroutines.AbstractCoroutineContextE
     }
 
     /** Pager layout info's mainAxisViewportSize: the packed viewport size's height (low bits) when vertical, else its width. */
-    public static int C(ew1.Info info) {
+    public static int C(BasePagerState.Info info) {
         return info.e == lt1.Vertical ? (int) (info.g() & 0xffffffffL) : (int) (info.g() >> 32);
     }
 

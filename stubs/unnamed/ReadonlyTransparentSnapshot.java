@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ReadonlyTransparentSnapshot extends BaseSnapshot {
-    public go0 h;
+    public SingleArgFunction h;
     public final long i = Thread.currentThread().getId();
 
     public ReadonlyTransparentSnapshot(Snapshot parent, Object readObserver) {
         super(parent.id, null);
-        this.h = (go0) SnapshotKt.i(readObserver, parent.getReadObserver(), true);
+        this.h = (SingleArgFunction) SnapshotKt.i(readObserver, parent.getReadObserver(), true);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for merged small lambdas: placement blocks that place nothing extra, a no-op semantics block, and an annotation filter keeping every tag.
 package unnamed;
 
-public final class RetryPolicy implements go0 {
+public final class RetryPolicy implements SingleArgFunction {
     public final byte kind;
 
     public RetryPolicy(byte kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Snapshot: a thread's current view for state reads, with its read and write observers.
 package unnamed;
 
-public abstract class Snapshot extends dr2 {
+public abstract class Snapshot extends AbstractSnapshot {
     public boolean disposed;
 
     Snapshot(long id) {

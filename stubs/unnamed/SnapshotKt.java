@@ -60,7 +60,7 @@ public final class SnapshotKt {
     }
 
     /** An observer calling both a and b (either may be null). */
-    public static go0 i(Object a, Object b, boolean merge) {
+    public static SingleArgFunction i(Object a, Object b, boolean merge) {
         if (a == null && b == null) {
             return null;
         }
@@ -70,7 +70,7 @@ public final class SnapshotKt {
         return new Merged(a, b);
     }
 
-    static final class Merged implements go0, UnaryFunction {
+    static final class Merged implements SingleArgFunction, UnaryFunction {
         final Object a, b;
 
         Merged(Object a, Object b) {

@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation's PagerState (page count and current page are observable).
 package unnamed;
 
-public class j60 extends ew1 {
+public class j60 extends BasePagerState {
     public final ObservableState pageCount;
     public int e;
 

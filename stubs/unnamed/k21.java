@@ -1,7 +1,7 @@
 // Stand-in for kotlin's wrapContinuationInput continuation: passes each result on to the completion.
 package unnamed;
 
-public class k21 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements fk {
+public class k21 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements CreatableContinuation {
     @SuppressWarnings("unchecked")
     public k21(vz completion, kotlin.coroutines.CoroutineContext context) {
         super((kotlin.coroutines.Continuation<Object>) (Object) completion, context);

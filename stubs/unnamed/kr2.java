@@ -4,7 +4,7 @@ package unnamed;
 public final class kr2 {
     public static final Object c = SnapshotKt.lock;
 
-    public static dr2 h() {
+    public static AbstractSnapshot h() {
         return SnapshotKt.currentSnapshot();
     }
 
@@ -16,15 +16,15 @@ public final class kr2 {
         return record;
     }
 
-    public static Object n(LinkedNode head, Object state, dr2 snapshot, LinkedNode current) {
+    public static Object n(LinkedNode head, Object state, AbstractSnapshot snapshot, LinkedNode current) {
         return head;
     }
 
-    public static Object w(LinkedNode head, Object state, dr2 snapshot) {
+    public static Object w(LinkedNode head, Object state, AbstractSnapshot snapshot) {
         return head;
     }
 
-    public static void l(dr2 snapshot, Object state) {
+    public static void l(AbstractSnapshot snapshot, Object state) {
         SnapshotKt.notifyWrite((Snapshot) snapshot, state);
     }
 }

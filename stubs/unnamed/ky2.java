@@ -4,8 +4,8 @@ package unnamed;
 public class ky2 {
     public PreparedSelectionState f;
     public boolean d;
-    public g50 i;
-    public ez2 c;
+    public DeadKeyCombiner i;
+    public TextFieldValue c;
     public Object g;
     public Source a;
     public Sink j;
@@ -16,7 +16,7 @@ public class ky2 {
     }
 
     public interface Sink {
-        void f(ez2 value);
+        void f(TextFieldValue value);
     }
 
     public static final class Flag {

@@ -5,10 +5,10 @@ public final class lk2 implements kotlin.jvm.functions.Function0<Object> {
     public final SelectableInfo info;
     public final int offset;
     public final int otherOffset;
-    public final fl2 layout;
+    public final SelectionLayout layout;
     public final k71 currentLine;
 
-    public lk2(SelectableInfo info, int offset, int otherOffset, fl2 layout, k71 currentLine) {
+    public lk2(SelectableInfo info, int offset, int otherOffset, SelectionLayout layout, k71 currentLine) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

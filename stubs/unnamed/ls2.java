@@ -5,5 +5,5 @@ public final class ls2 {
     public static final long a = (1L << 32) | (Float.floatToRawIntBits(14f) & 0xFFFFFFFFL);
     public static final long b = (1L << 32) | (Float.floatToRawIntBits(0f) & 0xFFFFFFFFL);
     public static final long c = 0L;
-    public static final fz2 d = new fz2();
+    public static final TextForegroundStyle d = new TextForegroundStyle();
 }

@@ -6,7 +6,7 @@ public class lx2 {
     public Menu a;
 
     public interface Receiver {
-        void a(go0 content);
+        void a(SingleArgFunction content);
     }
 
     public interface Menu {

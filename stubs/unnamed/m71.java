@@ -6,14 +6,14 @@ public final class m71 implements kotlin.jvm.functions.Function2<Object, Object,
     final s8 overscroll;
     final hf arrangement;
     final tl alignment;
-    final ek0 flingBehavior;
-    final go0 content;
+    final FlingBehavior flingBehavior;
+    final SingleArgFunction content;
     final u91 listState;
     final rj1 modifier;
     final lv1 contentPadding;
     final boolean scrollEnabled;
 
-    public m71(int changed, int defaults, s8 overscroll, hf arrangement, tl alignment, ek0 flingBehavior, go0 content, u91 listState,
+    public m71(int changed, int defaults, s8 overscroll, hf arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, u91 listState,
             rj1 modifier, lv1 contentPadding, boolean scrollEnabled) {
         this.changed = changed;
         this.defaults = defaults;

@@ -7,7 +7,7 @@ public final class my2 {
     public final Object layout;
     public final PreparedSelectionState pending;
 
-    public my2(ez2 value, Object g, Object layout, PreparedSelectionState pending) {
+    public my2(TextFieldValue value, Object g, Object layout, PreparedSelectionState pending) {
         this.g = value.a;
         this.f = value.b;
         this.layout = layout;

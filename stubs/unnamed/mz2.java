@@ -12,9 +12,9 @@ public class mz2 {
     }
 
     public static final class BoxSink {
-        public f92 box;
+        public LayoutRect box;
 
-        public void g(f92 rect) {
+        public void g(LayoutRect rect) {
             box = rect;
         }
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ow {
-    public static final dz1 a = CompositionLocalMap.EMPTY;
+    public static final CompositionLocalsView a = CompositionLocalMap.EMPTY;
 }

@@ -14,6 +14,6 @@ public final class rx2 implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) position);
-        return new f92(x, y, x, y);
+        return new LayoutRect(x, y, x, y);
     }
 }

@@ -12,7 +12,7 @@ public final class sc1 implements vn0 {
     public Object invoke() {
         switch (kind) {
             case 29:
-                return new ef2();
+                return new SaveableStateHolderImpl();
             case 17:
                 return null;
             default:

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class su0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ew1 state;
+    public final BasePagerState state;
     public final int index;
     public final byte kind;
 
-    public su0(ew1 state, int index, Object continuation, byte kind) {
+    public su0(BasePagerState state, int index, Object continuation, byte kind) {
         this.state = state;
         this.index = index;
         this.kind = kind;

@@ -42,10 +42,10 @@ public class sz2 {
         return sa2.Ltr;
     }
 
-    public f92 b(int offset) {
+    public LayoutRect b(int offset) {
         float x = offset * charWidth;
         float top = b.d(offset) * b.lineHeight;
-        return new f92(x, top, x, top + b.lineHeight);
+        return new LayoutRect(x, top, x, top + b.lineHeight);
     }
 
     public long j(int offset) {

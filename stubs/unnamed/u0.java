@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class u0 {
-    final ff2 parentRegistry;
-    final ef2 holder;
+    final ParentSaveableRegistry parentRegistry;
+    final SaveableStateHolderImpl holder;
 
-    public u0(ff2 parentRegistry, ef2 holder, byte kind) {
+    public u0(ParentSaveableRegistry parentRegistry, SaveableStateHolderImpl holder, byte kind) {
         this.parentRegistry = parentRegistry;
         this.holder = holder;
     }

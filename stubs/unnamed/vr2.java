@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.RandomAccess;
 
 public final class vr2 extends AbstractList<Object> implements StateObject, RandomAccess {
-    public ft2 c = new ft2(SnapshotKt.currentSnapshot().id, new v1(Collections.emptyList()));
+    public StateListRecord c = new StateListRecord(SnapshotKt.currentSnapshot().id, new v1(Collections.emptyList()));
 
     v1 read() {
-        return ((ft2) SnapshotKt.readable(c, this)).c;
+        return ((StateListRecord) SnapshotKt.readable(c, this)).c;
     }
 
     private void write(oz1 builder) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class y01 extends qj1 {
-    public fa3 L1;
+    public ModifierElementValue L1;
     public int invalidations;
 
-    public y01(fa3 value) {
+    public y01(ModifierElementValue value) {
         this.L1 = value;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class z33 extends zl1 {
-    public go0 r, s;
+    public SingleArgFunction r, s;
     public final long t = Thread.currentThread().getId();
     final zl1 parent;
 
@@ -10,8 +10,8 @@ public final class z33 extends zl1 {
         super(parent == null ? 1L : parent.id);
         this.parent = parent;
         Snapshot base = parent == null ? GlobalSnapshot.INSTANCE : parent;
-        this.r = (go0) SnapshotKt.i(readObserver, mergeParent ? base.getReadObserver() : null, true);
-        this.s = (go0) SnapshotKt.i(writeObserver, mergeParent ? base.getWriteObserver() : null, true);
+        this.r = (SingleArgFunction) SnapshotKt.i(readObserver, mergeParent ? base.getReadObserver() : null, true);
+        this.s = (SingleArgFunction) SnapshotKt.i(writeObserver, mergeParent ? base.getWriteObserver() : null, true);
     }
 
     @Override

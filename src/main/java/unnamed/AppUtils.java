@@ -55,7 +55,7 @@ public abstract class AppUtils {
     public static AndroidAutofill getAutofillHolder(View view) {
 
         // Below API 26 the result is null.
-        return (Build.VERSION.SDK_INT >= 26) ? new AndroidAutofill(gt.j(view)) : null;
+        return (Build.VERSION.SDK_INT >= 26) ? new AndroidAutofill(Api26Helpers.j(view)) : null;
     }
 
     public static Snapshot currentSnapshot() {
@@ -298,14 +298,14 @@ public abstract class AppUtils {
     }
 
     /**
-     * A z33 whose t equals fi0.A(), or an ReadonlyTransparentSnapshot whose i equals fi0.A(), is kept and only its r or h
+     * A z33 whose t equals CurrentThreadIds.A(), or an ReadonlyTransparentSnapshot whose i equals CurrentThreadIds.A(), is kept and only its r or h
      * is cleared. Any other snapshot is replaced by SnapshotKt.e(snapshot, null, false), which has
      * j() called on it and is returned.
      */
     public static Snapshot releaseSnapshot(Snapshot snapshot) {
         if (snapshot instanceof z33) {
             z33 transparentSnapshot = (z33) snapshot;
-            if (transparentSnapshot.t == fi0.A()) {
+            if (transparentSnapshot.t == CurrentThreadIds.A()) {
                 transparentSnapshot.r = null;
                 return snapshot;
             }
@@ -313,7 +313,7 @@ public abstract class AppUtils {
 
         if (snapshot instanceof ReadonlyTransparentSnapshot) {
             ReadonlyTransparentSnapshot nestedSnapshot = (ReadonlyTransparentSnapshot) snapshot;
-            if (nestedSnapshot.i == fi0.A()) {
+            if (nestedSnapshot.i == CurrentThreadIds.A()) {
                 nestedSnapshot.h = null;
                 return snapshot;
             }
@@ -494,12 +494,12 @@ public abstract class AppUtils {
                 int sdk = Build.VERSION.SDK_INT;
 
                 if (sdk >= 26) {
-                    NotificationChannel channel = (sdk >= 26) ? gt.s(manager) : null;
+                    NotificationChannel channel = (sdk >= 26) ? Api26Helpers.s(manager) : null;
 
                     if (channel != null) {
-                        String channelId = gt.n(channel);
+                        String channelId = Api26Helpers.n(channel);
 
-                        int importance = gt.o(channel);
+                        int importance = Api26Helpers.o(channel);
 
                         result = new vo1();
 
@@ -509,24 +509,24 @@ public abstract class AppUtils {
 
                         AudioAttributes audio = Notification.AUDIO_ATTRIBUTES_DEFAULT;
 
-                        gt.r(channel);
-                        gt.k(channel);
-                        gt.l(channel);
-                        gt.c(channel);
-                        gt.v(channel);
-                        gt.i(channel);
-                        gt.H(channel);
-                        gt.p(channel);
-                        gt.I(channel);
-                        gt.x(channel);
+                        Api26Helpers.r(channel);
+                        Api26Helpers.k(channel);
+                        Api26Helpers.l(channel);
+                        Api26Helpers.c(channel);
+                        Api26Helpers.v(channel);
+                        Api26Helpers.i(channel);
+                        Api26Helpers.H(channel);
+                        Api26Helpers.p(channel);
+                        Api26Helpers.I(channel);
+                        Api26Helpers.x(channel);
 
                         if (sdk >= 30) {
                             y2.d(channel);
                             y2.b(channel);
                         }
 
-                        gt.b(channel);
-                        gt.q(channel);
+                        Api26Helpers.b(channel);
+                        Api26Helpers.q(channel);
 
                         if (sdk >= 29) {
                             NotificationChannelApi29.a(channel);
@@ -549,15 +549,15 @@ public abstract class AppUtils {
 
     /**
      * Runs only for the start handle; for the end handle nothing happens. The box is passed to
-     * state.b only while g21.p(state.a.b.get(), state) holds.
+     * state.b only while ModifierAndEqualityHelpers.p(state.a.b.get(), state) holds.
      */
-    public static void updateSelectionHandle(ez2 textLayoutResult, fy2 focusRequester, sz2 textDelegate, f61 lookaheadScopeCoordinates, mz2 state, boolean isStartHandle, g4 previousLookaheadCoordinates) {
+    public static void updateSelectionHandle(TextFieldValue textLayoutResult, TextDelegate focusRequester, sz2 textDelegate, LayoutCoordinates lookaheadScopeCoordinates, mz2 state, boolean isStartHandle, SelectionOffsetReceiver previousLookaheadCoordinates) {
         if (isStartHandle) {
             int offset = TextRange.e(textLayoutResult.b);
             previousLookaheadCoordinates.c(offset);
 
             String unused = iy2.a;
-            f92 cursorRect;
+            LayoutRect cursorRect;
 
             // An offset inside the text uses the rect at that offset. Offset 0 with empty text
             // gets a rect 1 wide, whose height is the low 32 bits of information.a read as an int.
@@ -569,7 +569,7 @@ public abstract class AppUtils {
                 long size = iy2.b(focusRequester.b, focusRequester.g, focusRequester.h);
                 n11 information = new n11(size);
                 long value = information.a & 0xFFFFFFFFL;
-                cursorRect = new f92(0.0f, 0.0f, 1.0f, (int) value);
+                cursorRect = new LayoutRect(0.0f, 0.0f, 1.0f, (int) value);
 
             } else {
                 cursorRect = textDelegate.b(offset - 1);
@@ -593,17 +593,17 @@ public abstract class AppUtils {
 
             // The size long holds right − left and bottom − top. createRect adds these back to the
             // point returned by N, so the box keeps the rect's size at the converted position.
-            f92 currentBoundingBox = createRect(rootCoordinate1, ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL));
+            LayoutRect currentBoundingBox = createRect(rootCoordinate1, ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL));
             mz2 currentState = (mz2) state.a.b.get();
 
-            if (g21.p(currentState, state)) {
+            if (ModifierAndEqualityHelpers.p(currentState, state)) {
                 state.b.g(currentBoundingBox);
             }
         }
     }
 
     /**
-     * Runs block with function attached. If the current snapshot is a z33 whose t equals fi0.A(),
+     * Runs block with function attached. If the current snapshot is a z33 whose t equals CurrentThreadIds.A(),
      * it is reused by swapping its r for the call. Otherwise a snapshot is entered for the call
      * and left afterward.
      */
@@ -612,9 +612,9 @@ public abstract class AppUtils {
 
         if (snapshot instanceof z33) {
             z33 transparentSnapshot = (z33) snapshot;
-            if (transparentSnapshot.t == fi0.A()) {
-                go0 transparentReadObserver = transparentSnapshot.r;
-                go0 transparentWriteObserver = transparentSnapshot.s;
+            if (transparentSnapshot.t == CurrentThreadIds.A()) {
+                SingleArgFunction transparentReadObserver = transparentSnapshot.r;
+                SingleArgFunction transparentWriteObserver = transparentSnapshot.s;
 
                 // r and s are both restored in finally, so the snapshot gets its previous values
                 // back even when block throws.
@@ -656,8 +656,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void scheduleEffect(Composer composer, go0 rememberedEffect) {
-        composer.b(new f63(rememberedEffect, (byte) 1), KotlinUnit.a);
+    public static final void scheduleEffect(Composer composer, SingleArgFunction rememberedEffect) {
+        composer.b(new RememberedEffectHolder(rememberedEffect, (byte) 1), KotlinUnit.a);
     }
 
     /**
@@ -683,7 +683,7 @@ public abstract class AppUtils {
         // true. Otherwise the object composer.L() returned is used as it is.
         Object permissionRequestedState = composer.L();
 
-        n92 composerEmptySlot = gw.a;
+        n92 composerEmptySlot = ComposerEmptySlot.a;
         if (permissionRequestedState == composerEmptySlot) {
             permissionRequestedState = new sc1((byte) 2);
             composer.g0(permissionRequestedState);
@@ -728,7 +728,7 @@ public abstract class AppUtils {
             composer.g0(hasNotificationPermissionState);
         }
 
-        PermissionRequestLauncher permissionLauncher = q7.K(requestPermissionLauncher, (go0) hasNotificationPermissionState, composer);
+        PermissionRequestLauncher permissionLauncher = q7.K(requestPermissionLauncher, (SingleArgFunction) hasNotificationPermissionState, composer);
         boolean hasChanges1 = composer.f(waitingSettingsState1) | composer.h(localContext) | composer.f(runtimePermissionHandled);
         Object finishLocalNetFlow = composer.L();
 
@@ -737,7 +737,7 @@ public abstract class AppUtils {
             composer.g0(finishLocalNetFlow);
         }
 
-        go0 finishLocalNetFlow1 = (go0) finishLocalNetFlow;
+        SingleArgFunction finishLocalNetFlow1 = (SingleArgFunction) finishLocalNetFlow;
         ji0.b(null, finishLocalNetFlow1, composer, 6);
 
         // Both branches call composer.W with their own key and share the single composer.p(false)
@@ -748,7 +748,7 @@ public abstract class AppUtils {
             Object localNetPromptContent1 = composer.L();
 
             if (localNetPromptContent || localNetPromptContent1 == composerEmptySlot) {
-                localNetPromptContent1 = new gh(permissionLauncher, permissionRequestedState1, requestLocalNetProto1, (byte) 8);
+                localNetPromptContent1 = new CopyLogOrAllowNetworkAction(permissionLauncher, permissionRequestedState1, requestLocalNetProto1, (byte) 8);
                 composer.g0(localNetPromptContent1);
             }
 
@@ -812,7 +812,7 @@ public abstract class AppUtils {
         Object[] arrayOfNotifSetupState = new Object[0];
         Object permissionRequestedState = composer.L();
 
-        n92 composerEmptySlot = gw.a;
+        n92 composerEmptySlot = ComposerEmptySlot.a;
         if (permissionRequestedState == composerEmptySlot) {
             permissionRequestedState = new sc1((byte) 10);
             composer.g0(permissionRequestedState);
@@ -854,7 +854,7 @@ public abstract class AppUtils {
             composer.g0(waitingSettingsState2);
         }
 
-        PermissionRequestLauncher permissionLauncher = q7.K(requestPermissionLauncher, (go0) waitingSettingsState2, composer);
+        PermissionRequestLauncher permissionLauncher = q7.K(requestPermissionLauncher, (SingleArgFunction) waitingSettingsState2, composer);
         boolean awaitPermissionGrant = composer.f(waitingSettingsState1) | composer.h(localContext) | composer.f(runtimePermissionHandled);
         Object handleGrantedPermission = composer.L();
 
@@ -863,7 +863,7 @@ public abstract class AppUtils {
             composer.g0(handleGrantedPermission);
         }
 
-        go0 handleGrantedPermission1 = (go0) handleGrantedPermission;
+        SingleArgFunction handleGrantedPermission1 = (SingleArgFunction) handleGrantedPermission;
         ji0.b(null, handleGrantedPermission1, composer, 6);
 
         // Unlike the gate, each branch here ends its own composer.W call with composer.p(false).
@@ -890,7 +890,7 @@ public abstract class AppUtils {
             Object showLocalNetPromptIfNeeded1 = composer.L();
 
             if (showLocalNetPromptIfNeeded || showLocalNetPromptIfNeeded1 == composerEmptySlot) {
-                showLocalNetPromptIfNeeded1 = new fu0(localContext, permissionLauncher, permissionRequestedState1, requestLocalNetProto1, waitingSettingsState1);
+                showLocalNetPromptIfNeeded1 = new AllowNotificationsAction(localContext, permissionLauncher, permissionRequestedState1, requestLocalNetProto1, waitingSettingsState1);
                 composer.g0(showLocalNetPromptIfNeeded1);
             }
 
@@ -920,7 +920,7 @@ public abstract class AppUtils {
      * 256 or 128, arrangement 16384 or 8192, and content 2^29 or 2^28. The larger value is used
      * when composer.f or composer.h returns true, and a set defaults bit skips that test.
      */
-    public static final void renderOverlay(int changed, int defaults, s8 overscroll, hf arrangement, tl alignment, ek0 flingBehavior, go0 content, Composer composer, u91 listState, rj1 modifier, lv1 contentPadding, boolean scrollEnabled) {
+    public static final void renderOverlay(int changed, int defaults, s8 overscroll, hf arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, Composer composer, u91 listState, rj1 modifier, lv1 contentPadding, boolean scrollEnabled) {
         composer.X(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -958,7 +958,7 @@ public abstract class AppUtils {
         int dirty3 = dirty2 | 0x2cb0000 | (composer.h(content) ? 536870912 : 268435456);
         s8 overscroll1;
         tl alignment1;
-        ek0 flingBehavior1;
+        FlingBehavior flingBehavior1;
         u91 listState1;
         // 306783378 is 0x12492492, which is the 0x12492493 mask with bit 0 cleared. The second
         // argument is therefore false only when bit 0 of dirty3 is clear and every other masked
@@ -1000,7 +1000,7 @@ public abstract class AppUtils {
                 Object remembered = composer.L();
                 // The w50 is rebuilt only when composer.f(decay) is true or the slot is still
                 // empty.
-                if (decayChanged || remembered == gw.a) {
+                if (decayChanged || remembered == ComposerEmptySlot.a) {
                     remembered = new w50(decay);
                     composer.g0(remembered);
                 }
@@ -1057,14 +1057,14 @@ public abstract class AppUtils {
 
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             pc0 registryLocal = if2.a;
-            ff2 parentRegistry = (ff2) composer.j(registryLocal);
+            ParentSaveableRegistry parentRegistry = (ParentSaveableRegistry) composer.j(registryLocal);
 
             composer.W(1967007413);
 
             Object[] noInputs = new Object[0];
             Object createHolder = composer.L();
 
-            n92 composerEmptySlot = gw.a;
+            n92 composerEmptySlot = ComposerEmptySlot.a;
 
             if (createHolder == composerEmptySlot) {
                 createHolder = new sc1((byte) 29);
@@ -1072,10 +1072,10 @@ public abstract class AppUtils {
             }
 
             vn0 holderFactory = (vn0) createHolder;
-            ef2 holder = (ef2) ji0.S(noInputs, ef2.y, holderFactory, composer, 384);
+            SaveableStateHolderImpl holder = (SaveableStateHolderImpl) ji0.S(noInputs, SaveableStateHolderImpl.y, holderFactory, composer, 384);
             // q is reassigned on every composition, so the remembered holder always carries the
             // current value of registryLocal, not the one from when it was created.
-            holder.q = (ff2) composer.j(registryLocal);
+            holder.q = (ParentSaveableRegistry) composer.j(registryLocal);
             composer.p(false);
 
             Object[] registryInputs = {parentRegistry};
@@ -1091,7 +1091,7 @@ public abstract class AppUtils {
             }
 
             y91 registry = (y91) ji0.S(registryInputs, saver, (vn0) createRegistry, composer, 0);
-            wf3.a(registryLocal.a(registry), f21.d0(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
+            wf3.a(registryLocal.a(registry), ViewModelScopeHelpers.d0(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
 
         } else {
             composer.skipToGroupEnd();
@@ -1177,7 +1177,7 @@ public abstract class AppUtils {
             Object[] arrayOfNotifSetupState = new Object[0];
             Object permissionRequestedState = composer.L();
 
-            n92 composerEmptySlot = gw.a;
+            n92 composerEmptySlot = ComposerEmptySlot.a;
 
             if (permissionRequestedState == composerEmptySlot) {
                 permissionRequestedState = new q3((byte) 29);
@@ -1203,7 +1203,7 @@ public abstract class AppUtils {
                 composer.g0(saveNotificationPermissionRequested);
             }
 
-            g21.h((ko0) saveNotificationPermissionRequested, composer, KotlinUnit.a);
+            ModifierAndEqualityHelpers.h((ko0) saveNotificationPermissionRequested, composer, KotlinUnit.a);
 
             Object resetCountdownTarget = composer.L();
 
@@ -1263,12 +1263,12 @@ public abstract class AppUtils {
      * a NaN baseline shift becomes 0. platformStyle, lineHeightStyle and the platform text style
      * pass through unchanged.
      */
-    public static final j03 mergeTextStyle(j03 style, g61 layoutDirection) {
+    public static final j03 mergeTextStyle(j03 style, TextLayoutDirection layoutDirection) {
         Object defaultStyle = j03.d;
         ks2 spanStyle = style.a;
-        fz2 defaultColor = ls2.d;
-        fz2 color = spanStyle.a;
-        fz2 result1 = color.equals(n92.I1) ? ls2.d : color;
+        TextForegroundStyle defaultColor = ls2.d;
+        TextForegroundStyle color = spanStyle.a;
+        TextForegroundStyle result1 = color.equals(n92.I1) ? ls2.d : color;
 
         long fontSize = spanStyle.b;
         n03[] minTextUnits = m03.b;
@@ -1277,14 +1277,14 @@ public abstract class AppUtils {
         jn0 fontWeight = spanStyle.c;
         jn0 resolvedFontWeight = fontWeight == null ? jn0.y : fontWeight;
 
-        fn0 fontStyle = spanStyle.d;
+        FontStyle fontStyle = spanStyle.d;
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        fn0 resolvedFontStyle = new fn0(fontStyleValue);
+        FontStyle resolvedFontStyle = new FontStyle(fontStyleValue);
 
-        gn0 fontSynthesis = spanStyle.e;
+        FontSynthesis fontSynthesis = spanStyle.e;
         // A missing font synthesis becomes 65535, and text align 0 below becomes 5.
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
-        gn0 resolvedFontSynthesis = new gn0(fontSynthesisValue);
+        FontSynthesis resolvedFontSynthesis = new FontSynthesis(fontSynthesisValue);
 
         im0 fontFamily = spanStyle.f;
         im0 resolvedFontFamily = fontFamily == null ? im0.c : fontFamily;
@@ -1308,21 +1308,21 @@ public abstract class AppUtils {
         float resolvedShift = !Float.isNaN(shift) ? shift : fallbackShift;
         hk resolvedBaselineShift = new hk(resolvedShift);
 
-        gz2 geometricTransform = spanStyle.j;
-        gz2 resolvedTransform = geometricTransform == null ? gz2.c : geometricTransform;
+        TextGeometricTransform geometricTransform = spanStyle.j;
+        TextGeometricTransform resolvedTransform = geometricTransform == null ? TextGeometricTransform.c : geometricTransform;
 
         TextLocaleList localeList = spanStyle.k;
 
         if (localeList == null) {
             TextLocaleList emptyLocales = TextLocaleList.q;
-            localeList = f02.a.o();
+            localeList = PlatformLocaleListSource.a.o();
         }
 
         long background = spanStyle.l;
         long resolvedBackground = background == 16L ? ls2.c : background;
 
-        dy2 textDecoration = spanStyle.m;
-        dy2 resolvedDecoration = textDecoration == null ? dy2.b : textDecoration;
+        TextDecoration textDecoration = spanStyle.m;
+        TextDecoration resolvedDecoration = textDecoration == null ? TextDecoration.b : textDecoration;
 
         ho2 shadow = spanStyle.n;
         ho2 resolvedShadow = shadow == null ? ho2.d : shadow;
@@ -1334,8 +1334,8 @@ public abstract class AppUtils {
                 resolvedFeatureSettings, resolvedLetterSpacing, resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground,
                 resolvedDecoration, resolvedShadow, resolvedDrawStyle);
 
-        dx1 paragraphStyle = style.b;
-        int defaultLineHeightStyle = ex1.b;
+        ParagraphStyle paragraphStyle = style.b;
+        int defaultLineHeightStyle = ParagraphStyleDefaults.b;
         int textAlign = paragraphStyle.a;
         int fallbackDirection = 5;
 
@@ -1376,7 +1376,7 @@ public abstract class AppUtils {
         }
 
         long lineHeight = paragraphStyle.c;
-        long resolvedLineHeight = (lineHeight & 0xFF00000000L) == 0L ? ex1.a : lineHeight;
+        long resolvedLineHeight = (lineHeight & 0xFF00000000L) == 0L ? ParagraphStyleDefaults.a : lineHeight;
 
         hz2 textIndent = paragraphStyle.d;
         hz2 resolvedIndent = textIndent == null ? hz2.c : textIndent;
@@ -1393,7 +1393,7 @@ public abstract class AppUtils {
         zz2 textMotion = paragraphStyle.i;
         zz2 resolvedMotion = textMotion == null ? zz2.c : textMotion;
 
-        dx1 paragraphStyle4 = new dx1(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformStyle, lineHeightStyle,
+        ParagraphStyle paragraphStyle4 = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformStyle, lineHeightStyle,
                 resolvedLineBreak, resolvedHyphens, resolvedMotion);
 
         PlatformTextStyle platformTextStyle = style.c;
@@ -1415,7 +1415,7 @@ public abstract class AppUtils {
      * snapshot and block is not stored. Otherwise block goes into r of a z33 or h of an ReadonlyTransparentSnapshot; any
      * other type is passed to v.v with the message.
      */
-    public static void recordWrite(Snapshot expectedSnapshot, Snapshot snapshot, go0 block) {
+    public static void recordWrite(Snapshot expectedSnapshot, Snapshot snapshot, SingleArgFunction block) {
 
         if (expectedSnapshot != snapshot) {
             snapshot.getClass();
@@ -1445,24 +1445,24 @@ public abstract class AppUtils {
      * Both longs pack two floats, with the first in the high 32 bits. Example: topLeft (10, 20)
      * and size (5, 2) give the rect 10, 20, 15, 22.
      */
-    public static final f92 createRect(long topLeft, long size) {
+    public static final LayoutRect createRect(long topLeft, long size) {
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) (topLeft & 0xFFFFFFFFL));
 
         float right = Float.intBitsToFloat((int) (size >> 32)) + left;
         float bottom = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) + top;
 
-        f92 rect1 = new f92(left, top, right, bottom);
+        LayoutRect rect1 = new LayoutRect(left, top, right, bottom);
 
         return rect1;
     }
 
     /**
-     * value is stored with g0 and block runs when inserting, or when g21.p(composer.L(), value) is
+     * value is stored with g0 and block runs when inserting, or when ModifierAndEqualityHelpers.p(composer.L(), value) is
      * false. While inserting, the && short-circuits, so composer.L() is not called.
      */
     public static final void rememberAndApply(ko0 block, Composer composer, Object value) {
-        if (!composer.inserting && g21.p(composer.L(), value)) {
+        if (!composer.inserting && ModifierAndEqualityHelpers.p(composer.L(), value)) {
             return;
         }
         composer.g0(value);
@@ -1654,7 +1654,7 @@ public abstract class AppUtils {
      * Packs c − a into the high 32 bits and d − b into the low 32 bits, the layout createRect
      * reads as a size. Example: a rect of 1, 2, 4, 8 packs as (3, 6).
      */
-    public static final long rectSizeAsLong(f92 $this$rectSizeAsLong) {
+    public static final long rectSizeAsLong(LayoutRect $this$rectSizeAsLong) {
 
         float $this$rectSizeAsLong1 = $this$rectSizeAsLong.c;
         float $this$rectSizeAsLong2 = $this$rectSizeAsLong.a;
@@ -1776,7 +1776,7 @@ public abstract class AppUtils {
                 int w2 = (int) u2;
                 zz[2] = w2 << 1 | w1 >>> 31;
 
-                long t0 = g52.h(x_2, x_1, u2 >>> 32, zz_3);
+                long t0 = Nat256MulAdd.h(x_2, x_1, u2 >>> 32, zz_3);
                 long c4 = (zz_4 & 0xFFFFFFFFL) + (t0 >>> 32);
                 long x_3 = x[3] & 0xFFFFFFFFL;
                 long c5 = (zz[5] & 0xFFFFFFFFL) + (c4 >>> 32);
@@ -1785,8 +1785,8 @@ public abstract class AppUtils {
                 int w3 = (int) u3;
                 zz[3] = w2 >>> 31 | w3 << 1;
 
-                long t1 = g52.h(x_3, x_1, u3 >>> 32, c4 & 0xFFFFFFFFL);
-                long t2 = g52.h(x_3, x_2, t1 >>> 32, c5 & 0xFFFFFFFFL);
+                long t1 = Nat256MulAdd.h(x_3, x_1, u3 >>> 32, c4 & 0xFFFFFFFFL);
+                long t2 = Nat256MulAdd.h(x_3, x_2, t1 >>> 32, c5 & 0xFFFFFFFFL);
                 long c6b = c6 + (t2 >>> 32);
                 long x_4 = x[4] & 0xFFFFFFFFL;
                 long c7 = (zz[7] & 0xFFFFFFFFL) + (c6b >>> 32);
@@ -1795,9 +1795,9 @@ public abstract class AppUtils {
                 int w4 = (int) u4;
                 zz[4] = w3 >>> 31 | w4 << 1;
 
-                long t3 = g52.h(x_4, x_1, u4 >>> 32, t2 & 0xFFFFFFFFL);
-                long t4 = g52.h(x_4, x_2, t3 >>> 32, c6b & 0xFFFFFFFFL);
-                long t5 = g52.h(x_4, x_3, t4 >>> 32, c7 & 0xFFFFFFFFL);
+                long t3 = Nat256MulAdd.h(x_4, x_1, u4 >>> 32, t2 & 0xFFFFFFFFL);
+                long t4 = Nat256MulAdd.h(x_4, x_2, t3 >>> 32, c6b & 0xFFFFFFFFL);
+                long t5 = Nat256MulAdd.h(x_4, x_3, t4 >>> 32, c7 & 0xFFFFFFFFL);
                 long c8b = c8 + (t5 >>> 32);
                 long x_5 = x[5] & 0xFFFFFFFFL;
                 long c9 = (zz[9] & 0xFFFFFFFFL) + (c8b >>> 32);
@@ -1806,10 +1806,10 @@ public abstract class AppUtils {
                 int w5 = (int) u5;
                 zz[5] = w4 >>> 31 | w5 << 1;
 
-                long t6 = g52.h(x_5, x_1, u5 >>> 32, t4 & 0xFFFFFFFFL);
-                long t7 = g52.h(x_5, x_2, t6 >>> 32, t5 & 0xFFFFFFFFL);
-                long t8 = g52.h(x_5, x_3, t7 >>> 32, c8b & 0xFFFFFFFFL);
-                long t9 = g52.h(x_5, x_4, t8 >>> 32, c9 & 0xFFFFFFFFL);
+                long t6 = Nat256MulAdd.h(x_5, x_1, u5 >>> 32, t4 & 0xFFFFFFFFL);
+                long t7 = Nat256MulAdd.h(x_5, x_2, t6 >>> 32, t5 & 0xFFFFFFFFL);
+                long t8 = Nat256MulAdd.h(x_5, x_3, t7 >>> 32, c8b & 0xFFFFFFFFL);
+                long t9 = Nat256MulAdd.h(x_5, x_4, t8 >>> 32, c9 & 0xFFFFFFFFL);
                 long c10b = c10 + (t9 >>> 32);
                 long x_6 = x[6] & 0xFFFFFFFFL;
                 long c11 = (zz[11] & 0xFFFFFFFFL) + (c10b >>> 32);
@@ -1818,11 +1818,11 @@ public abstract class AppUtils {
                 int w6 = (int) u6;
                 zz[6] = w5 >>> 31 | w6 << 1;
 
-                long t10 = g52.h(x_6, x_1, u6 >>> 32, t7 & 0xFFFFFFFFL);
-                long t11 = g52.h(x_6, x_2, t10 >>> 32, t8 & 0xFFFFFFFFL);
-                long t12 = g52.h(x_6, x_3, t11 >>> 32, t9 & 0xFFFFFFFFL);
-                long t13 = g52.h(x_6, x_4, t12 >>> 32, c10b & 0xFFFFFFFFL);
-                long t14 = g52.h(x_6, x_5, t13 >>> 32, c11 & 0xFFFFFFFFL);
+                long t10 = Nat256MulAdd.h(x_6, x_1, u6 >>> 32, t7 & 0xFFFFFFFFL);
+                long t11 = Nat256MulAdd.h(x_6, x_2, t10 >>> 32, t8 & 0xFFFFFFFFL);
+                long t12 = Nat256MulAdd.h(x_6, x_3, t11 >>> 32, t9 & 0xFFFFFFFFL);
+                long t13 = Nat256MulAdd.h(x_6, x_4, t12 >>> 32, c10b & 0xFFFFFFFFL);
+                long t14 = Nat256MulAdd.h(x_6, x_5, t13 >>> 32, c11 & 0xFFFFFFFFL);
                 long c12b = c12 + (t14 >>> 32);
                 long x_7 = x[7] & 0xFFFFFFFFL;
                 long c13 = (zz[13] & 0xFFFFFFFFL) + (c12b >>> 32);
@@ -1831,12 +1831,12 @@ public abstract class AppUtils {
                 int w7 = (int) u7;
                 zz[7] = w7 << 1 | w6 >>> 31;
 
-                long t15 = g52.h(x_7, x_1, u7 >>> 32, t11 & 0xFFFFFFFFL);
-                long t16 = g52.h(x_7, x_2, t15 >>> 32, t12 & 0xFFFFFFFFL);
-                long t17 = g52.h(x_7, x_3, t16 >>> 32, t13 & 0xFFFFFFFFL);
-                long t18 = g52.h(x_7, x_4, t17 >>> 32, t14 & 0xFFFFFFFFL);
-                long t19 = g52.h(x_7, x_5, t18 >>> 32, c12b & 0xFFFFFFFFL);
-                long t20 = g52.h(x_7, x_6, t19 >>> 32, c13 & 0xFFFFFFFFL);
+                long t15 = Nat256MulAdd.h(x_7, x_1, u7 >>> 32, t11 & 0xFFFFFFFFL);
+                long t16 = Nat256MulAdd.h(x_7, x_2, t15 >>> 32, t12 & 0xFFFFFFFFL);
+                long t17 = Nat256MulAdd.h(x_7, x_3, t16 >>> 32, t13 & 0xFFFFFFFFL);
+                long t18 = Nat256MulAdd.h(x_7, x_4, t17 >>> 32, t14 & 0xFFFFFFFFL);
+                long t19 = Nat256MulAdd.h(x_7, x_5, t18 >>> 32, c12b & 0xFFFFFFFFL);
+                long t20 = Nat256MulAdd.h(x_7, x_6, t19 >>> 32, c13 & 0xFFFFFFFFL);
                 long c14b = c14 + (t20 >>> 32);
 
                 int w8 = (int) t15;
@@ -1867,7 +1867,7 @@ public abstract class AppUtils {
      * Both handles share reversed, which is true when layout.k() is m10.CROSSED. The start handle
      * reads e() and f(), the end handle j() and i().
      */
-    public static final jk2 createSelectionPair(fl2 layout, n92 adjustment) {
+    public static final jk2 createSelectionPair(SelectionLayout layout, n92 adjustment) {
         boolean reversed = layout.k() == m10.CROSSED;
         ik2 selectionStart = adjustAnchor(layout.e(), reversed, true, layout.f(), adjustment);
         ik2 selectionEnd = adjustAnchor(layout.j(), reversed, false, layout.i(), adjustment);
@@ -1876,10 +1876,10 @@ public abstract class AppUtils {
         return selectionHandles;
     }
 
-    public static final f62 launchInScope(StateInUpstream upstream, uz context, ys start, Float initialValue) {
+    public static final ReadonlyStateFlow launchInScope(StateInUpstream upstream, uz context, ys start, Float initialValue) {
         SharingStartedCompanion.b.getClass();
         zq defaultConfig = zq.a;
-        h10 h;
+        CoroutineStartMode h;
         SharingConfig config = new SharingConfig(upstream, tg0.c, (byte) 21);
         MutableStateFlowBase state = wd3.c(initialValue);
 
@@ -1888,14 +1888,14 @@ public abstract class AppUtils {
 
         // A start equal to vo2.a runs DEFAULT; every other start runs UNDISPATCHED.
         if (start.equals(vo2.a)) {
-            h = h10.DEFAULT;
+            h = CoroutineStartMode.DEFAULT;
 
         } else  {
-            h = h10.UNDISPATCHED;
+            h = CoroutineStartMode.UNDISPATCHED;
         }
 
         ob0 block = new ob0(start, scope, state, initialValue, null);
-        v00 newContext = f21.B(context.f(), originalContext, true);
+        v00 newContext = ViewModelScopeHelpers.B(context.f(), originalContext, true);
         k60 dispatcherToCheck = m90.a;
 
         // m90.a is added only when the context is not m90.a itself and has no s4.T1 element, so an
@@ -1906,7 +1906,7 @@ public abstract class AppUtils {
 
         k1 coroutine;
 
-        if (h == h10.LAZY) {
+        if (h == CoroutineStartMode.LAZY) {
             coroutine = new LazyStandaloneCoroutine(newContext, block);
         } else {
             coroutine = new ts2(newContext, true);
@@ -1914,8 +1914,8 @@ public abstract class AppUtils {
 
         coroutine.i0(h, coroutine, block);
 
-        // The returned f62 wraps state, which starts at initialValue.
-        return new f62(state);
+        // The returned ReadonlyStateFlow wraps state, which starts at initialValue.
+        return new ReadonlyStateFlow(state);
     }
 
     /**
@@ -2222,7 +2222,7 @@ public abstract class AppUtils {
         zz[7] = (int)c;
     }
 
-    public static void clearPending(eo $this$clearPending) {
+    public static void clearPending(BufferedChannel $this$clearPending) {
         $this$clearPending.d(null, false);
     }
 
@@ -2314,7 +2314,7 @@ public abstract class AppUtils {
      * textDelegate.a that differs from selectionHandle.c, or a change of line, takes location. An
      * offset equal to rawPreviousOffset keeps selectionHandle.
      */
-    public static final ik2 adjustSelectionOffset(fl2 layout, SelectableInfo textDelegate, ik2 selectionHandle) {
+    public static final ik2 adjustSelectionOffset(SelectionLayout layout, SelectableInfo textDelegate, ik2 selectionHandle) {
 
         int newOffset = layout.a() ? textDelegate.c : textDelegate.d;
         int lastOffset = layout.a() ? layout.f() : layout.i();
@@ -2369,7 +2369,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * An fk transform builds the result itself through l. Otherwise other's context decides: h21
+     * An fk transform builds the result itself through l. Otherwise other's context decides: RestrictedSuspendFunctionContinuation
      * when it equals tg0.c, and i21, which also takes the context, in any other case.
      */
     public static vz createCombinedFlow(vz receiver$iv$iv, vz other, ko0 transform) {
@@ -2377,8 +2377,8 @@ public abstract class AppUtils {
         transform$iv$iv.getClass();
 
         vz flow$iv$iv;
-        if (transform$iv$iv instanceof fk) {
-            flow$iv$iv = ((fk) transform$iv$iv).l(other, receiver$iv$iv);
+        if (transform$iv$iv instanceof CreatableContinuation) {
+            flow$iv$iv = ((CreatableContinuation) transform$iv$iv).l(other, receiver$iv$iv);
         }
 
         else {
@@ -2386,7 +2386,7 @@ public abstract class AppUtils {
             v00 context = originalContext;
 
             if (context == tg0.c) {
-                flow$iv$iv = new h21(other, receiver$iv$iv, transform$iv$iv);
+                flow$iv$iv = new RestrictedSuspendFunctionContinuation(other, receiver$iv$iv, transform$iv$iv);
             }
 
             else {
@@ -2405,7 +2405,7 @@ public abstract class AppUtils {
         transform.getClass();
 
         v00 originalContext = second.e();
-        fk flow = (originalContext == tg0.c) ? new j21(second) : new k21(second, originalContext);
+        CreatableContinuation flow = (originalContext == tg0.c) ? new j21(second) : new k21(second, originalContext);
 
         v43.g(2, transform);
         return transform.invoke(first, flow);
@@ -2430,7 +2430,7 @@ public abstract class AppUtils {
         if (publicKey instanceof te2) {
             te2 keyParams = (te2) publicKey;
 
-            AlgorithmOid oid = dv1.b;
+            AlgorithmOid oid = PqcAlgorithmOids.b;
             u4 digest = t63.g(keyParams.d);
             le2 params = new le2(digest);
             u4 algorithm = new u4(oid, params);
@@ -2441,7 +2441,7 @@ public abstract class AppUtils {
         if (publicKey instanceof rm1) {
             rm1 keyParams = (rm1) publicKey;
 
-            AlgorithmOid oid = dv1.c;
+            AlgorithmOid oid = PqcAlgorithmOids.c;
             u4 algorithm = new u4(oid);
             byte[] encoded = wd3.t(keyParams.d);
             return new xu2(algorithm, encoded);
@@ -2545,7 +2545,7 @@ public abstract class AppUtils {
                 return new xu2(algorithm, octets);
             }
 
-            AlgorithmOid oid = dv1.d;
+            AlgorithmOid oid = PqcAlgorithmOids.d;
             int height = keyParams.q.b;
             u4 digest = t63.i(keyParams.d);
             we3 params = new we3(height, digest);
@@ -2554,8 +2554,8 @@ public abstract class AppUtils {
             return new xu2(algorithm, keyStructure);
         }
 
-        if (publicKey instanceof df3) {
-            df3 keyParams = (df3) publicKey;
+        if (publicKey instanceof XmssMtPublicKeyParameters) {
+            XmssMtPublicKeyParameters keyParams = (XmssMtPublicKeyParameters) publicKey;
 
             byte[] publicSeed = keyParams.y;
             byte[] root = keyParams.X;
@@ -2563,7 +2563,7 @@ public abstract class AppUtils {
             byte[] publicSeedBytes = mf3.b(publicSeed);
             byte[] encoded = keyParams.a();
 
-            // Same rule as for kf3, using t21.b and dv1.e.
+            // Same rule as for kf3, using t21.b and PqcAlgorithmOids.e.
             if (encoded.length > rootBytes.length + publicSeedBytes.length) {
                 AlgorithmOid oid = t21.b;
                 u4 algorithm = new u4(oid);
@@ -2571,7 +2571,7 @@ public abstract class AppUtils {
                 return new xu2(algorithm, octets);
             }
 
-            AlgorithmOid oid = dv1.e;
+            AlgorithmOid oid = PqcAlgorithmOids.e;
             ye3 parameterSet = keyParams.q;
             int height = parameterSet.c;
             int layers = parameterSet.d;
@@ -2592,7 +2592,7 @@ public abstract class AppUtils {
             hp0 matrix = keyParams.y;
             u4 digest = t63.a(keyParams.d);
             McElieceCca2PublicKey keyStructure = new McElieceCca2PublicKey(first, second, matrix, digest);
-            AlgorithmOid oid = dv1.a;
+            AlgorithmOid oid = PqcAlgorithmOids.a;
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, keyStructure);
         }
@@ -2642,8 +2642,8 @@ public abstract class AppUtils {
             return new xu2(algorithm, encoded);
         }
 
-        if (publicKey instanceof fj0) {
-            fj0 keyParams = (fj0) publicKey;
+        if (publicKey instanceof FrodoPublicKeyParameters) {
+            FrodoPublicKeyParameters keyParams = (FrodoPublicKeyParameters) publicKey;
 
             FrodoParameters parameters = (FrodoParameters) keyParams.d;
             byte[] encoded = wd3.t(keyParams.q);
@@ -2691,7 +2691,7 @@ public abstract class AppUtils {
             ie2 keyParams = (ie2) publicKey;
 
             byte[] encoded = wd3.t(keyParams.q);
-            ge2 parameters = (ge2) keyParams.d;
+            PqcParameterSet parameters = (PqcParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) t63.z.get(parameters);
             u4 algorithm = new u4(oid);
             q20 octets = new q20(encoded);

@@ -5,10 +5,10 @@ package unnamed;
  * delegates never nest.
  */
 public final class CallbackWrapper implements u00 {
-    public final go0 callback;
+    public final SingleArgFunction callback;
     public final u00 delegate;
 
-    public CallbackWrapper(u00 key, go0 callback) {
+    public CallbackWrapper(u00 key, SingleArgFunction callback) {
         key.getClass();
         this.callback = callback;
         this.delegate = key instanceof CallbackWrapper ? ((CallbackWrapper) key).delegate : key;

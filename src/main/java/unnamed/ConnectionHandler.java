@@ -45,7 +45,7 @@ public abstract class ConnectionHandler {
         // There is no helper by default, so callers must handle null.
         return null;
     }
-    public dz1 getDefaultStyle() {
+    public CompositionLocalsView getDefaultStyle() {
         return ow.a;
     }
 

@@ -5,7 +5,7 @@ public final class LazyLayoutItemAnimation {
     public vj0 e;
     public vj0 f;
     public boolean g;
-    public final e10 a;
+    public final RememberedCoroutineScope a;
     public final vr0 b;
     public final pa c;
     public final qx1 h;
@@ -15,8 +15,8 @@ public final class LazyLayoutItemAnimation {
     public long l;
     public long m;
     public wr0 n;
-    public final ec o;
-    public final ec p;
+    public final Animatable o;
+    public final Animatable p;
     public final qx1 q;
     public long r;
 
@@ -24,7 +24,7 @@ public final class LazyLayoutItemAnimation {
      * All four boolean states start false and both long sentinels start at the same value; c()
      * restores that state.
      */
-    public LazyLayoutItemAnimation(e10 scope, vr0 pool, pa listener) {
+    public LazyLayoutItemAnimation(RememberedCoroutineScope scope, vr0 pool, pa listener) {
         this.a = scope;
         this.b = pool;
         this.c = listener;
@@ -38,9 +38,9 @@ public final class LazyLayoutItemAnimation {
         // A handle is taken from the pool only when a pool was given, and c() returns it to the
         // same pool.
         n = pool != null ? pool.b() : null;
-        o = new ec(new g11(0L), i50.G, null, 12);
-        p = new ec(Float.valueOf(1.0F), i50.A, null, 12);
-        q = FlowUtils.S(new g11(0L));
+        o = new Animatable(new BoxedColor(0L), i50.G, null, 12);
+        p = new Animatable(Float.valueOf(1.0F), i50.A, null, 12);
+        q = FlowUtils.S(new BoxedColor(0L));
         r = 9223372034707292159L;
     }
 
@@ -49,7 +49,7 @@ public final class LazyLayoutItemAnimation {
         vj0 spec = this.d;
         qx1 state = this.i;
         boolean booleanValue = (Boolean) state.getValue();
-        e10 scope = this.a;
+        RememberedCoroutineScope scope = this.a;
         // Start runs only once: the flag in i is set before the coroutine launches, so a second
         // call takes the other branch.
         if (!booleanValue && spec != null && handle != null) {
@@ -82,7 +82,7 @@ public final class LazyLayoutItemAnimation {
     public final void c() {
         qx1 first = this.h;
         boolean booleanValue = (Boolean) first.getValue();
-        e10 scope = this.a;
+        RememberedCoroutineScope scope = this.a;
         if (booleanValue) {
             first.setValue(Boolean.FALSE);
             qg1.D(scope, null, new z71(this, null, (byte) 2), 3);
@@ -114,7 +114,7 @@ public final class LazyLayoutItemAnimation {
     }
 
     public final void d(long value) {
-        g11 boxed = new g11(value);
+        BoxedColor boxed = new BoxedColor(value);
         q.setValue(boxed);
     }
 }

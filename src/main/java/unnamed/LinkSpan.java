@@ -6,8 +6,8 @@ import android.view.View;
  * A clickable text span that carries an action.
  */
 public final class LinkSpan extends ClickableSpan {
-    public final ec1 action;
-    public LinkSpan(ec1 action) {
+    public final LinkAnnotation action;
+    public LinkSpan(LinkAnnotation action) {
         this.action = action;
     }
 

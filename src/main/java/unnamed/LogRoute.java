@@ -35,7 +35,7 @@ public final class LogRoute {
         ObservableState deleting = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
         ObservableState copied = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
         ObservableState deleteAsked = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
-        e10 scope = (e10) composer.remember(() -> ScopeFactory.rememberCoroutineScope(composer));
+        RememberedCoroutineScope scope = (RememberedCoroutineScope) composer.remember(() -> ScopeFactory.rememberCoroutineScope(composer));
         SheetState sheetState = SheetComponents.rememberSheetState(6, 2, composer);
         js clipboard = (js) composer.remember(() -> new js((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)));
         String intro = (String) composer.remember(() -> intro(context));

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class LogScreenContent implements ContentFunction {
     public final Server $current;
-    public final e10 $deleteEntry$delegate;
+    public final RememberedCoroutineScope $deleteEntry$delegate;
     public final SheetState $deleteEntry$delegate$1;
     public final ButtonAction $deleteEntry$delegate$2;
     public final boolean $deleting;
@@ -24,7 +24,7 @@ public final class LogScreenContent implements ContentFunction {
     public final ParcelableIntState $logTab;
     public final PairingColors $palette;
 
-    public LogScreenContent(ParcelableIntState parcelableIntState, PairingColors pairingColors, Server server, boolean z, e10 scope, SheetState bp2Var, ButtonAction buttonAction, boolean z2, DiagnosticsSnapshot diagnosticsSnapshot, String str, js jsVar, String str2, Context context, String str3, FlowState flowState, FlowState flowState2) {
+    public LogScreenContent(ParcelableIntState parcelableIntState, PairingColors pairingColors, Server server, boolean z, RememberedCoroutineScope scope, SheetState bp2Var, ButtonAction buttonAction, boolean z2, DiagnosticsSnapshot diagnosticsSnapshot, String str, js jsVar, String str2, Context context, String str3, FlowState flowState, FlowState flowState2) {
         this.$logTab = parcelableIntState;
         this.$palette = pairingColors;
         this.$current = server;
@@ -53,10 +53,10 @@ public final class LogScreenContent implements ContentFunction {
         // decides whether this pass must emit content. When it must not, the else branch skips the
         // whole group.
         if (builderContext.O(intValue & 1, (intValue & 17) != 16)) {
-            rj1 headerModifier = ByteUtils.I0(ByteUtils.G0(g21.x, 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 22.0f, 7);
-            ot headerPolicy = mt.a(new gf(14.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, builderContext, 6);
+            rj1 headerModifier = ByteUtils.I0(ByteUtils.G0(ModifierAndEqualityHelpers.x, 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 22.0f, 7);
+            ot headerPolicy = mt.a(new SpacedByArrangement(14.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, builderContext, 6);
             int headerHash = Long.hashCode(builderContext.T);
-            dz1 headerLocals = builderContext.l();
+            CompositionLocalsView headerLocals = builderContext.l();
             rj1 headerMaterialized = AbstractCodecBase.v(builderContext, headerModifier);
             ComposeUiNodeCompanionValue.e.getClass();
             ww composition = LayoutNodeSlots.b;
@@ -80,10 +80,10 @@ public final class LogScreenContent implements ContentFunction {
             ConfigSource configSource4 = LayoutNodeSlots.c;
             ComposeNodeSetters.g0(configSource4, builderContext, headerMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            rj1 titleRowModifier = ByteUtils.I0(g21.B(modifierCompanion, 1.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            rj1 titleRowModifier = ByteUtils.I0(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
             uc2 titleRowPolicy = tc2.a(ResultFactory.a, LoopbackAdbHelper.ZERO_SCALE, builderContext, 48);
             int titleRowHash = Long.hashCode(builderContext.T);
-            dz1 titleRowLocals = builderContext.l();
+            CompositionLocalsView titleRowLocals = builderContext.l();
             rj1 titleRowMaterialized = AbstractCodecBase.v(builderContext, titleRowModifier);
             builderContext.Z();
             if (builderContext.S) {
@@ -107,9 +107,9 @@ public final class LogScreenContent implements ContentFunction {
                 titleClick = new RetryPolicy((byte) 13);
                 builderContext.g0(titleClick);
             }
-            pz2.b(title, xl2.b(titleModifier, false, (go0) titleClick), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, builderContext, 0, 0, 131064);
+            pz2.b(title, xl2.b(titleModifier, false, (SingleArgFunction) titleClick), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, builderContext, 0, 0, 131064);
             String closeLabel = ClampRange.b0(R.string.log_close, builderContext);
-            e10 scope = this.$deleteEntry$delegate;
+            RememberedCoroutineScope scope = this.$deleteEntry$delegate;
             boolean h = builderContext.h(scope);
             SheetState bp2Var = this.$deleteEntry$delegate$1;
             // The close action is rebuilt whenever any of its three captured values changes.
@@ -130,14 +130,14 @@ public final class LogScreenContent implements ContentFunction {
             int selectedTab = parcelableIntState.getIntValue();
             // The tab labels are listed in this order: index 0 is the connection log and index 1
             // is the server log.
-            List tabLabels = g21.T(new String[]{ClampRange.b0(R.string.log_tab_connection, builderContext), ClampRange.b0(R.string.log_tab_server, builderContext)});
+            List tabLabels = ModifierAndEqualityHelpers.T(new String[]{ClampRange.b0(R.string.log_tab_connection, builderContext), ClampRange.b0(R.string.log_tab_server, builderContext)});
             boolean f3 = builderContext.f(parcelableIntState);
             Object tabSelect = builderContext.L();
             if (f3 || tabSelect == reclineAdbHelper) {
                 tabSelect = new wx(parcelableIntState, (byte) 0);
                 builderContext.g0(tabSelect);
             }
-            PrefsStore.e(selectedTab, tabLabels, (go0) tabSelect, builderContext, 0);
+            PrefsStore.e(selectedTab, tabLabels, (SingleArgFunction) tabSelect, builderContext, 0);
             // Tab 0 shows the log subtitle. Any other tab shows the server hint.
             String subtitle = ClampRange.b0(parcelableIntState.getIntValue() == 0 ? R.string.log_subtitle : R.string.setup_log_hint_server, builderContext);
             j03 subtitleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).l;
@@ -146,10 +146,10 @@ public final class LogScreenContent implements ContentFunction {
             Server server = this.$current;
             // The server block is shown only while a server is present and no delete is running.
             lx1.e(pt.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.d0(1161389362, new zp(server, (byte) 1), builderContext), builderContext, 1572870, 30);
-            rj1 logBoxModifier = i50.k(ByteUtils.r(pt.a(g21.B(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, i50.u);
+            rj1 logBoxModifier = i50.k(ByteUtils.r(pt.a(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, i50.u);
             hh1 logBoxPolicy = ThemeLocals.localForwardingPainter(LoopbackAdbHelper.TOP_LEFT, false);
             int logBoxHash = Long.hashCode(builderContext.T);
-            dz1 logBoxLocals = builderContext.l();
+            CompositionLocalsView logBoxLocals = builderContext.l();
             rj1 logBoxMaterialized = AbstractCodecBase.v(builderContext, logBoxModifier);
             builderContext.Z();
             if (builderContext.S) {
@@ -168,10 +168,10 @@ public final class LogScreenContent implements ContentFunction {
                 // Distinct group keys for the two branches keep their slot contents apart when the
                 // condition flips.
                 builderContext.W(66677610);
-                rj1 progressModifier = ByteUtils.E0(g21.B(modifierCompanion, 1.0f), 16.0f);
-                uc2 progressPolicy = tc2.a(new gf(12.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
+                rj1 progressModifier = ByteUtils.E0(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f), 16.0f);
+                uc2 progressPolicy = tc2.a(new SpacedByArrangement(12.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
                 int progressHash = Long.hashCode(builderContext.T);
-                dz1 progressLocals = builderContext.l();
+                CompositionLocalsView progressLocals = builderContext.l();
                 rj1 progressMaterialized = AbstractCodecBase.v(builderContext, progressModifier);
                 builderContext.Z();
                 if (builderContext.S) {
@@ -215,9 +215,9 @@ public final class LogScreenContent implements ContentFunction {
             }
             // Closes the log box.
             builderContext.p(true);
-            uc2 actionsPolicy = tc2.a(new gf(8.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
+            uc2 actionsPolicy = tc2.a(new SpacedByArrangement(8.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
             int actionsHash = Long.hashCode(builderContext.T);
-            dz1 actionsLocals = builderContext.l();
+            CompositionLocalsView actionsLocals = builderContext.l();
             rj1 actionsMaterialized = AbstractCodecBase.v(builderContext, modifierCompanion);
             builderContext.Z();
             if (builderContext.S) {
@@ -247,7 +247,7 @@ public final class LogScreenContent implements ContentFunction {
             // The copy lambda captures the clipboard and the text, so it is rebuilt whenever
             // either one changes.
             if (h4 || f4 || copyAction == reclineAdbHelper) {
-                copyAction = new gh(jsVar, str3, this.$copied$delegate, (byte) 3);
+                copyAction = new CopyLogOrAllowNetworkAction(jsVar, str3, this.$copied$delegate, (byte) 3);
                 builderContext.g0(copyAction);
             }
             UiComponents.j(copyLabel, (ButtonAction) copyAction, copyModifier, z, null, copyIcon, false, 50.0f, builderContext, 12582912, 80);
@@ -262,7 +262,7 @@ public final class LogScreenContent implements ContentFunction {
             Object shareAction = builderContext.L();
             // The share action is rebuilt whenever the subject, log text, context or text changes.
             if (f6 || shareAction == reclineAdbHelper) {
-                shareAction = new gx(context, str4, str3, str5);
+                shareAction = new ShareLogAction(context, str4, str3, str5);
                 builderContext.g0(shareAction);
             }
             UiComponents.n(shareLabel, (ButtonAction) shareAction, shareModifier, z, false, null, null, false, 50.0f, builderContext, 805306368, 496);

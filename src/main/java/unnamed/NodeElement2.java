@@ -5,9 +5,9 @@ package unnamed;
  * update.
  */
 final class NodeElement2 extends vj1 {
-    public final fa3 value;
+    public final ModifierElementValue value;
 
-    public NodeElement2(fa3 value) {
+    public NodeElement2(ModifierElementValue value) {
         this.value = value;
     }
 
@@ -19,7 +19,7 @@ final class NodeElement2 extends vj1 {
         if (!(obj instanceof NodeElement2)) {
             return false;
         }
-        return g21.p(((NodeElement2) obj).value, this.value);
+        return ModifierAndEqualityHelpers.p(((NodeElement2) obj).value, this.value);
     }
 
     @Override
@@ -30,11 +30,11 @@ final class NodeElement2 extends vj1 {
     @Override
     public final void h(qj1 node) {
         y01 target = (y01) node;
-        fa3 current = target.L1;
-        fa3 newValue = this.value;
+        ModifierElementValue current = target.L1;
+        ModifierElementValue newValue = this.value;
         // The node is only invalidated when the value really changes, which keeps an unchanged
         // value from triggering work.
-        if (!g21.p(newValue, current)) {
+        if (!ModifierAndEqualityHelpers.p(newValue, current)) {
             target.L1 = newValue;
             target.N0();
         }

@@ -11,7 +11,7 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
 
     @Override
     public final int a() {
-        ew1 state = this.a;
+        BasePagerState state = this.a;
         // The packed size keeps width in the high 32 bits and height in the low 32; the axis picks
         // which half to use.
         return (int) (state.n().e == lt1.Vertical ? state.n().g() & 0xffffffffL : state.n().g() >> 32);
@@ -35,15 +35,15 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
 
     @Override
     public final int d() {
-        ew1 state = this.a;
+        BasePagerState state = this.a;
         return -state.n().f + state.n().d;
     }
 
     @Override
     public final Object e(int index, su0 continuation) {
-        ew1 state;
+        BasePagerState state;
         su0 block = new su0(state = this.a, index, null, (byte) 2);
-        Object result = state.d(fm1.Default, block, continuation);
+        Object result = state.d(MutatePriority.Default, block, continuation);
         Unit unit = Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspend marker is turned into Unit, so callers see only the
@@ -60,6 +60,6 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
     @Override
     public final float f() {
         j60 state = this.a;
-        return gw1.a(state.n(), state.o());
+        return PagerContentSize.a(state.n(), state.o());
     }
 }

@@ -13,7 +13,7 @@ public final class ParcelableIntState extends ht2
 
     public ParcelableIntState(int value)
     {
-        dr2 snapshot = kr2.h();
+        AbstractSnapshot snapshot = kr2.h();
         mr2 record = new mr2(snapshot.g(), value);
         // When the current snapshot is not an nr0, a second record with id 1 is chained on,
         // holding the same value.
@@ -74,7 +74,7 @@ public final class ParcelableIntState extends ht2
         // Writing the value it already holds does nothing, so no write record is created.
         if (readable.c != i)
         {
-            dr2 snapshot;
+            AbstractSnapshot snapshot;
             synchronized (kr2.c)
             {
                 snapshot = kr2.h();

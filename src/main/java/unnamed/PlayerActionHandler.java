@@ -15,7 +15,7 @@ import com.dev.reclinehelper.transcription.TranscriptionService;
  * One function object serving many callbacks; the kind byte picks which branch of f runs and what
  * type the receiver and argument must be.
  */
-public final class PlayerActionHandler extends wo0 implements go0 {
+public final class PlayerActionHandler extends wo0 implements SingleArgFunction {
     public final byte kind;
 
     public PlayerActionHandler(int arity, Object instance, Class kClass, String name, String signature, int flags, byte b) {
@@ -33,7 +33,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 // Kind 0: true calls W0; false cancels each tracked interaction and the current
                 // one (when L1 is set), then empties the set and calls X0.
                 boolean z2 = (Boolean) obj;
-                e1 e1Var = (e1) this.receiver;
+                AbstractClickableNode e1Var = (AbstractClickableNode) this.receiver;
                 hl1 hlVar = e1Var.Y1;
                 if (z2) {
                     e1Var.W0();
@@ -60,7 +60,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                                         // object sits at index word times eight plus byte
                                         // position.
                                         if ((j & 255) < 128) {
-                                            h32 interaction = (h32) objArr[(i3 << 3) + i6];
+                                            PressInteraction interaction = (PressInteraction) objArr[(i3 << 3) + i6];
                                             qg1.D(e1Var.A0(), null, new InteractionEmitTask(e1Var, interaction, null, (byte) 0), 3);
                                         }
                                         j >>= i4;
@@ -75,7 +75,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                                 i3++;
                             }
                         }
-                        h32 current = e1Var.a2;
+                        PressInteraction current = e1Var.a2;
                         if (current != null) {
                             qg1.D(e1Var.A0(), null, new InteractionEmitTask(e1Var, current, null, (byte) 1), 3);
                         }
@@ -97,8 +97,8 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 hubs.getClass();
                 Application context = hubs.b;
                 PlaybackInfo playback = ((SettingsState) hubs.state.getValue()).playback;
-                if (!g21.p(playback.entryId, transcriptEntry.id) || !playback.playing) {
-                    boolean p = g21.p(playback.entryId, transcriptEntry.id);
+                if (!ModifierAndEqualityHelpers.p(playback.entryId, transcriptEntry.id) || !playback.playing) {
+                    boolean p = ModifierAndEqualityHelpers.p(playback.entryId, transcriptEntry.id);
                     SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("recline_helper_settings", 0);
                     boolean z3 = true;
                     // Runs once: after the auto flag is written true this branch is skipped on
@@ -132,9 +132,9 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                             job.a(null);
                         }
                         if (z5) {
-                            hubs.playJob = qg1.D(f21.F(hubs), null, new PremiumSyncTask(context, p, hubs, transcriptEntry, null), 3);
+                            hubs.playJob = qg1.D(ViewModelScopeHelpers.F(hubs), null, new PremiumSyncTask(context, p, hubs, transcriptEntry, null), 3);
                         } else {
-                            hubs.playJob = qg1.D(f21.F(hubs), null, new ConnectRoutine(context, z3, hubs, p, transcriptEntry, null), 3);
+                            hubs.playJob = qg1.D(ViewModelScopeHelpers.F(hubs), null, new ConnectRoutine(context, z3, hubs, p, transcriptEntry, null), 3);
                         }
                     }
                 } else {
@@ -164,7 +164,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                     // API 26 and later start the service through gt.K; older versions use a plain
                     // startService.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        gt.K(context2, action);
+                        Api26Helpers.K(context2, action);
                     } else {
                         context2.startService(action);
                     }
@@ -177,7 +177,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 modelInfo.getClass();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
-                ks scope = f21.F(viewModel);
+                ks scope = ViewModelScopeHelpers.F(viewModel);
                 k60 dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 0), 2);
                 return unit;
@@ -187,7 +187,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 modelInfo.getClass();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
-                ks scope = f21.F(viewModel);
+                ks scope = ViewModelScopeHelpers.F(viewModel);
                 k60 dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 1), 2);
                 return unit;
@@ -210,7 +210,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 } while (!state.g(snapshot, SettingsState.copy(current, null, null, null, null, false, false, null, 0L, false,
                         null, null, false, false, null, false, false, null, false, false, false, false, null, transcription,
                         null, false, null, false, -536870913, 3)));
-                ks scope = f21.F(viewModel);
+                ks scope = ViewModelScopeHelpers.F(viewModel);
                 k60 dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new TextSettingTask(viewModel, str, null, (byte) 2), 2);
                 return unit;
@@ -229,7 +229,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                         null, null, false, false, null, false, false, null, false, false, false, false, null,
                         TranscriptionUi.copy(current.transcription, null, null, null, null, z6, null, null, 111), null,
                         false, null, false, -536870913, 3)));
-                ks scope = f21.F(viewModel);
+                ks scope = ViewModelScopeHelpers.F(viewModel);
                 k60 dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z6, null, (byte) 16), 2);
                 return unit;
@@ -253,7 +253,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                         ReclineSettings.copy(current.settings, null, 0, false, 0, z7, false, false, null, 1047551), false,
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
-                ks scope = f21.F(viewModel);
+                ks scope = ViewModelScopeHelpers.F(viewModel);
                 k60 dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z7, null, (byte) 17), 2);
                 return unit;
@@ -272,7 +272,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                         ReclineSettings.copy(current.settings, null, 0, false, i9, false, false, false, null, 1048063), false,
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
-                ks scope = f21.F(viewModel);
+                ks scope = ViewModelScopeHelpers.F(viewModel);
                 k60 dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new NumberSettingTask(viewModel, i9, null, (byte) 0), 2);
                 return unit;
@@ -291,7 +291,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                         ReclineSettings.copy(current.settings, null, 0, false, 0, false, z8, false, null, 1040383), false,
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
-                ks scope = f21.F(viewModel);
+                ks scope = ViewModelScopeHelpers.F(viewModel);
                 k60 dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z8, null, (byte) 20), 2);
                 return unit;
@@ -311,7 +311,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 } while (!state.g(snapshot, SettingsState.copy(current, null, null, null, settings, false, false, null, 0L,
                         false, null, null, false, false, null, false, false, null, false, false, false, false, null, null,
                         null, false, null, false, -17, 3)));
-                ks scope = f21.F(viewModel);
+                ks scope = ViewModelScopeHelpers.F(viewModel);
                 k60 dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z9, null, (byte) 19), 2);
                 return unit;
@@ -353,7 +353,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 MutableStateFlowBase state = viewModel.state;
                 // Kind 13: deleting the entry that is playing stops playback and resets its info
                 // before the delete task runs.
-                if (g21.p(((SettingsState) state.getValue()).playback.entryId, str2)) {
+                if (ModifierAndEqualityHelpers.p(((SettingsState) state.getValue()).playback.entryId, str2)) {
                     int i12 = PlaybackService.INITIAL_STATE;
                     FlowUtils.stopPlayback(viewModel.b);
                     Object value9;
@@ -363,7 +363,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                             new PlaybackInfo(), 0L, false, null, null, false, false, null, false, false, null, false, false,
                             false, false, null, null, null, false, null, false, -2049, 3)));
                 }
-                qg1.D(f21.F(viewModel), null, new ViewModelTask(viewModel, str2, null, (byte) 14), 3);
+                qg1.D(ViewModelScopeHelpers.F(viewModel), null, new ViewModelTask(viewModel, str2, null, (byte) 14), 3);
                 return unit;
             }
             case 14: {
@@ -371,7 +371,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 transcriptEntry.getClass();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
-                ks scope = f21.F(viewModel);
+                ks scope = ViewModelScopeHelpers.F(viewModel);
                 k60 dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new EntryTask(viewModel, transcriptEntry, null, (byte) 1), 2);
                 return unit;
@@ -388,11 +388,11 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 } while (!state.g(value10, SettingsState.copy((SettingsState) value10, null, null, null, null, false, false,
                         null, 0L, false, null, null, false, false, null, false, false, null, false, false, false, false,
                         null, null, new r23(transcriptEntry2, null), false, null, false, -1073741825, 3)));
-                qg1.D(f21.F(viewModel), null, new ViewModelTask(viewModel, transcriptEntry2, null, (byte) 15), 3);
+                qg1.D(ViewModelScopeHelpers.F(viewModel), null, new ViewModelTask(viewModel, transcriptEntry2, null, (byte) 15), 3);
                 return unit;
             }
             case 16: {
-                ((g31) this.receiver).n((Throwable) obj);
+                ((JobCompletionHandler) this.receiver).n((Throwable) obj);
                 return unit;
             }
             case 17: {
@@ -407,7 +407,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 return unit;
             }
             case 18: {
-                ((lx2) this.receiver).b.a((go0) obj);
+                ((lx2) this.receiver).b.a((SingleArgFunction) obj);
                 return unit;
             }
             default: {
@@ -419,7 +419,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                 // Only key-down events with a printable character are turned into text; all others
                 // fall through to the key command lookup.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    g50 deadKeys = input.i;
+                    DeadKeyCombiner deadKeys = input.i;
                     deadKeys.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -459,7 +459,7 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                     // Typed text is applied only when the field is editable; otherwise the event
                     // is reported as not handled.
                     if (editable) {
-                        input.a(g21.S(command));
+                        input.a(ModifierAndEqualityHelpers.S(command));
                         pending.a = null;
                     } else {
                         z = false;
@@ -471,15 +471,15 @@ public final class PlayerActionHandler extends wo0 implements go0 {
                         i92 handled = new i92();
                         handled.c = true;
                         qk keyAction = new qk(keyCommand, input, handled, (byte) 16);
-                        ez2 value;
+                        TextFieldValue value;
                         my2 buffer = new my2(value = input.c, input.g, input.a.d(), pending);
                         keyAction.f(buffer);
                         boolean sameSelection = TextRange.b(buffer.f, value.b);
                         vd text = buffer.g;
                         // The edit is published only when text or selection actually changed,
                         // avoiding a spurious update.
-                        if (!sameSelection || !g21.p(text, value.a)) {
-                            input.j.f(ez2.a(value, text, buffer.f, 4));
+                        if (!sameSelection || !ModifierAndEqualityHelpers.p(text, value.a)) {
+                            input.j.f(TextFieldValue.a(value, text, buffer.f, 4));
                         }
                         input.h.e = true;
                         z = handled.c;

@@ -11,7 +11,7 @@ public final class PrefsStore {
         Material.iconButton(Icons.close, closeLabel, onClose, null, false, 24f, composer, 0, 0);
     }
 
-    public static void e(int selected, List labels, go0 onSelect, Composer composer, int changed) {
+    public static void e(int selected, List labels, SingleArgFunction onSelect, Composer composer, int changed) {
         for (int i = 0; i < labels.size(); i++) {
             String label = (String) labels.get(i);
             Material.textButton(i == selected ? "\u2713 " + label : label, new Select(onSelect, i), null, true, 0L, composer, 0, 0);
@@ -33,10 +33,10 @@ public final class PrefsStore {
 
     /** Chooses one tab. */
     static final class Select implements ButtonAction {
-        private final go0 onSelect;
+        private final SingleArgFunction onSelect;
         private final int index;
 
-        Select(go0 onSelect, int index) {
+        Select(SingleArgFunction onSelect, int index) {
             this.onSelect = onSelect;
             this.index = index;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressScaler implements go0 {
+public final class ProgressScaler implements SingleArgFunction {
     public final byte id;
     public final boolean flip;
     public ProgressScaler(byte b, boolean inverted) {

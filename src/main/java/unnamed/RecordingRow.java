@@ -28,12 +28,12 @@ public final class RecordingRow implements ContentFunction {
         // Bit 0 of changed and the 0x11 mask decide whether this group is drawn or skipped.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             oj1 companion = oj1.a;
-            Modifier rowModifier = wd3.r(g21.B(companion, 1.0F), qc2.a(18.0F));
+            Modifier rowModifier = wd3.r(ModifierAndEqualityHelpers.B(companion, 1.0F), qc2.a(18.0F));
             PairingColors colors = this.colors;
             Modifier cardModifier = wd3.F0(i50.k(rowModifier, colors.cardColor, i50.u), 14.0F, 12.0F);
-            ot columnPolicy = mt.a(new gf(2.0F, true, new AlignSaveRestartLambda((byte) 0)), s4.J1, composer, 6);
+            ot columnPolicy = mt.a(new SpacedByArrangement(2.0F, true, new AlignSaveRestartLambda((byte) 0)), s4.J1, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            dz1 locals = composer.l();
+            CompositionLocalsView locals = composer.l();
             Modifier materialized = v43.v(composer, cardModifier);
             ww constructor = zv.b;
             composer.Z();
@@ -47,16 +47,16 @@ public final class RecordingRow implements ContentFunction {
             // The measure policy, locals, key hash and modifier are applied to the node in the
             // same order as in the nested row below.
             UiNodeSetter setMeasurePolicy = zv.e;
-            dl0.g0(setMeasurePolicy, composer, columnPolicy);
+            EmittedNodeUpdater.g0(setMeasurePolicy, composer, columnPolicy);
             UiNodeSetter setLocals = zv.d;
-            dl0.g0(setLocals, composer, locals);
+            EmittedNodeUpdater.g0(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             UiNodeSetter setKeyHash = zv.f;
-            dl0.J(composer, boxedKeyHash, setKeyHash);
+            EmittedNodeUpdater.J(composer, boxedKeyHash, setKeyHash);
             v6 applyKeyHash = zv.g;
-            dl0.Y(composer, applyKeyHash);
+            EmittedNodeUpdater.Y(composer, applyKeyHash);
             UiNodeSetter setModifier = zv.c;
-            dl0.g0(setModifier, composer, materialized);
+            EmittedNodeUpdater.g0(setModifier, composer, materialized);
             Map strategyLabels = CallUtils.strategyLabels;
             TranscriptEntry entry = this.entry;
             String callerName = entry.callerName;
@@ -83,9 +83,9 @@ public final class RecordingRow implements ContentFunction {
                 composer.W(-465719778);
                 Modifier noteModifier = wd3.I0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 ul verticalAlignment = s4.H1;
-                uc2 rowPolicy = tc2.a(new gf(8.0F, true, new AlignSaveRestartLambda((byte) 0)), verticalAlignment, composer, 54);
+                uc2 rowPolicy = tc2.a(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte) 0)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                dz1 rowLocals = composer.l();
+                CompositionLocalsView rowLocals = composer.l();
                 Modifier rowMaterialized = v43.v(composer, noteModifier);
                 composer.Z();
                 if (composer.S) {
@@ -93,13 +93,13 @@ public final class RecordingRow implements ContentFunction {
                 } else {
                     composer.j0();
                 }
-                dl0.g0(setMeasurePolicy, composer, rowPolicy);
-                dl0.g0(setLocals, composer, rowLocals);
+                EmittedNodeUpdater.g0(setMeasurePolicy, composer, rowPolicy);
+                EmittedNodeUpdater.g0(setLocals, composer, rowLocals);
                 kj0.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                dl0.g0(setModifier, composer, rowMaterialized);
+                EmittedNodeUpdater.g0(setModifier, composer, rowMaterialized);
                 ImageVectorIcon icon = ry0.l;
                 long deleteColor = colors.deleteColor;
-                yw0.a(icon, g21.o0(companion, 14.0F), deleteColor, composer, 432);
+                yw0.a(icon, ModifierAndEqualityHelpers.o0(companion, 14.0F), deleteColor, composer, 432);
                 String note = uk0.b0(R.string.recordings_delete_with_transcript, composer);
                 j03 noteStyle = ((n53) composer.j(typographyLocal)).l;
                 pz2.b(note, null, colors.deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);

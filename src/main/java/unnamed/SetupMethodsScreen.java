@@ -78,9 +78,9 @@ public final class SetupMethodsScreen
             }
             context.p(false);
             rj1 rowModifier = SectionHeader.f(LazyListAndRainbowHelpers.i0(modifiercompanion), 2);
-            ot measurepolicy = mt.a(new gf(8.0F, true, new AlignSaveRestartLambda((byte)0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, context, 6);
+            ot measurepolicy = mt.a(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte)0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, context, 6);
             int hash = Long.hashCode(context.T);
-            dz1 locals = context.l();
+            CompositionLocalsView locals = context.l();
             rj1 materialized = AbstractCodecBase.v(context, rowModifier);
             ComposeUiNodeCompanionValue.e.getClass();
             ww factory = zv.b;
@@ -110,7 +110,7 @@ public final class SetupMethodsScreen
             boolean wirelessSelected = selected == wireless;
             boolean changed = context.f(flowstate);
             Object remembered = context.L();
-            Object empty = gw.a;
+            Object empty = ComposerEmptySlot.a;
             // Each click handler is cached and rebuilt only when statusState changes or nothing
             // has been stored yet. Each jb byte code from 8 to 11 selects a different card.
             if (changed || remembered == empty)

@@ -18,7 +18,7 @@ public abstract class SmartActionsHelper {
         placeholder = new v02();
     }
 
-    public static final void applySmartActions(lx2 menu, Context context, boolean z, CharSequence charSequence, TextRange range, q02 classifier, go0 function) {
+    public static final void applySmartActions(lx2 menu, Context context, boolean z, CharSequence charSequence, TextRange range, q02 classifier, SingleArgFunction function) {
         // Before API 28, or with no text, range or usable classifier, only the default items and
         // the standard menu entries are added.
         if (Build.VERSION.SDK_INT < 28 || charSequence == null || range == null || classifier == null || !(classifier instanceof u02)) {
@@ -37,7 +37,7 @@ public abstract class SmartActionsHelper {
         // Use the cached classification only when it matches the current text and range
         if (pending.e()) {
             kx2 cached = (kx2) state.g.getValue();
-            if (cached != null && TextRange.b(rangeValue, cached.b) && g21.p(charSequence, cached.a)) {
+            if (cached != null && TextRange.b(rangeValue, cached.b) && ModifierAndEqualityHelpers.p(charSequence, cached.a)) {
                 textClassification = cached.c;
             }
             pending.f(null);
@@ -88,7 +88,7 @@ public abstract class SmartActionsHelper {
         Object cached = composer.L();
         // A new classifier is built when settings, context or target changed, or when nothing is
         // remembered yet.
-        if (f3 || cached == gw.a) {
+        if (f3 || cached == ComposerEmptySlot.a) {
             placeholder.getClass();
             cached = new u02(settings, context, owner, target);
             composer.g0(cached);

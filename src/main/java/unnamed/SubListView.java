@@ -139,7 +139,7 @@ public final class SubListView
                 return -1;
             }
             i = ((TrackIterator) (iterator)).nextInt();
-        } while (!g21.p(element, backingList.get(i)));
+        } while (!ModifierAndEqualityHelpers.p(element, backingList.get(i)));
 
         return i - j;
     }
@@ -168,7 +168,7 @@ public final class SubListView
         i = size;
         int k = offset;
         for (int j = i + k - 1; j >= k; j--) {
-            if (g21.p(element, backingList.get(j))) {
+            if (ModifierAndEqualityHelpers.p(element, backingList.get(j))) {
                 return j - k;
             }
         }
@@ -247,9 +247,9 @@ public final class SubListView
             // Read the current vector under the list's lock
             synchronized (AnimationFactory.e2)
             {
-                ft2 record = list.c;
+                StateListRecord record = list.c;
                 record.getClass();
-                ft2 readable = (ft2)kr2.f(record);
+                StateListRecord readable = (StateListRecord)kr2.f(record);
                 id = readable.d;
                 current = readable.c;
             }
@@ -257,17 +257,17 @@ public final class SubListView
             oz1 builder = current.e();
             builder.subList(i, j).retainAll(collection);
             v1 updated = builder.c();
-            if (g21.p(updated, current))
+            if (ModifierAndEqualityHelpers.p(updated, current))
             {
                 break;
             }
-            ft2 record = list.c;
+            StateListRecord record = list.c;
             record.getClass();
-            dr2 snapshot;
+            AbstractSnapshot snapshot;
             synchronized (kr2.c)
             {
                 snapshot = kr2.h();
-                applied = AnimationFactory.r((ft2)kr2.w(record, list, snapshot), id, updated, true);
+                applied = AnimationFactory.r((StateListRecord)kr2.w(record, list, snapshot), id, updated, true);
             }
             kr2.l(snapshot, list);
         } while (!applied);

@@ -7,7 +7,7 @@ public final class SuspendingContinuation extends wz
     public Object value;
     public int flags;
 
-    public SuspendingContinuation(ov2 source, fk continuation)
+    public SuspendingContinuation(ov2 source, CreatableContinuation continuation)
     {
         super(continuation);
         owner = source;

@@ -11,7 +11,7 @@ import android.provider.Settings;
  * settings and waits. Kinds 1 and 3 run when the screen resumes: after such a wait, the
  * guarded content runs.
  */
-public final class qc1 implements go0 {
+public final class qc1 implements SingleArgFunction {
     private final Context context;
     private final MutableState first;
     private final MutableState second;

@@ -6,7 +6,7 @@ package unnamed;
 public final class vx implements ButtonAction {
     private final ButtonAction onClose;
 
-    public vx(e10 scope, SheetState sheetState, ButtonAction onClose, byte kind) {
+    public vx(RememberedCoroutineScope scope, SheetState sheetState, ButtonAction onClose, byte kind) {
         this.onClose = onClose;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tab choice of the log screen: stores the chosen tab index.
  */
-public final class wx implements go0 {
+public final class wx implements SingleArgFunction {
     private final ParcelableIntState tab;
 
     public wx(ParcelableIntState tab, byte kind) {

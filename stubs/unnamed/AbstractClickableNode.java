@@ -1,0 +1,29 @@
+// Stand-in for Compose's AbstractClickableNode (press interactions, focus hooks).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public class AbstractClickableNode {
+    public final hl1 Y1 = new hl1();
+    public Object L1;
+    public PressInteraction a2;
+    private CoroutineScope scope;
+    public boolean focused;
+
+    public CoroutineScope A0() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        }
+        return scope;
+    }
+
+    public void W0() {
+        focused = true;
+    }
+
+    public void X0() {
+        focused = false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion under its short name (holds the Empty marker).
+package unnamed;
+
+public final class ComposerEmptySlot {
+    public static final n92 a = EmptyMarker.EMPTY;
+}

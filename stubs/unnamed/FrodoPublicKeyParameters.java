@@ -1,0 +1,7 @@
+// Stand-in for BouncyCastle's FrodoPublicKeyParameters.
+package unnamed;
+
+public class FrodoPublicKeyParameters extends xf {
+    public Object d;
+    public byte[] q;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's platform locale list source.
+package unnamed;
+
+public final class PlatformLocaleListSource {
+    public static final PlatformLocaleListSource a = new PlatformLocaleListSource();
+
+    public final TextLocaleList o() {
+        return TextLocaleList.q;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SaveableStateHolderImpl: its Saver and the parent registry it saves into.
+package unnamed;
+
+public final class SaveableStateHolderImpl {
+    public static final l01 y = new l01(null, null, (byte) 0);
+    public ParentSaveableRegistry q;
+}

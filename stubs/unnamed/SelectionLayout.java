@@ -1,0 +1,16 @@
+// Stand-in for Compose's SelectionLayout.
+package unnamed;
+
+public interface SelectionLayout {
+    boolean a();
+
+    SelectableInfo e();
+
+    int f();
+
+    int i();
+
+    SelectableInfo j();
+
+    m10 k();
+}

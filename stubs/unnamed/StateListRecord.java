@@ -1,0 +1,12 @@
+// Stand-in for Compose's SnapshotStateList state record: the list and its modification count.
+package unnamed;
+
+public final class StateListRecord extends LinkedNode {
+    public v1 c;
+    public int d;
+
+    public StateListRecord(long snapshotId, v1 list) {
+        super(snapshotId);
+        this.c = list;
+    }
+}

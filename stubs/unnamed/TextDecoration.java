@@ -1,0 +1,11 @@
+// Stand-in for compose-ui's TextDecoration (a bit mask; b is None).
+package unnamed;
+
+public final class TextDecoration {
+    public static final TextDecoration b = new TextDecoration(0);
+    public final int a;
+
+    public TextDecoration(int a) {
+        this.a = a;
+    }
+}

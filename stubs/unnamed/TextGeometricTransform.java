@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextGeometricTransform (c is scale 1, skew 0).
+package unnamed;
+
+public final class TextGeometricTransform {
+    public static final TextGeometricTransform c = new TextGeometricTransform();
+}

@@ -1,0 +1,20 @@
+// Stand-in for helpers merged under one short name: androidx.lifecycle's viewModelScope, kotlinx's context folding and Compose's rememberComposableLambda.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ViewModelScopeHelpers {
+    /** The view model's coroutine scope (the callers' ks is kotlinx's CoroutineScope). */
+    public static ks F(Object viewModel) {
+        return new ks(((ReclineHelperViewModel) viewModel).getViewModelScope().getCoroutineContext());
+    }
+
+    /** foldCopies: the scope's context plus the added one (no copyable thread-context elements here). */
+    public static v00 B(v00 scopeContext, v00 added, boolean newCoroutine) {
+        return (v00) (Object) ((CoroutineContext) (Object) scopeContext).plus((CoroutineContext) (Object) added);
+    }
+
+    public static ComposableBlock d0(int key, Object block, Composer composer) {
+        return ComposableLambdas.d0(key, block, composer);
+    }
+}

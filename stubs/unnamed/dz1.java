@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap as callers name it.
-package unnamed;
-
-public interface dz1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-ui's LinkAnnotation (the action a link span runs).
-package unnamed;
-
-public class ec1 {
-}

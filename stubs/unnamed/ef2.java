@@ -1,7 +1,0 @@
-// Stand-in for Compose's SaveableStateHolderImpl: its Saver and the parent registry it saves into.
-package unnamed;
-
-public final class ef2 {
-    public static final l01 y = new l01(null, null, (byte) 0);
-    public ff2 q;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's LayoutCoordinates (N maps a local position to the root).
-package unnamed;
-
-public interface f61 {
-    long N(long position);
-}

@@ -1,5 +1,0 @@
-// Stand-in for a value held by a single-value modifier element.
-package unnamed;
-
-public class fa3 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for BouncyCastle's FrodoPublicKeyParameters.
-package unnamed;
-
-public class fj0 extends xf {
-    public Object d;
-    public byte[] q;
-}

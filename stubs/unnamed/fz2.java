@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextForegroundStyle.
-package unnamed;
-
-public class fz2 {
-}

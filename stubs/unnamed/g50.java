@@ -1,6 +1,0 @@
-// Stand-in for Compose's dead-key combiner (a holds the pending accent).
-package unnamed;
-
-public final class g50 {
-    public Integer a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Composer.Companion under its short name (holds the Empty marker).
-package unnamed;
-
-public final class gw {
-    public static final n92 a = EmptyMarker.EMPTY;
-}
