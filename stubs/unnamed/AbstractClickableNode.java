@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public class AbstractClickableNode {
-    public final hl1 Y1 = new hl1();
+    public final MutableScatterMap Y1 = new MutableScatterMap();
     public Object L1;
     public PressInteraction a2;
     private CoroutineScope scope;

@@ -9,7 +9,7 @@ public abstract class BasePagerState {
 
     /** PagerLayoutInfo: a visible pages, b page size, c spacing, d viewport start, e orientation, f before padding, g() viewport size. */
     public static final class Info {
-        public List<kh1> a = new ArrayList<>();
+        public List<PageInfo> a = new ArrayList<>();
         public int b, c, d, f;
         public lt1 e = lt1.Horizontal;
         public long viewportSize;

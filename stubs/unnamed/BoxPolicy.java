@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BoxPolicy implements LayoutPolicy, Painter, Tuple, hh1 {
+public final class BoxPolicy implements LayoutPolicy, Painter, Tuple, BoxLayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -15,7 +15,7 @@ public final class ClampPackLazyHelpers {
     }
 
     /** kotlin's lazy { initializer }. */
-    public static k71 W(Object initializer) {
-        return new k63(initializer);
+    public static LazyHandle W(Object initializer) {
+        return new SynchronizedLazy(initializer);
     }
 }

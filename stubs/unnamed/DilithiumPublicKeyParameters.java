@@ -3,7 +3,7 @@ package unnamed;
 
 import org.bouncycastle.util.Arrays;
 
-public class DilithiumPublicKeyParameters extends kj {
+public class DilithiumPublicKeyParameters extends DilithiumKeyParameters {
     public final byte[] q;
     public final byte[] x;
 

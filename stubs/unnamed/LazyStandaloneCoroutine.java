@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' LazyStandaloneCoroutine (launch with LAZY start); the body is k1's.
 package unnamed;
 
-public class LazyStandaloneCoroutine extends k1 {
+public class LazyStandaloneCoroutine extends AbstractCoroutine {
     public LazyStandaloneCoroutine(kotlin.coroutines.CoroutineContext context, Object block) {
         super(context);
     }

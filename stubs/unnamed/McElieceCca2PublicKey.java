@@ -7,7 +7,7 @@ import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.asn1.DERSequence;
 
 public class McElieceCca2PublicKey extends Asn1Primitive {
-    public McElieceCca2PublicKey(int n, int t, hp0 matrix, Object digest) {
+    public McElieceCca2PublicKey(int n, int t, McElieceKeyMatrix matrix, Object digest) {
         super(new DERSequence(new ASN1Encodable[]{new ASN1Integer(n), new ASN1Integer(t), new DEROctetString(matrix.getEncoded()), (ASN1Encodable) digest}));
     }
 }

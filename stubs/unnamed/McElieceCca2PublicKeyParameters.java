@@ -5,5 +5,5 @@ public class McElieceCca2PublicKeyParameters extends xf {
     public Object d;
     public int q;
     public int x;
-    public hp0 y;
+    public McElieceKeyMatrix y;
 }

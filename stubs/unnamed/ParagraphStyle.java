@@ -4,13 +4,13 @@ package unnamed;
 public final class ParagraphStyle {
     public final int a, b;
     public final long c;
-    public final hz2 d;
+    public final TextIndent d;
     public final n02 e;
     public final tb1 f;
     public final int g, h;
     public final zz2 i;
 
-    public ParagraphStyle(int a, int b, long c, hz2 d, n02 e, tb1 f, int g, int h, zz2 i) {
+    public ParagraphStyle(int a, int b, long c, TextIndent d, n02 e, tb1 f, int g, int h, zz2 i) {
         this.a = a;
         this.b = b;
         this.c = c;

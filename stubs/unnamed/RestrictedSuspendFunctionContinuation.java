@@ -1,8 +1,8 @@
-// Stand-in for kotlin's restricted (empty-context) createCoroutineFromSuspendFunction continuation; the body is i21's.
+// Stand-in for kotlin's restricted (empty-context) createCoroutineFromSuspendFunction continuation; the body is SuspendFunctionContinuation's.
 package unnamed;
 
-public class RestrictedSuspendFunctionContinuation extends i21 {
-    public RestrictedSuspendFunctionContinuation(vz completion, Object receiver, ko0 block) {
+public class RestrictedSuspendFunctionContinuation extends SuspendFunctionContinuation {
+    public RestrictedSuspendFunctionContinuation(vz completion, Object receiver, Function2Ref block) {
         super(completion, completion.getContext(), block, receiver);
     }
 }

@@ -21,7 +21,7 @@ public final class SelectableInfo {
     }
 
     /** The selection anchor at offset in this selectable. */
-    public ik2 a(int offset) {
-        return new ik2(f.a(offset), offset, this.a);
+    public SelectionAnchorInfo a(int offset) {
+        return new SelectionAnchorInfo(f.a(offset), offset, this.a);
     }
 }

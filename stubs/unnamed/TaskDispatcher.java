@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class TaskDispatcher extends k60 {
+public final class TaskDispatcher extends CoroutineDispatcherImpl {
     @Override
     public void dispatch(ChannelOwner context, Runnable block) {
         Dispatchers.getDefault().dispatch(context, block);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextDelegate {
-    public j03 b;
+    public BaseTextStyle b;
     public n70 g;
-    public hm0 h;
+    public FontFamilyResolver h;
 }

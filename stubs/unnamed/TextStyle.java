@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: the fields callers copy; the mask marks the arguments left as they were.
 package unnamed;
 
-public class TextStyle extends j03 {
+public class TextStyle extends BaseTextStyle {
     public long color;
     public long fontSize;
     public Object fontWeight;

@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public class ViewModelScopeHelpers {
     /** The view model's coroutine scope (the callers' ks is kotlinx's CoroutineScope). */
-    public static ks F(Object viewModel) {
-        return new ks(((ReclineHelperViewModel) viewModel).getViewModelScope().getCoroutineContext());
+    public static ContextScope F(Object viewModel) {
+        return new ContextScope(((ReclineHelperViewModel) viewModel).getViewModelScope().getCoroutineContext());
     }
 
     /** foldCopies: the scope's context plus the added one (no copyable thread-context elements here). */

@@ -6,9 +6,9 @@ public final class lk2 implements kotlin.jvm.functions.Function0<Object> {
     public final int offset;
     public final int otherOffset;
     public final SelectionLayout layout;
-    public final k71 currentLine;
+    public final LazyHandle currentLine;
 
-    public lk2(SelectableInfo info, int offset, int otherOffset, SelectionLayout layout, k71 currentLine) {
+    public lk2(SelectableInfo info, int offset, int otherOffset, SelectionLayout layout, LazyHandle currentLine) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

@@ -4,7 +4,7 @@ package unnamed;
 public final class m71 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int changed, defaults;
     final s8 overscroll;
-    final hf arrangement;
+    final ColumnArrangement arrangement;
     final tl alignment;
     final FlingBehavior flingBehavior;
     final SingleArgFunction content;
@@ -13,7 +13,7 @@ public final class m71 implements kotlin.jvm.functions.Function2<Object, Object,
     final lv1 contentPadding;
     final boolean scrollEnabled;
 
-    public m71(int changed, int defaults, s8 overscroll, hf arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, u91 listState,
+    public m71(int changed, int defaults, s8 overscroll, ColumnArrangement arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, u91 listState,
             rj1 modifier, lv1 contentPadding, boolean scrollEnabled) {
         this.changed = changed;
         this.defaults = defaults;

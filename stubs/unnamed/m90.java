@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class m90 {
-    public static final k60 a = DispatcherSet.DEFAULT;
+    public static final CoroutineDispatcherImpl a = DispatcherSet.DEFAULT;
 }

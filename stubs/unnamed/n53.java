@@ -2,6 +2,6 @@
 package unnamed;
 
 public class n53 {
-    public j03 i;
-    public j03 l;
+    public BaseTextStyle i;
+    public BaseTextStyle l;
 }

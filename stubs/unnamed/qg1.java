@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public abstract class qg1 {
-    public static k31 D(Object scope, Object context, Object block, int defaults) {
+    public static CancellableJob D(Object scope, Object context, Object block, int defaults) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return k31.of(BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block));
+        return CancellableJob.of(BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block));
     }
 }

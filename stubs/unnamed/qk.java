@@ -4,10 +4,10 @@ package unnamed;
 public final class qk {
     public final r41 command;
     public final ky2 input;
-    public final i92 handled;
+    public final BooleanRef handled;
     public final byte kind;
 
-    public qk(r41 command, ky2 input, i92 handled, byte kind) {
+    public qk(r41 command, ky2 input, BooleanRef handled, byte kind) {
         this.command = command;
         this.input = input;
         this.handled = handled;

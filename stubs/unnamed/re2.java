@@ -3,5 +3,5 @@ package unnamed;
 
 public class re2 extends xf {
     public Object d;
-    public ju1 q;
+    public PublicKeyParts q;
 }

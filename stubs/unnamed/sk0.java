@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sk0 {
-    public static float s(j60 state) {
+    public static float s(ObservablePagerState state) {
         return 0f;
     }
 }

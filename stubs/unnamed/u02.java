@@ -4,13 +4,13 @@ package unnamed;
 public final class u02 implements q02 {
     public final v00 settings;
     public final android.content.Context context;
-    public final hk2 owner;
+    public final TextClassificationOwner owner;
     public final TextLocaleList target;
     public Object h;
     public final pm1 e = new pm1();
     public final MutableState g = new ObservableState(null, null);
 
-    public u02(v00 settings, android.content.Context context, hk2 owner, TextLocaleList target) {
+    public u02(v00 settings, android.content.Context context, TextClassificationOwner owner, TextLocaleList target) {
         this.settings = settings;
         this.context = context;
         this.owner = owner;

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class u9 {
     public final String text;
-    public final j03 style;
+    public final BaseTextStyle style;
     public final Object spanStyles;
     public final Object placeholders;
-    public final hm0 fontFamilyResolver;
+    public final FontFamilyResolver fontFamilyResolver;
     public final n70 density;
 
-    public u9(String text, j03 style, Object spanStyles, Object placeholders, hm0 fontFamilyResolver, n70 density) {
+    public u9(String text, BaseTextStyle style, Object spanStyles, Object placeholders, FontFamilyResolver fontFamilyResolver, n70 density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;

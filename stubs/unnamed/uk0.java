@@ -32,7 +32,7 @@ public final class uk0 {
         return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
     }
 
-    public static Encoded o(xf privateKey, k0 attributes) throws IOException {
+    public static Encoded o(xf privateKey, Pkcs8Attributes attributes) throws IOException {
         return new Encoded(PrivateKeyInfoFactory.createPrivateKeyInfo((AsymmetricKeyParameter) (Object) privateKey, (ASN1Set) (Object) attributes));
     }
 }

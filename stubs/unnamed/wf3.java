@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wf3 {
-    public static final hf b = new SpacedArrangement(0f, true, null);
+    public static final ColumnArrangement b = new SpacedArrangement(0f, true, null);
 
     public static void a(Object provided, Object content, Composer composer, int changed) {
         composer.startProviders(new Object[]{provided});

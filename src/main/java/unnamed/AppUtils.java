@@ -67,7 +67,7 @@ public abstract class AppUtils {
      * returned. Any exception while building or encoding also gives null, so null does not tell
      * the two cases apart.
      */
-    public static byte[] encodePrivateKey(xf privateKey, k0 attributes) {
+    public static byte[] encodePrivateKey(xf privateKey, Pkcs8Attributes attributes) {
 
         if (privateKey.c) {
 
@@ -168,7 +168,7 @@ public abstract class AppUtils {
      * composer.b runs only while composer.inserting is true. On any other call this method does
      * nothing, whatever value is.
      */
-    public static final void dispatchIfChanged(Composer composer, Integer value, ko0 block) {
+    public static final void dispatchIfChanged(Composer composer, Integer value, Function2Ref block) {
         if (composer.inserting) {
             composer.b(block, value);
         }
@@ -227,7 +227,7 @@ public abstract class AppUtils {
                 // Without an interceptor, impl itself is cached, so q is non-null afterward either
                 // way.
                 if (interceptor != null) {
-                    caller = new i90(interceptor, impl);
+                    caller = new DispatchedContinuation(interceptor, impl);
                 } else {
                     caller = impl;
                 }
@@ -484,7 +484,7 @@ public abstract class AppUtils {
             systemPermission = ($this$areNotificationsEnabled.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
         }
 
-        jp1 poster = new jp1($this$areNotificationsEnabled);
+        NotificationManagerWrapper poster = new NotificationManagerWrapper($this$areNotificationsEnabled);
 
         if (systemPermission) {
             NotificationManager manager = poster.b;
@@ -556,7 +556,7 @@ public abstract class AppUtils {
             int offset = TextRange.e(textLayoutResult.b);
             previousLookaheadCoordinates.c(offset);
 
-            String unused = iy2.a;
+            String unused = EmptyTextSize.a;
             LayoutRect cursorRect;
 
             // An offset inside the text uses the rect at that offset. Offset 0 with empty text
@@ -566,7 +566,7 @@ public abstract class AppUtils {
                 cursorRect = textDelegate.b(offset);
 
             } else if (offset == 0) {
-                long size = iy2.b(focusRequester.b, focusRequester.g, focusRequester.h);
+                long size = EmptyTextSize.b(focusRequester.b, focusRequester.g, focusRequester.h);
                 n11 information = new n11(size);
                 long value = information.a & 0xFFFFFFFFL;
                 cursorRect = new LayoutRect(0.0f, 0.0f, 1.0f, (int) value);
@@ -689,7 +689,7 @@ public abstract class AppUtils {
             composer.g0(permissionRequestedState);
         }
 
-        MutableStateRef permissionRequestedState1 = (MutableStateRef) ji0.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
+        MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
         Object[] arrayOfWaitingState = new Object[0];
         Object waitingSettingsState = composer.L();
 
@@ -698,7 +698,7 @@ public abstract class AppUtils {
             composer.g0(waitingSettingsState);
         }
 
-        MutableStateRef waitingSettingsState1 = (MutableStateRef) ji0.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
+        MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
         Object requestLocalNetProto = composer.L();
 
         if (requestLocalNetProto == composerEmptySlot) {
@@ -738,7 +738,7 @@ public abstract class AppUtils {
         }
 
         SingleArgFunction finishLocalNetFlow1 = (SingleArgFunction) finishLocalNetFlow;
-        ji0.b(null, finishLocalNetFlow1, composer, 6);
+        ComposeRuntimeHelpers.b(null, finishLocalNetFlow1, composer, 6);
 
         // Both branches call composer.W with their own key and share the single composer.p(false)
         // after them.
@@ -757,7 +757,7 @@ public abstract class AppUtils {
             Object dismissLocalNetPrompt1 = composer.L();
 
             if (dismissLocalNetPrompt || dismissLocalNetPrompt1 == composerEmptySlot) {
-                dismissLocalNetPrompt1 = new jb(permissionRequestedState1, (byte) 29);
+                dismissLocalNetPrompt1 = new StateSettingAction(permissionRequestedState1, (byte) 29);
                 composer.g0(dismissLocalNetPrompt1);
             }
 
@@ -818,7 +818,7 @@ public abstract class AppUtils {
             composer.g0(permissionRequestedState);
         }
 
-        MutableStateRef permissionRequestedState1 = (MutableStateRef) ji0.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
+        MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
         Object[] arrayOfWaitingState = new Object[0];
         Object waitingSettingsState = composer.L();
 
@@ -827,7 +827,7 @@ public abstract class AppUtils {
             composer.g0(waitingSettingsState);
         }
 
-        MutableStateRef waitingSettingsState1 = (MutableStateRef) ji0.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
+        MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
         Object requestLocalNetProto = composer.L();
 
         if (requestLocalNetProto == composerEmptySlot) {
@@ -864,7 +864,7 @@ public abstract class AppUtils {
         }
 
         SingleArgFunction handleGrantedPermission1 = (SingleArgFunction) handleGrantedPermission;
-        ji0.b(null, handleGrantedPermission1, composer, 6);
+        ComposeRuntimeHelpers.b(null, handleGrantedPermission1, composer, 6);
 
         // Unlike the gate, each branch here ends its own composer.W call with composer.p(false).
         if (((Boolean) permissionRequestedState1.getValue()).booleanValue()) {
@@ -878,7 +878,7 @@ public abstract class AppUtils {
             Object handlePermissionDenied1 = composer.L();
 
             if (handlePermissionDenied || handlePermissionDenied1 == composerEmptySlot) {
-                handlePermissionDenied1 = new kp1(permissionRequestedState1, (byte) 0);
+                handlePermissionDenied1 = new NotNowAction(permissionRequestedState1, (byte) 0);
                 composer.g0(handlePermissionDenied1);
             }
 
@@ -920,7 +920,7 @@ public abstract class AppUtils {
      * 256 or 128, arrangement 16384 or 8192, and content 2^29 or 2^28. The larger value is used
      * when composer.f or composer.h returns true, and a set defaults bit skips that test.
      */
-    public static final void renderOverlay(int changed, int defaults, s8 overscroll, hf arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, Composer composer, u91 listState, rj1 modifier, lv1 contentPadding, boolean scrollEnabled) {
+    public static final void renderOverlay(int changed, int defaults, s8 overscroll, ColumnArrangement arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, Composer composer, u91 listState, rj1 modifier, lv1 contentPadding, boolean scrollEnabled) {
         composer.X(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -937,7 +937,7 @@ public abstract class AppUtils {
         }
         int dirty1 = dirty | ((defaults & 2) == 0 && composer.f(listState) ? 32 : 16);
         int dirty2 = ((changed & 0x180) == 0 ? dirty1 | (composer.f(contentPadding) ? 256 : 128) : dirty1) | 0xc00;
-        hf arrangement1;
+        ColumnArrangement arrangement1;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -1056,7 +1056,7 @@ public abstract class AppUtils {
         composer.X(-709502251);
 
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            pc0 registryLocal = if2.a;
+            pc0 registryLocal = LocalSaveableStateRegistry.a;
             ParentSaveableRegistry parentRegistry = (ParentSaveableRegistry) composer.j(registryLocal);
 
             composer.W(1967007413);
@@ -1072,7 +1072,7 @@ public abstract class AppUtils {
             }
 
             vn0 holderFactory = (vn0) createHolder;
-            SaveableStateHolderImpl holder = (SaveableStateHolderImpl) ji0.S(noInputs, SaveableStateHolderImpl.y, holderFactory, composer, 384);
+            SaveableStateHolderImpl holder = (SaveableStateHolderImpl) ComposeRuntimeHelpers.S(noInputs, SaveableStateHolderImpl.y, holderFactory, composer, 384);
             // q is reassigned on every composition, so the remembered holder always carries the
             // current value of registryLocal, not the one from when it was created.
             holder.q = (ParentSaveableRegistry) composer.j(registryLocal);
@@ -1090,7 +1090,7 @@ public abstract class AppUtils {
                 composer.g0(createRegistry);
             }
 
-            y91 registry = (y91) ji0.S(registryInputs, saver, (vn0) createRegistry, composer, 0);
+            y91 registry = (y91) ComposeRuntimeHelpers.S(registryInputs, saver, (vn0) createRegistry, composer, 0);
             wf3.a(registryLocal.a(registry), ViewModelScopeHelpers.d0(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
 
         } else {
@@ -1184,7 +1184,7 @@ public abstract class AppUtils {
                 composer.g0(permissionRequestedState);
             }
 
-            MutableStateRef permissionRequestedState1 = (MutableStateRef) ji0.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
+            MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
             Object[] arrayOfWaitingState = new Object[0];
             Object waitingSettingsState = composer.L();
 
@@ -1193,7 +1193,7 @@ public abstract class AppUtils {
                 composer.g0(waitingSettingsState);
             }
 
-            MutableStateRef waitingSettingsState1 = (MutableStateRef) ji0.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
+            MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
 
             boolean prepareShowCountdown = composer.f(permissionRequestedState1) | composer.f(waitingSettingsState1) | composer.h(localContext);
             Object saveNotificationPermissionRequested = composer.L();
@@ -1203,7 +1203,7 @@ public abstract class AppUtils {
                 composer.g0(saveNotificationPermissionRequested);
             }
 
-            ModifierAndEqualityHelpers.h((ko0) saveNotificationPermissionRequested, composer, KotlinUnit.a);
+            ModifierAndEqualityHelpers.h((Function2Ref) saveNotificationPermissionRequested, composer, KotlinUnit.a);
 
             Object resetCountdownTarget = composer.L();
 
@@ -1263,9 +1263,9 @@ public abstract class AppUtils {
      * a NaN baseline shift becomes 0. platformStyle, lineHeightStyle and the platform text style
      * pass through unchanged.
      */
-    public static final j03 mergeTextStyle(j03 style, TextLayoutDirection layoutDirection) {
-        Object defaultStyle = j03.d;
-        ks2 spanStyle = style.a;
+    public static final BaseTextStyle mergeTextStyle(BaseTextStyle style, TextLayoutDirection layoutDirection) {
+        Object defaultStyle = BaseTextStyle.d;
+        SpanStyleAttributes spanStyle = style.a;
         TextForegroundStyle defaultColor = ls2.d;
         TextForegroundStyle color = spanStyle.a;
         TextForegroundStyle result1 = color.equals(n92.I1) ? ls2.d : color;
@@ -1274,8 +1274,8 @@ public abstract class AppUtils {
         n03[] minTextUnits = m03.b;
         long resolvedFontSize = (fontSize & 0xFF00000000L) == 0L ? ls2.a : fontSize;
 
-        jn0 fontWeight = spanStyle.c;
-        jn0 resolvedFontWeight = fontWeight == null ? jn0.y : fontWeight;
+        SpanFontWeight fontWeight = spanStyle.c;
+        SpanFontWeight resolvedFontWeight = fontWeight == null ? SpanFontWeight.y : fontWeight;
 
         FontStyle fontStyle = spanStyle.d;
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
@@ -1286,8 +1286,8 @@ public abstract class AppUtils {
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
         FontSynthesis resolvedFontSynthesis = new FontSynthesis(fontSynthesisValue);
 
-        im0 fontFamily = spanStyle.f;
-        im0 resolvedFontFamily = fontFamily == null ? im0.c : fontFamily;
+        SpanFontFamily fontFamily = spanStyle.f;
+        SpanFontFamily resolvedFontFamily = fontFamily == null ? SpanFontFamily.c : fontFamily;
 
         String featureSettings = spanStyle.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
@@ -1295,7 +1295,7 @@ public abstract class AppUtils {
         long letterSpacing = spanStyle.h;
         long resolvedLetterSpacing = (letterSpacing & 0xFF00000000L) == 0L ? ls2.b : letterSpacing;
 
-        hk baselineShift = spanStyle.i;
+        BaselineShift baselineShift = spanStyle.i;
         float fallbackShift = 0.0f;
         float shift;
 
@@ -1306,7 +1306,7 @@ public abstract class AppUtils {
         }
 
         float resolvedShift = !Float.isNaN(shift) ? shift : fallbackShift;
-        hk resolvedBaselineShift = new hk(resolvedShift);
+        BaselineShift resolvedBaselineShift = new BaselineShift(resolvedShift);
 
         TextGeometricTransform geometricTransform = spanStyle.j;
         TextGeometricTransform resolvedTransform = geometricTransform == null ? TextGeometricTransform.c : geometricTransform;
@@ -1324,13 +1324,13 @@ public abstract class AppUtils {
         TextDecoration textDecoration = spanStyle.m;
         TextDecoration resolvedDecoration = textDecoration == null ? TextDecoration.b : textDecoration;
 
-        ho2 shadow = spanStyle.n;
-        ho2 resolvedShadow = shadow == null ? ho2.d : shadow;
+        TextShadow shadow = spanStyle.n;
+        TextShadow resolvedShadow = shadow == null ? TextShadow.d : shadow;
 
         qg1 drawStyle = spanStyle.o;
         qg1 resolvedDrawStyle = drawStyle == null ? oj0.n : drawStyle;
 
-        ks2 spanStyle5 = new ks2(result1, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily,
+        SpanStyleAttributes spanStyle5 = new SpanStyleAttributes(result1, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily,
                 resolvedFeatureSettings, resolvedLetterSpacing, resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground,
                 resolvedDecoration, resolvedShadow, resolvedDrawStyle);
 
@@ -1378,8 +1378,8 @@ public abstract class AppUtils {
         long lineHeight = paragraphStyle.c;
         long resolvedLineHeight = (lineHeight & 0xFF00000000L) == 0L ? ParagraphStyleDefaults.a : lineHeight;
 
-        hz2 textIndent = paragraphStyle.d;
-        hz2 resolvedIndent = textIndent == null ? hz2.c : textIndent;
+        TextIndent textIndent = paragraphStyle.d;
+        TextIndent resolvedIndent = textIndent == null ? TextIndent.c : textIndent;
 
         n02 platformStyle = paragraphStyle.e;
         tb1 lineHeightStyle = paragraphStyle.f;
@@ -1398,10 +1398,10 @@ public abstract class AppUtils {
 
         PlatformTextStyle platformTextStyle = style.c;
 
-        return new j03(spanStyle5, paragraphStyle4, platformTextStyle);
+        return new BaseTextStyle(spanStyle5, paragraphStyle4, platformTextStyle);
     }
 
-    public static q9 createParagraph(String text, j03 style,  long constraints, n70 density, hm0 fontFamilyResolver, int maxLines,  int overflow) {
+    public static q9 createParagraph(String text, BaseTextStyle style,  long constraints, n70 density, FontFamilyResolver fontFamilyResolver, int maxLines,  int overflow) {
 
         vg0 noAnnotations = vg0.c;
         u9 annotatedString = new u9(text, style, noAnnotations, noAnnotations, fontFamilyResolver, density);
@@ -1461,7 +1461,7 @@ public abstract class AppUtils {
      * value is stored with g0 and block runs when inserting, or when ModifierAndEqualityHelpers.p(composer.L(), value) is
      * false. While inserting, the && short-circuits, so composer.L() is not called.
      */
-    public static final void rememberAndApply(ko0 block, Composer composer, Object value) {
+    public static final void rememberAndApply(Function2Ref block, Composer composer, Object value) {
         if (!composer.inserting && ModifierAndEqualityHelpers.p(composer.L(), value)) {
             return;
         }
@@ -1867,11 +1867,11 @@ public abstract class AppUtils {
      * Both handles share reversed, which is true when layout.k() is m10.CROSSED. The start handle
      * reads e() and f(), the end handle j() and i().
      */
-    public static final jk2 createSelectionPair(SelectionLayout layout, n92 adjustment) {
+    public static final SelectionPair createSelectionPair(SelectionLayout layout, n92 adjustment) {
         boolean reversed = layout.k() == m10.CROSSED;
-        ik2 selectionStart = adjustAnchor(layout.e(), reversed, true, layout.f(), adjustment);
-        ik2 selectionEnd = adjustAnchor(layout.j(), reversed, false, layout.i(), adjustment);
-        jk2 selectionHandles = new jk2(selectionStart, selectionEnd, reversed);
+        SelectionAnchorInfo selectionStart = adjustAnchor(layout.e(), reversed, true, layout.f(), adjustment);
+        SelectionAnchorInfo selectionEnd = adjustAnchor(layout.j(), reversed, false, layout.i(), adjustment);
+        SelectionPair selectionHandles = new SelectionPair(selectionStart, selectionEnd, reversed);
 
         return selectionHandles;
     }
@@ -1896,7 +1896,7 @@ public abstract class AppUtils {
 
         ob0 block = new ob0(start, scope, state, initialValue, null);
         v00 newContext = ViewModelScopeHelpers.B(context.f(), originalContext, true);
-        k60 dispatcherToCheck = m90.a;
+        CoroutineDispatcherImpl dispatcherToCheck = m90.a;
 
         // m90.a is added only when the context is not m90.a itself and has no s4.T1 element, so an
         // element already under that key is kept.
@@ -1904,7 +1904,7 @@ public abstract class AppUtils {
             newContext = newContext.i(dispatcherToCheck);
         }
 
-        k1 coroutine;
+        AbstractCoroutine coroutine;
 
         if (h == CoroutineStartMode.LAZY) {
             coroutine = new LazyStandaloneCoroutine(newContext, block);
@@ -1923,7 +1923,7 @@ public abstract class AppUtils {
      * snaps to one end of a boundary: adjustment.c == 2 builds it from WordBoundary.z and WordBoundary.y on the
      * text, and any other value uses info.f.j(offset).
      */
-    public static final ik2 adjustAnchor(SelectableInfo info, boolean crossed, boolean isStartHandle, int previousOffset, n92 adjustment) {
+    public static final SelectionAnchorInfo adjustAnchor(SelectableInfo info, boolean crossed, boolean isStartHandle, int previousOffset, n92 adjustment) {
 
         int offset;
         if (isStartHandle) {
@@ -2001,7 +2001,7 @@ public abstract class AppUtils {
             return rq;
         }
 
-        jw.b("Inconsistent composition");
+        ComposeRuntimeErrors.b("Inconsistent composition");
         v.j();
 
         return null;
@@ -2168,11 +2168,11 @@ public abstract class AppUtils {
         zz[7] = (int)c;
     }
 
-    public static final ik2 createSegment(ik2 $this$createSegment, SelectableInfo textDelegate, int newOffset) {
+    public static final SelectionAnchorInfo createSegment(SelectionAnchorInfo $this$createSegment, SelectableInfo textDelegate, int newOffset) {
 
         sa2 segment = textDelegate.f.a(newOffset);
         long selection = $this$createSegment.c;
-        ik2 selectionHandle = new ik2(segment, newOffset, selection);
+        SelectionAnchorInfo selectionHandle = new SelectionAnchorInfo(segment, newOffset, selection);
 
         return selectionHandle;
     }
@@ -2314,7 +2314,7 @@ public abstract class AppUtils {
      * textDelegate.a that differs from selectionHandle.c, or a change of line, takes location. An
      * offset equal to rawPreviousOffset keeps selectionHandle.
      */
-    public static final ik2 adjustSelectionOffset(SelectionLayout layout, SelectableInfo textDelegate, ik2 selectionHandle) {
+    public static final SelectionAnchorInfo adjustSelectionOffset(SelectionLayout layout, SelectableInfo textDelegate, SelectionAnchorInfo selectionHandle) {
 
         int newOffset = layout.a() ? textDelegate.c : textDelegate.d;
         int lastOffset = layout.a() ? layout.f() : layout.i();
@@ -2326,12 +2326,12 @@ public abstract class AppUtils {
             return textDelegate.a(newOffset);
         }
 
-        k71 currentLine = ClampPackLazyHelpers.W(new px(textDelegate, newOffset, (byte) 3));
+        LazyHandle currentLine = ClampPackLazyHelpers.W(new px(textDelegate, newOffset, (byte) 3));
         int otherOffset = layout.a() ? textDelegate.d : textDelegate.c;
-        k71 location = ClampPackLazyHelpers.W(new lk2(textDelegate, newOffset, otherOffset, layout, currentLine));
+        LazyHandle location = ClampPackLazyHelpers.W(new lk2(textDelegate, newOffset, otherOffset, layout, currentLine));
 
         if (textDelegate.a != selectionHandle.c) {
-            return (ik2) ((k63) location).getValue();
+            return (SelectionAnchorInfo) ((SynchronizedLazy) location).getValue();
         }
 
         if (newOffset == rawPreviousOffset) {
@@ -2340,8 +2340,8 @@ public abstract class AppUtils {
 
         int previousLine = textLayout.b.d(rawPreviousOffset);
 
-        if (((Number) ((k63) currentLine).getValue()).intValue() != previousLine) {
-            return (ik2) ((k63) location).getValue();
+        if (((Number) ((SynchronizedLazy) currentLine).getValue()).intValue() != previousLine) {
+            return (SelectionAnchorInfo) ((SynchronizedLazy) location).getValue();
         }
 
         int currentLocation = selectionHandle.b;
@@ -2362,7 +2362,7 @@ public abstract class AppUtils {
 
                 return textDelegate.a(newOffset);
             }
-            return (ik2) ((k63) location).getValue();
+            return (SelectionAnchorInfo) ((SynchronizedLazy) location).getValue();
         }
 
         return textDelegate.a(newOffset);
@@ -2370,10 +2370,10 @@ public abstract class AppUtils {
 
     /**
      * An fk transform builds the result itself through l. Otherwise other's context decides: RestrictedSuspendFunctionContinuation
-     * when it equals tg0.c, and i21, which also takes the context, in any other case.
+     * when it equals tg0.c, and SuspendFunctionContinuation, which also takes the context, in any other case.
      */
-    public static vz createCombinedFlow(vz receiver$iv$iv, vz other, ko0 transform) {
-        ko0 transform$iv$iv = transform;
+    public static vz createCombinedFlow(vz receiver$iv$iv, vz other, Function2Ref transform) {
+        Function2Ref transform$iv$iv = transform;
         transform$iv$iv.getClass();
 
         vz flow$iv$iv;
@@ -2390,7 +2390,7 @@ public abstract class AppUtils {
             }
 
             else {
-                flow$iv$iv = new i21(other, context, transform$iv$iv, receiver$iv$iv);
+                flow$iv$iv = new SuspendFunctionContinuation(other, context, transform$iv$iv, receiver$iv$iv);
             }
         }
 
@@ -2398,14 +2398,14 @@ public abstract class AppUtils {
     }
 
     /**
-     * second is wrapped as j21 when its context equals tg0.c, and as k21 with that context
+     * second is wrapped as RestrictedWrappedInputContinuation when its context equals tg0.c, and as WrappedInputContinuation with that context
      * otherwise. transform then receives first and the wrapper.
      */
-    public static Object invokeWithFlow(ko0 transform, Object first, vz second) {
+    public static Object invokeWithFlow(Function2Ref transform, Object first, vz second) {
         transform.getClass();
 
         v00 originalContext = second.e();
-        CreatableContinuation flow = (originalContext == tg0.c) ? new j21(second) : new k21(second, originalContext);
+        CreatableContinuation flow = (originalContext == tg0.c) ? new RestrictedWrappedInputContinuation(second) : new WrappedInputContinuation(second, originalContext);
 
         v43.g(2, transform);
         return transform.invoke(first, flow);
@@ -2511,7 +2511,7 @@ public abstract class AppUtils {
         if (publicKey instanceof re2) {
             re2 keyParams = (re2) publicKey;
 
-            ju1 keyParts = keyParams.q;
+            PublicKeyParts keyParts = keyParams.q;
             byte[] encoded = wd3.B(keyParts.a, keyParts.b);
             pe2 parameters = (pe2) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) t63.r.get(parameters);
@@ -2529,15 +2529,15 @@ public abstract class AppUtils {
             return new xu2(algorithm, encoded);
         }
 
-        if (publicKey instanceof kf3) {
-            kf3 keyParams = (kf3) publicKey;
+        if (publicKey instanceof XmssPublicKeyParameters) {
+            XmssPublicKeyParameters keyParams = (XmssPublicKeyParameters) publicKey;
 
             byte[] rootBytes = mf3.b(keyParams.X);
             byte[] publicSeedBytes = mf3.b(keyParams.y);
             byte[] encoded = keyParams.getEncoded();
 
             // An encoding longer than root plus public seed is sent whole as an octet string under
-            // t21.a. Otherwise root and seed go into a jf3, with height and digest as parameters.
+            // t21.a. Otherwise root and seed go into a XmssPublicKeyAsn1, with height and digest as parameters.
             if (encoded.length > rootBytes.length + publicSeedBytes.length) {
                 AlgorithmOid oid = t21.a;
                 u4 algorithm = new u4(oid);
@@ -2550,7 +2550,7 @@ public abstract class AppUtils {
             u4 digest = t63.i(keyParams.d);
             we3 params = new we3(height, digest);
             u4 algorithm = new u4(oid, params);
-            jf3 keyStructure = new jf3(rootBytes, publicSeedBytes);
+            XmssPublicKeyAsn1 keyStructure = new XmssPublicKeyAsn1(rootBytes, publicSeedBytes);
             return new xu2(algorithm, keyStructure);
         }
 
@@ -2563,7 +2563,7 @@ public abstract class AppUtils {
             byte[] publicSeedBytes = mf3.b(publicSeed);
             byte[] encoded = keyParams.a();
 
-            // Same rule as for kf3, using t21.b and PqcAlgorithmOids.e.
+            // Same rule as for XmssPublicKeyParameters, using t21.b and PqcAlgorithmOids.e.
             if (encoded.length > rootBytes.length + publicSeedBytes.length) {
                 AlgorithmOid oid = t21.b;
                 u4 algorithm = new u4(oid);
@@ -2589,7 +2589,7 @@ public abstract class AppUtils {
 
             int first = keyParams.q;
             int second = keyParams.x;
-            hp0 matrix = keyParams.y;
+            McElieceKeyMatrix matrix = keyParams.y;
             u4 digest = t63.a(keyParams.d);
             McElieceCca2PublicKey keyStructure = new McElieceCca2PublicKey(first, second, matrix, digest);
             AlgorithmOid oid = PqcAlgorithmOids.a;
@@ -2658,8 +2658,8 @@ public abstract class AppUtils {
             return new xu2(algorithm, prefixed);
         }
 
-        if (publicKey instanceof if1) {
-            if1 keyParams = (if1) publicKey;
+        if (publicKey instanceof SaberPublicKeyParameters) {
+            SaberPublicKeyParameters keyParams = (SaberPublicKeyParameters) publicKey;
 
             SaberParameters parameters = (SaberParameters) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) t63.J.get(parameters);
@@ -2687,8 +2687,8 @@ public abstract class AppUtils {
             return new xu2(algorithm, octets);
         }
 
-        if (publicKey instanceof ie2) {
-            ie2 keyParams = (ie2) publicKey;
+        if (publicKey instanceof CmcePublicKeyParameters) {
+            CmcePublicKeyParameters keyParams = (CmcePublicKeyParameters) publicKey;
 
             byte[] encoded = wd3.t(keyParams.q);
             PqcParameterSet parameters = (PqcParameterSet) keyParams.d;

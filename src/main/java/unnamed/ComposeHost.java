@@ -4,15 +4,15 @@ package unnamed;
  * Modifier node that holds composable content and pushes received events into observable state.
  */
 public final class ComposeHost extends RippleDelegatingNode implements tw, PermissionEventListener {
-    public ko0 content;
+    public Function2Ref content;
     public final qx1 contentState;
 
-    public ComposeHost(ko0 content) {
+    public ComposeHost(Function2Ref content) {
         this.content = content;
         // Starts with null, so content sees no event until the first one arrives.
         this.contentState = new qx1(null, LoopbackAdbHelper.KIND_TWENTY_FOUR);
         r8 callback = new r8(this, (byte) 7);
-        n12 shared = kv2.a;
+        n12 shared = PointerInputConfigHolder.a;
         M0(new pv2(null, null, callback));
     }
 

@@ -12,7 +12,7 @@ public final class CopyLogOrAllowNetworkAction implements ButtonAction, vn0 {
     private final MutableState state;
     private final byte kind;
 
-    public CopyLogOrAllowNetworkAction(js clipboard, String text, MutableState copied, byte kind) {
+    public CopyLogOrAllowNetworkAction(ClipboardAccess clipboard, String text, MutableState copied, byte kind) {
         this.target = clipboard;
         this.value = text;
         this.state = copied;
@@ -29,7 +29,7 @@ public final class CopyLogOrAllowNetworkAction implements ButtonAction, vn0 {
     @Override
     public Object invoke() {
         if (kind == 3) {
-            ((js) target).clipboard.setPrimaryClip(ClipData.newPlainText("log", (String) value));
+            ((ClipboardAccess) target).clipboard.setPrimaryClip(ClipData.newPlainText("log", (String) value));
             state.setValue(Boolean.TRUE);
         } else {
             ((MutableState) value).setValue(Boolean.FALSE);

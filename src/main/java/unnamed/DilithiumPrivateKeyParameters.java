@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DilithiumPrivateKeyParameters extends kj {
+public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters {
     public final byte[] q;
     public final byte[] x;
     public final byte[] y;

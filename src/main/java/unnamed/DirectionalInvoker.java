@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DirectionalInvoker extends z51 implements ko0
+public final class DirectionalInvoker extends z51 implements Function2Ref
 {
     public final byte kind;
     public final ov0[] functions;

@@ -38,8 +38,8 @@ public final class LazyLayoutItemAnimation {
         // A handle is taken from the pool only when a pool was given, and c() returns it to the
         // same pool.
         n = pool != null ? pool.b() : null;
-        o = new Animatable(new BoxedColor(0L), i50.G, null, 12);
-        p = new Animatable(Float.valueOf(1.0F), i50.A, null, 12);
+        o = new Animatable(new BoxedColor(0L), BackgroundModifiers.G, null, 12);
+        p = new Animatable(Float.valueOf(1.0F), BackgroundModifiers.A, null, 12);
         q = FlowUtils.S(new BoxedColor(0L));
         r = 9223372034707292159L;
     }

@@ -37,7 +37,7 @@ public final class LogRoute {
         ObservableState deleteAsked = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
         RememberedCoroutineScope scope = (RememberedCoroutineScope) composer.remember(() -> ScopeFactory.rememberCoroutineScope(composer));
         SheetState sheetState = SheetComponents.rememberSheetState(6, 2, composer);
-        js clipboard = (js) composer.remember(() -> new js((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)));
+        ClipboardAccess clipboard = (ClipboardAccess) composer.remember(() -> new ClipboardAccess((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)));
         String intro = (String) composer.remember(() -> intro(context));
         String subject = context.getString(R.string.app_name) + " " + context.getString(R.string.log_title);
 

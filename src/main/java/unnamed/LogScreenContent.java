@@ -15,7 +15,7 @@ public final class LogScreenContent implements ContentFunction {
     public final boolean $hasDeleteTarget;
     public final DiagnosticsSnapshot $logDetailsText;
     public final String $logText;
-    public final js $clipboard;
+    public final ClipboardAccess $clipboard;
     public final Context $context;
     public final String $subject;
     public final String $text;
@@ -24,7 +24,7 @@ public final class LogScreenContent implements ContentFunction {
     public final ParcelableIntState $logTab;
     public final PairingColors $palette;
 
-    public LogScreenContent(ParcelableIntState parcelableIntState, PairingColors pairingColors, Server server, boolean z, RememberedCoroutineScope scope, SheetState bp2Var, ButtonAction buttonAction, boolean z2, DiagnosticsSnapshot diagnosticsSnapshot, String str, js jsVar, String str2, Context context, String str3, FlowState flowState, FlowState flowState2) {
+    public LogScreenContent(ParcelableIntState parcelableIntState, PairingColors pairingColors, Server server, boolean z, RememberedCoroutineScope scope, SheetState bp2Var, ButtonAction buttonAction, boolean z2, DiagnosticsSnapshot diagnosticsSnapshot, String str, ClipboardAccess jsVar, String str2, Context context, String str3, FlowState flowState, FlowState flowState2) {
         this.$logTab = parcelableIntState;
         this.$palette = pairingColors;
         this.$current = server;
@@ -96,7 +96,7 @@ public final class LogScreenContent implements ContentFunction {
             ComposerUpdater.p(titleRowHash, builderContext, configSource3, builderContext, slotValue);
             ComposeNodeSetters.g0(configSource4, builderContext, titleRowMaterialized);
             String title = ClampRange.b0(R.string.log_title, builderContext);
-            j03 titleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).e;
+            BaseTextStyle titleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).e;
             long titleColor = this.$palette.c;
             rj1 titleModifier = vc2.a();
             Object titleClick = builderContext.L();
@@ -140,14 +140,14 @@ public final class LogScreenContent implements ContentFunction {
             PrefsStore.e(selectedTab, tabLabels, (SingleArgFunction) tabSelect, builderContext, 0);
             // Tab 0 shows the log subtitle. Any other tab shows the server hint.
             String subtitle = ClampRange.b0(parcelableIntState.getIntValue() == 0 ? R.string.log_subtitle : R.string.setup_log_hint_server, builderContext);
-            j03 subtitleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).l;
+            BaseTextStyle subtitleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).l;
             long subtitleColor = this.$palette.e;
             pz2.b(subtitle, ByteUtils.G0(modifierCompanion, 4.0f, 0.0f, 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, builderContext, 48, 0, 131064);
             Server server = this.$current;
             // The server block is shown only while a server is present and no delete is running.
             lx1.e(pt.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.d0(1161389362, new zp(server, (byte) 1), builderContext), builderContext, 1572870, 30);
-            rj1 logBoxModifier = i50.k(ByteUtils.r(pt.a(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, i50.u);
-            hh1 logBoxPolicy = ThemeLocals.localForwardingPainter(LoopbackAdbHelper.TOP_LEFT, false);
+            rj1 logBoxModifier = BackgroundModifiers.k(ByteUtils.r(pt.a(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, BackgroundModifiers.u);
+            BoxLayoutPolicy logBoxPolicy = ThemeLocals.localForwardingPainter(LoopbackAdbHelper.TOP_LEFT, false);
             int logBoxHash = Long.hashCode(builderContext.T);
             CompositionLocalsView logBoxLocals = builderContext.l();
             rj1 logBoxMaterialized = AbstractCodecBase.v(builderContext, logBoxModifier);
@@ -185,7 +185,7 @@ public final class LogScreenContent implements ContentFunction {
                 ComposeNodeSetters.g0(configSource4, builderContext, progressMaterialized);
                 UiComponents.Spinner(this.$palette.i, 18.0f, 0.0f, builderContext, 48, 4);
                 String progressText = ClampRange.b0(this.$deleting ? R.string.log_deleting : R.string.log_reading, builderContext);
-                j03 progressStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).k;
+                BaseTextStyle progressStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).k;
                 pz2.b(progressText, null, this.$palette.o, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, builderContext, 0, 0, 131066);
                 builderContext.p(true);
                 // Two closes: one for the progress row and one for the replaceable group opened
@@ -240,7 +240,7 @@ public final class LogScreenContent implements ContentFunction {
             String copyLabel = ClampRange.b0(((Boolean) this.$copied$delegate.getValue()).booleanValue() ? R.string.setup_log_copied : R.string.log_copy, builderContext);
             ImageVectorIcon copyIcon = ((Boolean) this.$copied$delegate.getValue()).booleanValue() ? ry0.e : ry0.w;
             rj1 copyModifier = vc2.a();
-            js jsVar = this.$clipboard;
+            ClipboardAccess jsVar = this.$clipboard;
             boolean h4 = builderContext.h(jsVar);
             boolean f4 = builderContext.f(str3);
             Object copyAction = builderContext.L();
@@ -271,7 +271,7 @@ public final class LogScreenContent implements ContentFunction {
             // The delete action only touches the state holder, which never changes, so it is
             // created only once.
             if (deleteAction == reclineAdbHelper) {
-                deleteAction = new jb(this.$hasDeleteTarget$delegate, (byte) 3);
+                deleteAction = new StateSettingAction(this.$hasDeleteTarget$delegate, (byte) 3);
                 builderContext.g0(deleteAction);
             }
             PrefsStore.c(deleteLabel, z2, (ButtonAction) deleteAction, builderContext, 384);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Packs two composable bodies into one class; the constructor used picks which body invoke runs.
  */
-public final class ModeInvoker implements ko0 {
+public final class ModeInvoker implements Function2Ref {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ boolean $bypassLimit;
     public final /* synthetic */ rj1 $counters;

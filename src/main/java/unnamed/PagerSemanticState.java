@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PagerSemanticState implements LazyLayoutSemanticState {
-    public final j60 a;
+    public final ObservablePagerState a;
     public final boolean b;
 
-    public PagerSemanticState(j60 state, boolean reverse) {
+    public PagerSemanticState(ObservablePagerState state, boolean reverse) {
         this.a = state;
         this.b = reverse;
     }
@@ -25,7 +25,7 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
     @Override
     public final os c() {
         boolean reverse = this.b;
-        j60 state = this.a;
+        ObservablePagerState state = this.a;
         if (reverse) {
             // The reverse flag swaps the order of the two values passed to os.
             return new os(state.o(), 1);
@@ -59,7 +59,7 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
 
     @Override
     public final float f() {
-        j60 state = this.a;
+        ObservablePagerState state = this.a;
         return PagerContentSize.a(state.n(), state.o());
     }
 }

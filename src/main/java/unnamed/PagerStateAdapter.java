@@ -3,7 +3,7 @@ package unnamed;
 public final class PagerStateAdapter
 implements w71
 {
-    public PagerStateAdapter(j60 j60)
+    public PagerStateAdapter(ObservablePagerState j60)
     {
         state = j60;
     }
@@ -19,7 +19,7 @@ implements w71
     {
         // The result is capped at page count minus one, so it stays in range when the last visible
         // item goes past the count.
-        return Math.min(state.o() - 1, ((kh1)qs.Y0(state.n().a)).a);
+        return Math.min(state.o() - 1, ((PageInfo)qs.Y0(state.n().a)).a);
     }
 
     @Override
@@ -30,7 +30,7 @@ implements w71
     @Override
     public final int getItemsPerPage()
     {
-        j60 pager = state;
+        ObservablePagerState pager = state;
         if(pager.n().a.size()==0)
             return 0;
         // Items per page is the available size divided by the sum of the two spacing values. It is
@@ -54,5 +54,5 @@ implements w71
         return Math.max(0, state.e);
     }
 
-    public final j60 state;
+    public final ObservablePagerState state;
 }

@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An int state stored as a chain of mr2 records. Reads and writes go through the kr2 snapshot
+ * An int state stored as a chain of mr2 records. Reads and writes go through the SnapshotHelpers snapshot
  * helpers, so each reader sees the value for its current snapshot.
  */
-public final class ParcelableIntState extends ht2
+public final class ParcelableIntState extends StateObjectImpl
     implements Parcelable, PairMatcher, AnimatedState, FlowState
 {
 
     public ParcelableIntState(int value)
     {
-        AbstractSnapshot snapshot = kr2.h();
+        AbstractSnapshot snapshot = SnapshotHelpers.h();
         mr2 record = new mr2(snapshot.g(), value);
         // When the current snapshot is not an nr0, a second record with id 1 is chained on,
         // holding the same value.
@@ -32,7 +32,7 @@ public final class ParcelableIntState extends ht2
 
     public final int getIntValue()
     {
-        return ((mr2)kr2.s(state, this)).c;
+        return ((mr2)SnapshotHelpers.s(state, this)).c;
     }
 
     @Override
@@ -70,19 +70,19 @@ public final class ParcelableIntState extends ht2
 
     public final void setIntValue(int i) {
         mr2 record = state;
-        mr2 readable = (mr2)kr2.f(record);
+        mr2 readable = (mr2)SnapshotHelpers.f(record);
         // Writing the value it already holds does nothing, so no write record is created.
         if (readable.c != i)
         {
             AbstractSnapshot snapshot;
-            synchronized (kr2.c)
+            synchronized (SnapshotHelpers.c)
             {
-                snapshot = kr2.h();
-                record = (mr2)kr2.n(record, this, snapshot, readable);
+                snapshot = SnapshotHelpers.h();
+                record = (mr2)SnapshotHelpers.n(record, this, snapshot, readable);
                 record.c = i;
             }
             // This notification is sent outside the lock.
-            kr2.l(snapshot, this);
+            SnapshotHelpers.l(snapshot, this);
             return;
         }
     }
@@ -94,7 +94,7 @@ public final class ParcelableIntState extends ht2
     @Override
     public final String toString()
     {
-        mr2 record = (mr2)kr2.f(state);
+        mr2 record = (mr2)SnapshotHelpers.f(state);
         return (new StringBuilder("MutableIntState(value=")).append(record.c).append(")@").append(hashCode()).toString();
     }
 

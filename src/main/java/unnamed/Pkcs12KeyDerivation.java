@@ -154,7 +154,7 @@ public final class Pkcs12KeyDerivation extends PbeParametersGenerator
 
         byte[]    iv = generateDerivedKey(2, ivSize);
 
-        return new hx1(new CipherKeyParameter(dKey, 0, keySize), iv, 0, ivSize);
+        return new IvCipherParameters(new CipherKeyParameter(dKey, 0, keySize), iv, 0, ivSize);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 // one (when L1 is set), then empties the set and calls X0.
                 boolean z2 = (Boolean) obj;
                 AbstractClickableNode e1Var = (AbstractClickableNode) this.receiver;
-                hl1 hlVar = e1Var.Y1;
+                MutableScatterMap hlVar = e1Var.Y1;
                 if (z2) {
                     e1Var.W0();
                 } else {
@@ -127,7 +127,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                     } else {
                         // Any earlier play job is cancelled first so only one start attempt runs
                         // at a time.
-                        k31 job = hubs.playJob;
+                        CancellableJob job = hubs.playJob;
                         if (job != null) {
                             job.a(null);
                         }
@@ -177,8 +177,8 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 modelInfo.getClass();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
-                ks scope = ViewModelScopeHelpers.F(viewModel);
-                k60 dispatcher = m90.a;
+                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                CoroutineDispatcherImpl dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 0), 2);
                 return unit;
             }
@@ -187,8 +187,8 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 modelInfo.getClass();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
-                ks scope = ViewModelScopeHelpers.F(viewModel);
-                k60 dispatcher = m90.a;
+                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                CoroutineDispatcherImpl dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 1), 2);
                 return unit;
             }
@@ -210,8 +210,8 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 } while (!state.g(snapshot, SettingsState.copy(current, null, null, null, null, false, false, null, 0L, false,
                         null, null, false, false, null, false, false, null, false, false, false, false, null, transcription,
                         null, false, null, false, -536870913, 3)));
-                ks scope = ViewModelScopeHelpers.F(viewModel);
-                k60 dispatcher = m90.a;
+                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                CoroutineDispatcherImpl dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new TextSettingTask(viewModel, str, null, (byte) 2), 2);
                 return unit;
             }
@@ -229,8 +229,8 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         null, null, false, false, null, false, false, null, false, false, false, false, null,
                         TranscriptionUi.copy(current.transcription, null, null, null, null, z6, null, null, 111), null,
                         false, null, false, -536870913, 3)));
-                ks scope = ViewModelScopeHelpers.F(viewModel);
-                k60 dispatcher = m90.a;
+                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                CoroutineDispatcherImpl dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z6, null, (byte) 16), 2);
                 return unit;
             }
@@ -253,8 +253,8 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         ReclineSettings.copy(current.settings, null, 0, false, 0, z7, false, false, null, 1047551), false,
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
-                ks scope = ViewModelScopeHelpers.F(viewModel);
-                k60 dispatcher = m90.a;
+                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                CoroutineDispatcherImpl dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z7, null, (byte) 17), 2);
                 return unit;
             }
@@ -272,8 +272,8 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         ReclineSettings.copy(current.settings, null, 0, false, i9, false, false, false, null, 1048063), false,
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
-                ks scope = ViewModelScopeHelpers.F(viewModel);
-                k60 dispatcher = m90.a;
+                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                CoroutineDispatcherImpl dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new NumberSettingTask(viewModel, i9, null, (byte) 0), 2);
                 return unit;
             }
@@ -291,8 +291,8 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         ReclineSettings.copy(current.settings, null, 0, false, 0, false, z8, false, null, 1040383), false,
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
-                ks scope = ViewModelScopeHelpers.F(viewModel);
-                k60 dispatcher = m90.a;
+                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                CoroutineDispatcherImpl dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z8, null, (byte) 20), 2);
                 return unit;
             }
@@ -311,8 +311,8 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 } while (!state.g(snapshot, SettingsState.copy(current, null, null, null, settings, false, false, null, 0L,
                         false, null, null, false, false, null, false, false, null, false, false, false, false, null, null,
                         null, false, null, false, -17, 3)));
-                ks scope = ViewModelScopeHelpers.F(viewModel);
-                k60 dispatcher = m90.a;
+                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                CoroutineDispatcherImpl dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z9, null, (byte) 19), 2);
                 return unit;
             }
@@ -371,8 +371,8 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 transcriptEntry.getClass();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
-                ks scope = ViewModelScopeHelpers.F(viewModel);
-                k60 dispatcher = m90.a;
+                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                CoroutineDispatcherImpl dispatcher = m90.a;
                 qg1.D(scope, IoDispatcherHolder.q, new EntryTask(viewModel, transcriptEntry, null, (byte) 1), 2);
                 return unit;
             }
@@ -468,7 +468,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                     r41 keyCommand = q7.g.y(keyEvent);
                     // Commands that change text are allowed only on an editable field.
                     if (keyCommand != null && (!keyCommand.c || editable)) {
-                        i92 handled = new i92();
+                        BooleanRef handled = new BooleanRef();
                         handled.c = true;
                         qk keyAction = new qk(keyCommand, input, handled, (byte) 16);
                         TextFieldValue value;

@@ -23,7 +23,7 @@ import java.io.File
 class ReclineHelperViewModel(application: Application) : yb(application) {
     @JvmField val context: Context = application
     @JvmField val state = UiStateHolder(SettingsState())
-    @JvmField var playJob: k31? = null
+    @JvmField var playJob: CancellableJob? = null
     val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     init {

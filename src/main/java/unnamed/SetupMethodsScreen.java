@@ -115,7 +115,7 @@ public final class SetupMethodsScreen
             // has been stored yet. Each jb byte code from 8 to 11 selects a different card.
             if (changed || remembered == empty)
             {
-                remembered = new jb(flowstate, (byte)8);
+                remembered = new StateSettingAction(flowstate, (byte)8);
                 context.g0(remembered);
             }
             Owner onWirelessClick = (Owner)remembered;
@@ -135,7 +135,7 @@ public final class SetupMethodsScreen
             Object remembered1 = context.L();
             if (changed1 || remembered1 == empty)
             {
-                remembered1 = new jb(flowstate, (byte)9);
+                remembered1 = new StateSettingAction(flowstate, (byte)9);
                 context.g0(remembered1);
             }
             ComposableLambdas.h(shizukuTitle, shizukuSubtitle, shizukuSelected, (Owner)remembered1, false, !shizukuSupported, context, 0, 16);
@@ -147,7 +147,7 @@ public final class SetupMethodsScreen
             Object remembered2 = context.L();
             if (changed2 || remembered2 == empty)
             {
-                remembered2 = new jb(flowstate, (byte)10);
+                remembered2 = new StateSettingAction(flowstate, (byte)10);
                 context.g0(remembered2);
             }
             ComposableLambdas.h(computerTitle, computerSubtitle, computerSelected, (Owner)remembered2, false, false, context, 0, 48);
@@ -163,7 +163,7 @@ public final class SetupMethodsScreen
             Object remembered3 = context.L();
             if (changed3 || remembered3 == empty)
             {
-                remembered3 = new jb(flowstate, (byte)11);
+                remembered3 = new StateSettingAction(flowstate, (byte)11);
                 context.g0(remembered3);
             }
             ComposableLambdas.h(rootTitle, rootSubtitle, rootSelected, (Owner)remembered3, false, settingsstate.f, context, 0, 16);
@@ -183,7 +183,7 @@ public final class SetupMethodsScreen
             Object remembered4 = context.L();
             if (remembered4 == empty)
             {
-                remembered4 = new jb(shizukuState, (byte)12);
+                remembered4 = new StateSettingAction(shizukuState, (byte)12);
                 context.g0(remembered4);
             }
             ComposableLambdas.g((Owner)remembered4, context, 6);

@@ -36,7 +36,7 @@ public abstract class SmartActionsHelper {
         TextClassification textClassification = null;
         // Use the cached classification only when it matches the current text and range
         if (pending.e()) {
-            kx2 cached = (kx2) state.g.getValue();
+            CachedTextClassification cached = (CachedTextClassification) state.g.getValue();
             if (cached != null && TextRange.b(rangeValue, cached.b) && ModifierAndEqualityHelpers.p(charSequence, cached.a)) {
                 textClassification = cached.c;
             }
@@ -67,7 +67,7 @@ public abstract class SmartActionsHelper {
         vk0.r(menu, context, z, charSequence, range.a);
     }
 
-    public static final q02 rememberTextClassification(hk2 owner, TextLocaleList target, xq0 composer, int i) {
+    public static final q02 rememberTextClassification(TextClassificationOwner owner, TextLocaleList target, xq0 composer, int i) {
         composer.W(430530635);
         // Text classification needs API 28, so older versions always get null.
         if (Build.VERSION.SDK_INT < 28) {

@@ -249,7 +249,7 @@ public final class SubListView
             {
                 StateListRecord record = list.c;
                 record.getClass();
-                StateListRecord readable = (StateListRecord)kr2.f(record);
+                StateListRecord readable = (StateListRecord)SnapshotHelpers.f(record);
                 id = readable.d;
                 current = readable.c;
             }
@@ -264,12 +264,12 @@ public final class SubListView
             StateListRecord record = list.c;
             record.getClass();
             AbstractSnapshot snapshot;
-            synchronized (kr2.c)
+            synchronized (SnapshotHelpers.c)
             {
-                snapshot = kr2.h();
-                applied = AnimationFactory.r((StateListRecord)kr2.w(record, list, snapshot), id, updated, true);
+                snapshot = SnapshotHelpers.h();
+                applied = AnimationFactory.r((StateListRecord)SnapshotHelpers.w(record, list, snapshot), id, updated, true);
             }
-            kr2.l(snapshot, list);
+            SnapshotHelpers.l(snapshot, list);
         } while (!applied);
         // Whether anything was removed is judged by how much the whole list shrank across the
         // retry loop.

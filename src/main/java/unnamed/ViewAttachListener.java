@@ -61,7 +61,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 }
             case 1:
                 {
-                    j1 composeView = (j1) target;
+                    AbstractComposeView composeView = (AbstractComposeView) target;
                     ViewParent parent = composeView.getParent();
                     n83 filter = n83.c;
                     // Keep the composition while any ancestor is a pooling container.

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * State-setting clicks: kinds 8 to 11 choose the setup method (wireless, Shizuku, computer,
+ * root); kind 12 flips its flag; kind 3 asks to delete the log; kind 29 dismisses the
+ * local-network prompt.
+ */
+public final class StateSettingAction implements Owner, ButtonAction, vn0 {
+    private final MutableState state;
+    private final byte kind;
+
+    public StateSettingAction(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 8:
+                state.setValue(ws2.WIRELESS);
+                break;
+            case 9:
+                state.setValue(ws2.SHIZUKU);
+                break;
+            case 10:
+                state.setValue(ws2.COMPUTER);
+                break;
+            case 11:
+                state.setValue(ws2.ROOT);
+                break;
+            case 12:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
+            case 3:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void run() {
+        invoke();
+    }
+}

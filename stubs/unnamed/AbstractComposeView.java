@@ -1,0 +1,15 @@
+// Stand-in for compose-ui's AbstractComposeView (f disposes the composition).
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public abstract class AbstractComposeView extends FrameLayout {
+    public AbstractComposeView(Context context) {
+        super(context);
+    }
+
+    public void f() {
+        removeAllViews();
+    }
+}

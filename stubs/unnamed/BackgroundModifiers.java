@@ -1,0 +1,12 @@
+// Stand-in for compose-foundation's background modifier and animation type converters.
+package unnamed;
+
+public final class BackgroundModifiers {
+    public static final RoundedShape u = new RoundedShape(0f);
+    public static final Object G = new Object();
+    public static final Object A = new Object();
+
+    public static rj1 k(Modifier modifier, long color, Object shape) {
+        return rj1.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's Arrangement.Vertical.
+package unnamed;
+
+public interface ColumnArrangement {
+}

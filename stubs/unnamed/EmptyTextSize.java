@@ -1,0 +1,13 @@
+// Stand-in for Compose's empty-text size helper.
+package unnamed;
+
+public final class EmptyTextSize {
+    public static final String a = "HHHHHHHHHH";
+
+    public static long b(BaseTextStyle style, n70 density, FontFamilyResolver resolver) {
+        float scale = density != null ? density.getDensity() : 1f;
+        long w = (long) Math.ceil(a.length() * 8f * scale);
+        long h = (long) Math.ceil(16f * scale);
+        return (w << 32) | (h & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's FontFamily.Resolver.
+package unnamed;
+
+public interface FontFamilyResolver {
+}

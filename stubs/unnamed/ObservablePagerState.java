@@ -1,0 +1,15 @@
+// Stand-in for compose-foundation's PagerState (page count and current page are observable).
+package unnamed;
+
+public class ObservablePagerState extends BasePagerState {
+    public final ObservableState pageCount;
+    public int e;
+
+    public ObservablePagerState(int pageCount) {
+        this.pageCount = new ObservableState(pageCount, null);
+    }
+
+    public int o() {
+        return (Integer) pageCount.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a BouncyCastle public key held as two parts.
+package unnamed;
+
+public class PublicKeyParts {
+    public byte[] a;
+    public byte[] b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's restricted (empty-context) wrapContinuationInput continuation; the body is WrappedInputContinuation's.
+package unnamed;
+
+public class RestrictedWrappedInputContinuation extends WrappedInputContinuation {
+    public RestrictedWrappedInputContinuation(vz completion) {
+        super(completion, completion.getContext());
+    }
+}

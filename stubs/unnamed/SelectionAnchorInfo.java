@@ -1,0 +1,14 @@
+// Stand-in for Compose's Selection.AnchorInfo (a direction, b offset, c selectable id).
+package unnamed;
+
+public final class SelectionAnchorInfo {
+    public final sa2 a;
+    public final int b;
+    public final long c;
+
+    public SelectionAnchorInfo(sa2 a, int b, long c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation's Arrangement.Vertical under an obfuscated name.
-package unnamed;
-
-public interface hf {
-}

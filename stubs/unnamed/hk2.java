@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation's text classification owner.
-package unnamed;
-
-public class hk2 {
-}

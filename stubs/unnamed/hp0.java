@@ -1,6 +1,0 @@
-// Stand-in for BouncyCastle's GF2Matrix as a McEliece public key holds it.
-package unnamed;
-
-public interface hp0 {
-    byte[] getEncoded();
-}

@@ -1,7 +1,0 @@
-// Stand-in for BouncyCastle's CMCEPublicKeyParameters.
-package unnamed;
-
-public class ie2 extends xf {
-    public Object d;
-    public byte[] q;
-}

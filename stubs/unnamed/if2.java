@@ -1,6 +1,0 @@
-// Stand-in for Compose's LocalSaveableStateRegistry.
-package unnamed;
-
-public final class if2 {
-    public static final pc0 a = new pc0(null, (byte) 1);
-}

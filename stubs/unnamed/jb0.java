@@ -1,6 +1,0 @@
-// Stand-in for compose-foundation's default touch slop constant (dp).
-package unnamed;
-
-public final class jb0 {
-    public static final float a = 8f;
-}

@@ -1,8 +1,0 @@
-// Stand-in for the compose runtime's internal-error helper.
-package unnamed;
-
-public final class jw {
-    public static void b(String message) {
-        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's Updater helpers (set / reconcile on the node being emitted).
-package unnamed;
-
-public final class kj0 {
-    public static void p(int hash, Composer composer, Object setter, Composer same, Object block) {
-        composer.updateNode(hash, setter);
-        composer.reconcile(block);
-    }
-}
