@@ -11,7 +11,7 @@ public abstract class BasePagerState {
     public static final class Info {
         public List<PageInfo> a = new ArrayList<>();
         public int b, c, d, f;
-        public lt1 e = lt1.Horizontal;
+        public LayoutAxis e = LayoutAxis.Horizontal;
         public long viewportSize;
 
         public long g() {

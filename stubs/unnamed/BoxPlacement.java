@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface BoxPlacement extends StackPolicy, LayoutPolicy, ColumnPolicy, ot, RowColumnPolicy {
+public interface BoxPlacement extends StackPolicy, LayoutPolicy, ColumnPolicy, ColumnLayoutPolicy, RowColumnPolicy {
 
     // The shared weighted measure (ScopeChecks.measureWeighted) calls these names.
     @Override

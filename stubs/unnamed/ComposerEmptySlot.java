@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerEmptySlot {
-    public static final n92 a = EmptyMarker.EMPTY;
+    public static final KindTaggedMarker a = EmptyMarker.EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty: what rememberedValue returns for a slot not yet written.
 package unnamed;
 
-public final class EmptyMarker extends n92 implements EmptyValue, SentinelValue, RuntimeMarker, ConnectionSetup, ConstantValues {
+public final class EmptyMarker extends KindTaggedMarker implements EmptyValue, SentinelValue, RuntimeMarker, ConnectionSetup, ConstantValues {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker VALUE = EMPTY;
     public static final EmptyMarker INSTANCE = EMPTY;

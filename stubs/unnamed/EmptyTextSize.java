@@ -4,7 +4,7 @@ package unnamed;
 public final class EmptyTextSize {
     public static final String a = "HHHHHHHHHH";
 
-    public static long b(BaseTextStyle style, n70 density, FontFamilyResolver resolver) {
+    public static long b(BaseTextStyle style, TextDensity density, FontFamilyResolver resolver) {
         float scale = density != null ? density.getDensity() : 1f;
         long w = (long) Math.ceil(a.length() * 8f * scale);
         long h = (long) Math.ceil(16f * scale);

@@ -32,7 +32,7 @@ public final class FlowUtils extends kotlin.coroutines.AbstractCoroutineContextE
 
     /** Pager layout info's mainAxisViewportSize: the packed viewport size's height (low bits) when vertical, else its width. */
     public static int C(BasePagerState.Info info) {
-        return info.e == lt1.Vertical ? (int) (info.g() & 0xffffffffL) : (int) (info.g() >> 32);
+        return info.e == LayoutAxis.Vertical ? (int) (info.g() & 0xffffffffL) : (int) (info.g() >> 32);
     }
 
     /** Whether a pointer event was already consumed; the stand-in renderer hands taps to click handlers itself and consumes none. */

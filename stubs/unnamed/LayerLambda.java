@@ -20,8 +20,8 @@ public final class LayerLambda implements Callback1 {
 
     @Override
     public Object invoke(Object layerScope) {
-        if (layerScope instanceof ob2) {
-            ((ob2) layerScope).c(enabled ? 1f : 0.5f);
+        if (layerScope instanceof GraphicsLayerScope) {
+            ((GraphicsLayerScope) layerScope).c(enabled ? 1f : 0.5f);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ public interface LazyLayoutSemanticState {
 
     float b();
 
-    os c();
+    IntSpan c();
 
     int d();
 

@@ -5,12 +5,12 @@ public final class ParagraphStyle {
     public final int a, b;
     public final long c;
     public final TextIndent d;
-    public final n02 e;
+    public final PlatformParagraphStyle e;
     public final tb1 f;
     public final int g, h;
     public final zz2 i;
 
-    public ParagraphStyle(int a, int b, long c, TextIndent d, n02 e, tb1 f, int g, int h, zz2 i) {
+    public ParagraphStyle(int a, int b, long c, TextIndent d, PlatformParagraphStyle e, tb1 f, int g, int h, zz2 i) {
         this.a = a;
         this.b = b;
         this.c = c;

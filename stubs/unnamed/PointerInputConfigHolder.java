@@ -1,6 +1,6 @@
-// Stand-in for the holder of the shared n12 instance.
+// Stand-in for the holder of the shared PointerInputConfig instance.
 package unnamed;
 
 public final class PointerInputConfigHolder {
-    public static final n12 a = new n12();
+    public static final PointerInputConfig a = new PointerInputConfig();
 }

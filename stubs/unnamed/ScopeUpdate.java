@@ -1,7 +1,7 @@
 // Stand-in for Compose's restart-scope update block (and the scope type endRestartGroup returns).
 package unnamed;
 
-public class ScopeUpdate extends o62 {
+public class ScopeUpdate extends ScopeUpdateBase {
     public Object block, updateBlock;
     Owner onClick;
     boolean active;

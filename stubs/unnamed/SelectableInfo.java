@@ -16,8 +16,8 @@ public final class SelectableInfo {
     }
 
     /** Whether the raw start handle lies after the end handle. */
-    public m10 b() {
-        return c < d ? m10.NOT_CROSSED : c > d ? m10.CROSSED : m10.COLLAPSED;
+    public CrossStatus b() {
+        return c < d ? CrossStatus.NOT_CROSSED : c > d ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
     }
 
     /** The selection anchor at offset in this selectable. */

@@ -12,5 +12,5 @@ public interface SelectionLayout {
 
     SelectableInfo j();
 
-    m10 k();
+    CrossStatus k();
 }

@@ -1,5 +1,5 @@
 // Stand-in for a kotlinx.coroutines flow as stateIn's upstream; it is the real Flow.
 package unnamed;
 
-public interface StateInUpstream extends ok0 {
+public interface StateInUpstream extends FlowType {
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextDelegate {
     public BaseTextStyle b;
-    public n70 g;
+    public TextDensity g;
     public FontFamilyResolver h;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class p53 {
-    public static final pc0 a = new pc0((kotlin.jvm.functions.Function0<Object>) n53::new);
+    public static final pc0 a = new pc0((kotlin.jvm.functions.Function0<Object>) ThemeTypography::new);
 }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 public class q7 {
     public static final q7 g = new q7();
 
-    public static PermissionRequestLauncher K(n92 contract, SingleArgFunction onResult, Composer composer) {
+    public static PermissionRequestLauncher K(KindTaggedMarker contract, SingleArgFunction onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof PermissionRequestLauncher)) {
             remembered = new PermissionRequestLauncher(contract, onResult);

@@ -3,18 +3,18 @@ package unnamed;
 
 public final class qk {
     public final r41 command;
-    public final ky2 input;
+    public final TextFieldKeyInput input;
     public final BooleanRef handled;
     public final byte kind;
 
-    public qk(r41 command, ky2 input, BooleanRef handled, byte kind) {
+    public qk(r41 command, TextFieldKeyInput input, BooleanRef handled, byte kind) {
         this.command = command;
         this.input = input;
         this.handled = handled;
         this.kind = kind;
     }
 
-    public void f(my2 buffer) {
+    public void f(TextFieldPreparedSelection buffer) {
         handled.c = true;
     }
 }

@@ -7,9 +7,9 @@ public final class u9 {
     public final Object spanStyles;
     public final Object placeholders;
     public final FontFamilyResolver fontFamilyResolver;
-    public final n70 density;
+    public final TextDensity density;
 
-    public u9(String text, BaseTextStyle style, Object spanStyles, Object placeholders, FontFamilyResolver fontFamilyResolver, n70 density) {
+    public u9(String text, BaseTextStyle style, Object spanStyles, Object placeholders, FontFamilyResolver fontFamilyResolver, TextDensity density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;

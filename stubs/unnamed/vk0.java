@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class vk0 {
-    public static void r(lx2 menu, android.content.Context context, boolean editable, CharSequence text, long range) {
+    public static void r(TextContextMenuBuilder menu, android.content.Context context, boolean editable, CharSequence text, long range) {
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class w50 implements FlingBehavior {
-    public final l50 decay;
+    public final DecayAnimationSpec decay;
 
-    public w50(l50 decay) {
+    public w50(DecayAnimationSpec decay) {
         this.decay = decay;
     }
 }

@@ -551,7 +551,7 @@ public abstract class AppUtils {
      * Runs only for the start handle; for the end handle nothing happens. The box is passed to
      * state.b only while ModifierAndEqualityHelpers.p(state.a.b.get(), state) holds.
      */
-    public static void updateSelectionHandle(TextFieldValue textLayoutResult, TextDelegate focusRequester, sz2 textDelegate, LayoutCoordinates lookaheadScopeCoordinates, mz2 state, boolean isStartHandle, SelectionOffsetReceiver previousLookaheadCoordinates) {
+    public static void updateSelectionHandle(TextFieldValue textLayoutResult, TextDelegate focusRequester, sz2 textDelegate, LayoutCoordinates lookaheadScopeCoordinates, SelectionHandleState state, boolean isStartHandle, SelectionOffsetReceiver previousLookaheadCoordinates) {
         if (isStartHandle) {
             int offset = TextRange.e(textLayoutResult.b);
             previousLookaheadCoordinates.c(offset);
@@ -567,7 +567,7 @@ public abstract class AppUtils {
 
             } else if (offset == 0) {
                 long size = EmptyTextSize.b(focusRequester.b, focusRequester.g, focusRequester.h);
-                n11 information = new n11(size);
+                PackedIntSize information = new PackedIntSize(size);
                 long value = information.a & 0xFFFFFFFFL;
                 cursorRect = new LayoutRect(0.0f, 0.0f, 1.0f, (int) value);
 
@@ -594,7 +594,7 @@ public abstract class AppUtils {
             // The size long holds right − left and bottom − top. createRect adds these back to the
             // point returned by N, so the box keeps the rect's size at the converted position.
             LayoutRect currentBoundingBox = createRect(rootCoordinate1, ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL));
-            mz2 currentState = (mz2) state.a.b.get();
+            SelectionHandleState currentState = (SelectionHandleState) state.a.b.get();
 
             if (ModifierAndEqualityHelpers.p(currentState, state)) {
                 state.b.g(currentBoundingBox);
@@ -676,14 +676,14 @@ public abstract class AppUtils {
             enabled = false;
         }
         Context localContext = (Context) composer.j(s7.b);
-        MutableStateRef runtimePermissionHandled = nj0.a0(permissionEnabledContent, composer);
+        MutableStateRef runtimePermissionHandled = MutableStates.a0(permissionEnabledContent, composer);
         Object[] arrayOfNotifSetupState = new Object[0];
         // Each remembered value follows one pattern. It is built and handed to composer.g0 only
         // when composer.L() returns the marker gw.a, or when one of the listed input tests is
         // true. Otherwise the object composer.L() returned is used as it is.
         Object permissionRequestedState = composer.L();
 
-        n92 composerEmptySlot = ComposerEmptySlot.a;
+        KindTaggedMarker composerEmptySlot = ComposerEmptySlot.a;
         if (permissionRequestedState == composerEmptySlot) {
             permissionRequestedState = new sc1((byte) 2);
             composer.g0(permissionRequestedState);
@@ -702,7 +702,7 @@ public abstract class AppUtils {
         Object requestLocalNetProto = composer.L();
 
         if (requestLocalNetProto == composerEmptySlot) {
-            requestLocalNetProto = nj0.S(Boolean.FALSE);
+            requestLocalNetProto = MutableStates.S(Boolean.FALSE);
             composer.g0(requestLocalNetProto);
         }
 
@@ -710,12 +710,12 @@ public abstract class AppUtils {
         Object localNetPromptShownState = composer.L();
 
         if (localNetPromptShownState == composerEmptySlot) {
-            localNetPromptShownState = nj0.S(Boolean.FALSE);
+            localNetPromptShownState = MutableStates.S(Boolean.FALSE);
             composer.g0(localNetPromptShownState);
         }
 
         MutableStateRef localNetPromptShownState1 = (MutableStateRef) localNetPromptShownState;
-        n92 requestPermissionLauncher = new n92((byte) 19);
+        KindTaggedMarker requestPermissionLauncher = new KindTaggedMarker((byte) 19);
 
         boolean hasChanges = composer.h(localContext) | composer.f(runtimePermissionHandled) | composer.f(waitingSettingsState1);
         Object hasNotificationPermissionState = composer.L();
@@ -801,18 +801,18 @@ public abstract class AppUtils {
 
     /**
      * Shows the xz0.l dialog while permissionRequestedState1 is true, then returns
-     * notificationPermissionGate's content built around lp1. The arguments changed = 0 and
+     * notificationPermissionGate's content built around NotificationGateAction. The arguments changed = 0 and
      * defaults = 1 make the gate's enabled true.
      */
     public static final vn0 notificationPermissionDialog(vn0 permissionEnabledContent, Composer composer) {
         permissionEnabledContent.getClass();
 
         Context localContext = (Context) composer.j(s7.b);
-        MutableStateRef runtimePermissionHandled = nj0.a0(permissionEnabledContent, composer);
+        MutableStateRef runtimePermissionHandled = MutableStates.a0(permissionEnabledContent, composer);
         Object[] arrayOfNotifSetupState = new Object[0];
         Object permissionRequestedState = composer.L();
 
-        n92 composerEmptySlot = ComposerEmptySlot.a;
+        KindTaggedMarker composerEmptySlot = ComposerEmptySlot.a;
         if (permissionRequestedState == composerEmptySlot) {
             permissionRequestedState = new sc1((byte) 10);
             composer.g0(permissionRequestedState);
@@ -831,7 +831,7 @@ public abstract class AppUtils {
         Object requestLocalNetProto = composer.L();
 
         if (requestLocalNetProto == composerEmptySlot) {
-            requestLocalNetProto = nj0.S(Boolean.FALSE);
+            requestLocalNetProto = MutableStates.S(Boolean.FALSE);
             composer.g0(requestLocalNetProto);
         }
 
@@ -839,12 +839,12 @@ public abstract class AppUtils {
         Object localNetPromptShownState = composer.L();
 
         if (localNetPromptShownState == composerEmptySlot) {
-            localNetPromptShownState = nj0.S(Boolean.FALSE);
+            localNetPromptShownState = MutableStates.S(Boolean.FALSE);
             composer.g0(localNetPromptShownState);
         }
 
         MutableStateRef localNetPromptShownState1 = (MutableStateRef) localNetPromptShownState;
-        n92 requestPermissionLauncher = new n92((byte) 19);
+        KindTaggedMarker requestPermissionLauncher = new KindTaggedMarker((byte) 19);
 
         boolean localNetPromptContent = composer.h(localContext) | composer.f(runtimePermissionHandled) | composer.f(waitingSettingsState1);
         Object waitingSettingsState2 = composer.L();
@@ -907,7 +907,7 @@ public abstract class AppUtils {
         Object requestNotification1 = composer.L();
 
         if (requestNotification || requestNotification1 == composerEmptySlot) {
-            requestNotification1 = new lp1(localContext, runtimePermissionHandled, permissionRequestedState1, (byte) 0);
+            requestNotification1 = new NotificationGateAction(localContext, runtimePermissionHandled, permissionRequestedState1, (byte) 0);
             composer.g0(requestNotification1);
         }
 
@@ -920,7 +920,7 @@ public abstract class AppUtils {
      * 256 or 128, arrangement 16384 or 8192, and content 2^29 or 2^28. The larger value is used
      * when composer.f or composer.h returns true, and a set defaults bit skips that test.
      */
-    public static final void renderOverlay(int changed, int defaults, s8 overscroll, ColumnArrangement arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, Composer composer, u91 listState, rj1 modifier, lv1 contentPadding, boolean scrollEnabled) {
+    public static final void renderOverlay(int changed, int defaults, s8 overscroll, ColumnArrangement arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, Composer composer, u91 listState, rj1 modifier, PaddingValuesType contentPadding, boolean scrollEnabled) {
         composer.X(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -979,7 +979,7 @@ public abstract class AppUtils {
                 listState1 = listState;
                 overscroll1 = overscroll;
             } else {
-                modifier1 = modifierDefault != 0 ? oj1.a : modifier1;
+                modifier1 = modifierDefault != 0 ? BaseModifier.a : modifier1;
                 if ((defaults & 2) != 0) {
                     listState1 = x91.a(0, 3, composer);
                     dirty3 &= ~0x70;
@@ -995,7 +995,7 @@ public abstract class AppUtils {
                 // was passed. modifier, listState and arrangement are replaced only when their
                 // defaults bits are set.
                 alignment1 = s4.J1;
-                l50 decay = os2.a(composer);
+                DecayAnimationSpec decay = SplineDecay.a(composer);
                 boolean decayChanged = composer.f(decay);
                 Object remembered = composer.L();
                 // The w50 is rebuilt only when composer.f(decay) is true or the slot is still
@@ -1021,12 +1021,12 @@ public abstract class AppUtils {
             listState1 = listState;
         }
 
-        // A non-null scope from composer.r() keeps an m71 holding the resolved values along with
+        // A non-null scope from composer.r() keeps an RenderOverlayRestart holding the resolved values along with
         // the original changed and defaults.
-        o62 lastGameplay = composer.r();
+        ScopeUpdateBase lastGameplay = composer.r();
 
         if (lastGameplay != null) {
-            lastGameplay.d = new m71(changed, defaults, overscroll1, arrangement1, alignment1, flingBehavior1, content, listState1, modifier1, contentPadding, scrollEnabled);
+            lastGameplay.d = new RenderOverlayRestart(changed, defaults, overscroll1, arrangement1, alignment1, flingBehavior1, content, listState1, modifier1, contentPadding, scrollEnabled);
         }
     }
 
@@ -1064,7 +1064,7 @@ public abstract class AppUtils {
             Object[] noInputs = new Object[0];
             Object createHolder = composer.L();
 
-            n92 composerEmptySlot = ComposerEmptySlot.a;
+            KindTaggedMarker composerEmptySlot = ComposerEmptySlot.a;
 
             if (createHolder == composerEmptySlot) {
                 createHolder = new sc1((byte) 29);
@@ -1081,7 +1081,7 @@ public abstract class AppUtils {
             Object[] registryInputs = {parentRegistry};
             AlignSaveRestartLambda saveLambda = new AlignSaveRestartLambda((byte) 18);
             u0 restoreLambda = new u0(parentRegistry, holder, (byte) 15);
-            l01 saver = new l01(saveLambda, restoreLambda, (byte) 21);
+            StateSaver saver = new StateSaver(saveLambda, restoreLambda, (byte) 21);
             boolean registryChanged = composer.h(parentRegistry) | composer.h(holder);
             Object createRegistry = composer.L();
 
@@ -1097,7 +1097,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         }
 
-        o62 scope = composer.r();
+        ScopeUpdateBase scope = composer.r();
 
         if (scope != null) {
             scope.d = new z91(content, changed, (byte) 0);
@@ -1140,7 +1140,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         }
 
-        o62 showCompletedEpisode = composer.r();
+        ScopeUpdateBase showCompletedEpisode = composer.r();
 
         if (showCompletedEpisode != null) {
             showCompletedEpisode.d = new tc1(onAllow, onDismiss, changed, (byte) 0);
@@ -1167,7 +1167,7 @@ public abstract class AppUtils {
             // Below API 37 nothing is remembered or shown. This return skips the scope.d
             // assignment at the end, so it sets its own cf first.
             if (Build.VERSION.SDK_INT < 37) {
-                o62 restartHint = composer.r();
+                ScopeUpdateBase restartHint = composer.r();
                 if (restartHint != null) {
                     restartHint.d = new AlignSaveRestartLambda((byte) 19, i);
                 }
@@ -1177,7 +1177,7 @@ public abstract class AppUtils {
             Object[] arrayOfNotifSetupState = new Object[0];
             Object permissionRequestedState = composer.L();
 
-            n92 composerEmptySlot = ComposerEmptySlot.a;
+            KindTaggedMarker composerEmptySlot = ComposerEmptySlot.a;
 
             if (permissionRequestedState == composerEmptySlot) {
                 permissionRequestedState = new q3((byte) 29);
@@ -1250,7 +1250,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         }
 
-        o62 playFound = composer.r();
+        ScopeUpdateBase playFound = composer.r();
 
         if (playFound != null) {
             playFound.d = new AlignSaveRestartLambda((byte) 20, i);
@@ -1259,20 +1259,20 @@ public abstract class AppUtils {
 
     /**
      * Replaces unset fields of style with defaults. fontSize, letterSpacing and lineHeight count
-     * as unset when bits 32–39 are all zero. A background of exactly 16 is replaced by ls2.c, and
+     * as unset when bits 32–39 are all zero. A background of exactly 16 is replaced by SpanStyleDefaults.c, and
      * a NaN baseline shift becomes 0. platformStyle, lineHeightStyle and the platform text style
      * pass through unchanged.
      */
     public static final BaseTextStyle mergeTextStyle(BaseTextStyle style, TextLayoutDirection layoutDirection) {
         Object defaultStyle = BaseTextStyle.d;
         SpanStyleAttributes spanStyle = style.a;
-        TextForegroundStyle defaultColor = ls2.d;
+        TextForegroundStyle defaultColor = SpanStyleDefaults.d;
         TextForegroundStyle color = spanStyle.a;
-        TextForegroundStyle result1 = color.equals(n92.I1) ? ls2.d : color;
+        TextForegroundStyle result1 = color.equals(KindTaggedMarker.I1) ? SpanStyleDefaults.d : color;
 
         long fontSize = spanStyle.b;
-        n03[] minTextUnits = m03.b;
-        long resolvedFontSize = (fontSize & 0xFF00000000L) == 0L ? ls2.a : fontSize;
+        TextUnitType[] minTextUnits = TextUnitTypes.b;
+        long resolvedFontSize = (fontSize & 0xFF00000000L) == 0L ? SpanStyleDefaults.a : fontSize;
 
         SpanFontWeight fontWeight = spanStyle.c;
         SpanFontWeight resolvedFontWeight = fontWeight == null ? SpanFontWeight.y : fontWeight;
@@ -1293,7 +1293,7 @@ public abstract class AppUtils {
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
 
         long letterSpacing = spanStyle.h;
-        long resolvedLetterSpacing = (letterSpacing & 0xFF00000000L) == 0L ? ls2.b : letterSpacing;
+        long resolvedLetterSpacing = (letterSpacing & 0xFF00000000L) == 0L ? SpanStyleDefaults.b : letterSpacing;
 
         BaselineShift baselineShift = spanStyle.i;
         float fallbackShift = 0.0f;
@@ -1319,7 +1319,7 @@ public abstract class AppUtils {
         }
 
         long background = spanStyle.l;
-        long resolvedBackground = background == 16L ? ls2.c : background;
+        long resolvedBackground = background == 16L ? SpanStyleDefaults.c : background;
 
         TextDecoration textDecoration = spanStyle.m;
         TextDecoration resolvedDecoration = textDecoration == null ? TextDecoration.b : textDecoration;
@@ -1328,7 +1328,7 @@ public abstract class AppUtils {
         TextShadow resolvedShadow = shadow == null ? TextShadow.d : shadow;
 
         qg1 drawStyle = spanStyle.o;
-        qg1 resolvedDrawStyle = drawStyle == null ? oj0.n : drawStyle;
+        qg1 resolvedDrawStyle = drawStyle == null ? FillDrawStyle.n : drawStyle;
 
         SpanStyleAttributes spanStyle5 = new SpanStyleAttributes(result1, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily,
                 resolvedFeatureSettings, resolvedLetterSpacing, resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground,
@@ -1381,11 +1381,11 @@ public abstract class AppUtils {
         TextIndent textIndent = paragraphStyle.d;
         TextIndent resolvedIndent = textIndent == null ? TextIndent.c : textIndent;
 
-        n02 platformStyle = paragraphStyle.e;
+        PlatformParagraphStyle platformStyle = paragraphStyle.e;
         tb1 lineHeightStyle = paragraphStyle.f;
 
         int lineBreak = paragraphStyle.g;
-        int resolvedLineBreak = lineBreak == 0 ? ob1.b : lineBreak;
+        int resolvedLineBreak = lineBreak == 0 ? LineBreakDefaults.b : lineBreak;
 
         int hyphens = paragraphStyle.h;
         int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
@@ -1401,7 +1401,7 @@ public abstract class AppUtils {
         return new BaseTextStyle(spanStyle5, paragraphStyle4, platformTextStyle);
     }
 
-    public static q9 createParagraph(String text, BaseTextStyle style,  long constraints, n70 density, FontFamilyResolver fontFamilyResolver, int maxLines,  int overflow) {
+    public static q9 createParagraph(String text, BaseTextStyle style,  long constraints, TextDensity density, FontFamilyResolver fontFamilyResolver, int maxLines,  int overflow) {
 
         vg0 noAnnotations = vg0.c;
         u9 annotatedString = new u9(text, style, noAnnotations, noAnnotations, fontFamilyResolver, density);
@@ -1864,11 +1864,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * Both handles share reversed, which is true when layout.k() is m10.CROSSED. The start handle
+     * Both handles share reversed, which is true when layout.k() is CrossStatus.CROSSED. The start handle
      * reads e() and f(), the end handle j() and i().
      */
-    public static final SelectionPair createSelectionPair(SelectionLayout layout, n92 adjustment) {
-        boolean reversed = layout.k() == m10.CROSSED;
+    public static final SelectionPair createSelectionPair(SelectionLayout layout, KindTaggedMarker adjustment) {
+        boolean reversed = layout.k() == CrossStatus.CROSSED;
         SelectionAnchorInfo selectionStart = adjustAnchor(layout.e(), reversed, true, layout.f(), adjustment);
         SelectionAnchorInfo selectionEnd = adjustAnchor(layout.j(), reversed, false, layout.i(), adjustment);
         SelectionPair selectionHandles = new SelectionPair(selectionStart, selectionEnd, reversed);
@@ -1884,7 +1884,7 @@ public abstract class AppUtils {
         MutableStateFlowBase state = wd3.c(initialValue);
 
         v00 originalContext = (v00) config.q;
-        ok0 scope = (ok0) config.d;
+        FlowType scope = (FlowType) config.d;
 
         // A start equal to vo2.a runs DEFAULT; every other start runs UNDISPATCHED.
         if (start.equals(vo2.a)) {
@@ -1894,11 +1894,11 @@ public abstract class AppUtils {
             h = CoroutineStartMode.UNDISPATCHED;
         }
 
-        ob0 block = new ob0(start, scope, state, initialValue, null);
+        StateInCollectBlock block = new StateInCollectBlock(start, scope, state, initialValue, null);
         v00 newContext = ViewModelScopeHelpers.B(context.f(), originalContext, true);
-        CoroutineDispatcherImpl dispatcherToCheck = m90.a;
+        CoroutineDispatcherImpl dispatcherToCheck = DefaultDispatcherHolder.a;
 
-        // m90.a is added only when the context is not m90.a itself and has no s4.T1 element, so an
+        // DefaultDispatcherHolder.a is added only when the context is not DefaultDispatcherHolder.a itself and has no s4.T1 element, so an
         // element already under that key is kept.
         if (newContext != dispatcherToCheck && newContext.j(s4.T1) == null) {
             newContext = newContext.i(dispatcherToCheck);
@@ -1923,7 +1923,7 @@ public abstract class AppUtils {
      * snaps to one end of a boundary: adjustment.c == 2 builds it from WordBoundary.z and WordBoundary.y on the
      * text, and any other value uses info.f.j(offset).
      */
-    public static final SelectionAnchorInfo adjustAnchor(SelectableInfo info, boolean crossed, boolean isStartHandle, int previousOffset, n92 adjustment) {
+    public static final SelectionAnchorInfo adjustAnchor(SelectableInfo info, boolean crossed, boolean isStartHandle, int previousOffset, KindTaggedMarker adjustment) {
 
         int offset;
         if (isStartHandle) {
@@ -2328,7 +2328,7 @@ public abstract class AppUtils {
 
         LazyHandle currentLine = ClampPackLazyHelpers.W(new px(textDelegate, newOffset, (byte) 3));
         int otherOffset = layout.a() ? textDelegate.d : textDelegate.c;
-        LazyHandle location = ClampPackLazyHelpers.W(new lk2(textDelegate, newOffset, otherOffset, layout, currentLine));
+        LazyHandle location = ClampPackLazyHelpers.W(new SelectionAnchorLambda(textDelegate, newOffset, otherOffset, layout, currentLine));
 
         if (textDelegate.a != selectionHandle.c) {
             return (SelectionAnchorInfo) ((SynchronizedLazy) location).getValue();
@@ -2352,7 +2352,7 @@ public abstract class AppUtils {
         // When true, the handle counts as moving if the offset shrinks; otherwise, if it grows. A
         // rawPreviousOffset of −1 always takes this path.
         if (rawPreviousOffset == -1 || newOffset != rawPreviousOffset
-                && (isStartHandle ^ textDelegate.b() == m10.CROSSED ? newOffset < rawPreviousOffset : newOffset > rawPreviousOffset)) {
+                && (isStartHandle ^ textDelegate.b() == CrossStatus.CROSSED ? newOffset < rawPreviousOffset : newOffset > rawPreviousOffset)) {
 
             int unused = TextRange.c;
             // A current location strictly inside its boundary keeps the plain offset; a location
@@ -2432,7 +2432,7 @@ public abstract class AppUtils {
 
             AlgorithmOid oid = PqcAlgorithmOids.b;
             u4 digest = t63.g(keyParams.d);
-            le2 params = new le2(digest);
+            Sphincs256KeyParams params = new Sphincs256KeyParams(digest);
             u4 algorithm = new u4(oid, params);
             byte[] encoded = wd3.t(keyParams.q);
             return new xu2(algorithm, encoded);
@@ -2532,8 +2532,8 @@ public abstract class AppUtils {
         if (publicKey instanceof XmssPublicKeyParameters) {
             XmssPublicKeyParameters keyParams = (XmssPublicKeyParameters) publicKey;
 
-            byte[] rootBytes = mf3.b(keyParams.X);
-            byte[] publicSeedBytes = mf3.b(keyParams.y);
+            byte[] rootBytes = XmssArrays.b(keyParams.X);
+            byte[] publicSeedBytes = XmssArrays.b(keyParams.y);
             byte[] encoded = keyParams.getEncoded();
 
             // An encoding longer than root plus public seed is sent whole as an octet string under
@@ -2559,8 +2559,8 @@ public abstract class AppUtils {
 
             byte[] publicSeed = keyParams.y;
             byte[] root = keyParams.X;
-            byte[] rootBytes = mf3.b(root);
-            byte[] publicSeedBytes = mf3.b(publicSeed);
+            byte[] rootBytes = XmssArrays.b(root);
+            byte[] publicSeedBytes = XmssArrays.b(publicSeed);
             byte[] encoded = keyParams.a();
 
             // Same rule as for XmssPublicKeyParameters, using t21.b and PqcAlgorithmOids.e.
@@ -2578,8 +2578,8 @@ public abstract class AppUtils {
             u4 digest = t63.i(keyParams.d);
             xe3 params = new xe3(height, layers, digest);
             u4 algorithm = new u4(oid, params);
-            byte[] rootCopy = mf3.b(root);
-            byte[] publicSeedCopy = mf3.b(publicSeed);
+            byte[] rootCopy = XmssArrays.b(root);
+            byte[] publicSeedCopy = XmssArrays.b(publicSeed);
             XmssMtPublicKey keyStructure = new XmssMtPublicKey(rootCopy, publicSeedCopy);
             return new xu2(algorithm, keyStructure);
         }
@@ -2718,11 +2718,11 @@ public abstract class AppUtils {
             return new xu2(algorithm, encoded);
         }
 
-        if (publicKey instanceof nj) {
-            nj keyParams = (nj) publicKey;
+        if (publicKey instanceof BikePublicKeyParams) {
+            BikePublicKeyParams keyParams = (BikePublicKeyParams) publicKey;
 
             byte[] encoded = wd3.t(keyParams.q);
-            lj parameters = (lj) keyParams.d;
+            BikeKeyParameterSet parameters = (BikeKeyParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) t63.D.get(parameters);
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, encoded);

@@ -12,7 +12,7 @@ public final class ComposeHost extends RippleDelegatingNode implements tw, Permi
         // Starts with null, so content sees no event until the first one arrives.
         this.contentState = new qx1(null, LoopbackAdbHelper.KIND_TWENTY_FOUR);
         r8 callback = new r8(this, (byte) 7);
-        n12 shared = PointerInputConfigHolder.a;
+        PointerInputConfig shared = PointerInputConfigHolder.a;
         M0(new pv2(null, null, callback));
     }
 

@@ -52,7 +52,7 @@ public abstract class ConnectionHandler {
     public abstract ChannelOwner getProvider();
 
     public abstract bq open(aa dispatcher_timeout);
-    public abstract void bind(o62 foregroundInfo);
+    public abstract void bind(ScopeUpdateBase foregroundInfo);
     public boolean isActive() {
         return false;
     }

@@ -12,7 +12,7 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
     public DilithiumPrivateKeyParameters(DilithiumParameters params, byte[] encoding, DilithiumPublicKeyParameters publicKey) {
         super(params, true);
         byte mode = params.a;
-        new md2(256);
+        new ShakeHash(256);
         int etaBytes = 96;
         int l;
         int k;
@@ -38,8 +38,8 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
             gamma1 = 131072;
             k = 4;
         }
-        new md2(128);
-        new md2(256);
+        new ShakeHash(128);
+        new ShakeHash(256);
         if (gamma1 != 131072 && gamma1 != 524288) {
             yb1.w("Wrong Dilithium Gamma1!");
             throw null;

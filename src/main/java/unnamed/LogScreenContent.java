@@ -54,7 +54,7 @@ public final class LogScreenContent implements ContentFunction {
         // whole group.
         if (builderContext.O(intValue & 1, (intValue & 17) != 16)) {
             rj1 headerModifier = ByteUtils.I0(ByteUtils.G0(ModifierAndEqualityHelpers.x, 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 22.0f, 7);
-            ot headerPolicy = mt.a(new SpacedByArrangement(14.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, builderContext, 6);
+            ColumnLayoutPolicy headerPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(14.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, builderContext, 6);
             int headerHash = Long.hashCode(builderContext.T);
             CompositionLocalsView headerLocals = builderContext.l();
             rj1 headerMaterialized = AbstractCodecBase.v(builderContext, headerModifier);
@@ -145,7 +145,7 @@ public final class LogScreenContent implements ContentFunction {
             pz2.b(subtitle, ByteUtils.G0(modifierCompanion, 4.0f, 0.0f, 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, builderContext, 48, 0, 131064);
             Server server = this.$current;
             // The server block is shown only while a server is present and no delete is running.
-            lx1.e(pt.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.d0(1161389362, new zp(server, (byte) 1), builderContext), builderContext, 1572870, 30);
+            VisibilityAndArrays.e(pt.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.d0(1161389362, new zp(server, (byte) 1), builderContext), builderContext, 1572870, 30);
             rj1 logBoxModifier = BackgroundModifiers.k(ByteUtils.r(pt.a(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, BackgroundModifiers.u);
             BoxLayoutPolicy logBoxPolicy = ThemeLocals.localForwardingPainter(LoopbackAdbHelper.TOP_LEFT, false);
             int logBoxHash = Long.hashCode(builderContext.T);

@@ -14,7 +14,7 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
         BasePagerState state = this.a;
         // The packed size keeps width in the high 32 bits and height in the low 32; the axis picks
         // which half to use.
-        return (int) (state.n().e == lt1.Vertical ? state.n().g() & 0xffffffffL : state.n().g() >> 32);
+        return (int) (state.n().e == LayoutAxis.Vertical ? state.n().g() & 0xffffffffL : state.n().g() >> 32);
     }
 
     @Override
@@ -23,14 +23,14 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
     }
 
     @Override
-    public final os c() {
+    public final IntSpan c() {
         boolean reverse = this.b;
         ObservablePagerState state = this.a;
         if (reverse) {
             // The reverse flag swaps the order of the two values passed to os.
-            return new os(state.o(), 1);
+            return new IntSpan(state.o(), 1);
         }
-        return new os(1, state.o());
+        return new IntSpan(1, state.o());
     }
 
     @Override

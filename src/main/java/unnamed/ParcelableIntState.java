@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An int state stored as a chain of mr2 records. Reads and writes go through the SnapshotHelpers snapshot
+ * An int state stored as a chain of IntStateRecord records. Reads and writes go through the SnapshotHelpers snapshot
  * helpers, so each reader sees the value for its current snapshot.
  */
 public final class ParcelableIntState extends StateObjectImpl
@@ -14,12 +14,12 @@ public final class ParcelableIntState extends StateObjectImpl
     public ParcelableIntState(int value)
     {
         AbstractSnapshot snapshot = SnapshotHelpers.h();
-        mr2 record = new mr2(snapshot.g(), value);
-        // When the current snapshot is not an nr0, a second record with id 1 is chained on,
+        IntStateRecord record = new IntStateRecord(snapshot.g(), value);
+        // When the current snapshot is not an GlobalSnapshotBase, a second record with id 1 is chained on,
         // holding the same value.
-        if (!(snapshot instanceof nr0))
+        if (!(snapshot instanceof GlobalSnapshotBase))
         {
-            record.b = new mr2(1L, value);
+            record.b = new IntStateRecord(1L, value);
         }
         state = record;
     }
@@ -32,7 +32,7 @@ public final class ParcelableIntState extends StateObjectImpl
 
     public final int getIntValue()
     {
-        return ((mr2)SnapshotHelpers.s(state, this)).c;
+        return ((IntStateRecord)SnapshotHelpers.s(state, this)).c;
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class ParcelableIntState extends StateObjectImpl
     {
         // Concurrent writes are merged only if both sides ended at the same value. Otherwise null
         // marks a conflict.
-        mr2 currentRecord = (mr2)current;
-        if (currentRecord.c == ((mr2)applied).c) {
+        IntStateRecord currentRecord = (IntStateRecord)current;
+        if (currentRecord.c == ((IntStateRecord)applied).c) {
             return current;
         } else {
             return null;
@@ -65,12 +65,12 @@ public final class ParcelableIntState extends StateObjectImpl
     @Override
     public final void setFirstRecord(LinkedNode node)
     {
-        state = (mr2)node;
+        state = (IntStateRecord)node;
     }
 
     public final void setIntValue(int i) {
-        mr2 record = state;
-        mr2 readable = (mr2)SnapshotHelpers.f(record);
+        IntStateRecord record = state;
+        IntStateRecord readable = (IntStateRecord)SnapshotHelpers.f(record);
         // Writing the value it already holds does nothing, so no write record is created.
         if (readable.c != i)
         {
@@ -78,7 +78,7 @@ public final class ParcelableIntState extends StateObjectImpl
             synchronized (SnapshotHelpers.c)
             {
                 snapshot = SnapshotHelpers.h();
-                record = (mr2)SnapshotHelpers.n(record, this, snapshot, readable);
+                record = (IntStateRecord)SnapshotHelpers.n(record, this, snapshot, readable);
                 record.c = i;
             }
             // This notification is sent outside the lock.
@@ -94,7 +94,7 @@ public final class ParcelableIntState extends StateObjectImpl
     @Override
     public final String toString()
     {
-        mr2 record = (mr2)SnapshotHelpers.f(state);
+        IntStateRecord record = (IntStateRecord)SnapshotHelpers.f(state);
         return (new StringBuilder("MutableIntState(value=")).append(record.c).append(")@").append(hashCode()).toString();
     }
 
@@ -105,9 +105,9 @@ public final class ParcelableIntState extends StateObjectImpl
         parcel.writeInt(getIntValue());
     }
 
-    public mr2 state;
+    public IntStateRecord state;
 
 
-    public static final Parcelable.Creator<ParcelableIntState> CREATOR = new n3((byte)10);
+    public static final Parcelable.Creator<ParcelableIntState> CREATOR = new ParcelableIntStateCreator((byte)10);
 
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class Pkcs12KeyDerivation extends PbeParametersGenerator
 {
-    public final o80 digest;
+    public final DigestType digest;
     public final int    digestSize;
     public final int    byteLength;
 
@@ -14,11 +14,11 @@ public final class Pkcs12KeyDerivation extends PbeParametersGenerator
      *
      * @param digest  the digest to be used as the source of derived keys.
      */
-    public Pkcs12KeyDerivation(o80 digest)
+    public Pkcs12KeyDerivation(DigestType digest)
     {
         this.digest = digest;
         this.digestSize = digest.getDigestSize();
-        this.byteLength = ((mi0)digest).getByteLength();
+        this.byteLength = ((ExtendedDigestType)digest).getByteLength();
     }
 
     /**

@@ -178,7 +178,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = m90.a;
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 0), 2);
                 return unit;
             }
@@ -188,7 +188,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = m90.a;
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 1), 2);
                 return unit;
             }
@@ -211,7 +211,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         null, null, false, false, null, false, false, null, false, false, false, false, null, transcription,
                         null, false, null, false, -536870913, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = m90.a;
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
                 qg1.D(scope, IoDispatcherHolder.q, new TextSettingTask(viewModel, str, null, (byte) 2), 2);
                 return unit;
             }
@@ -230,7 +230,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         TranscriptionUi.copy(current.transcription, null, null, null, null, z6, null, null, 111), null,
                         false, null, false, -536870913, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = m90.a;
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z6, null, (byte) 16), 2);
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = m90.a;
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z7, null, (byte) 17), 2);
                 return unit;
             }
@@ -273,7 +273,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = m90.a;
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
                 qg1.D(scope, IoDispatcherHolder.q, new NumberSettingTask(viewModel, i9, null, (byte) 0), 2);
                 return unit;
             }
@@ -292,7 +292,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = m90.a;
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z8, null, (byte) 20), 2);
                 return unit;
             }
@@ -312,7 +312,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         false, null, null, false, false, null, false, false, null, false, false, false, false, null, null,
                         null, false, null, false, -17, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = m90.a;
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
                 qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z9, null, (byte) 19), 2);
                 return unit;
             }
@@ -372,7 +372,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = m90.a;
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
                 qg1.D(scope, IoDispatcherHolder.q, new EntryTask(viewModel, transcriptEntry, null, (byte) 1), 2);
                 return unit;
             }
@@ -396,7 +396,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 return unit;
             }
             case 17: {
-                long position = ((lq1) obj).a;
+                long position = ((BoxedOffset) obj).a;
                 sx2 node = (sx2) this.receiver;
                 node.getClass();
                 wx2 anchor = (wx2) wd3.N(node, xx2.a);
@@ -407,12 +407,12 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 return unit;
             }
             case 18: {
-                ((lx2) this.receiver).b.a((SingleArgFunction) obj);
+                ((TextContextMenuBuilder) this.receiver).b.a((SingleArgFunction) obj);
                 return unit;
             }
             default: {
                 KeyEvent keyEvent = ((u41) obj).a;
-                ky2 input = (ky2) this.receiver;
+                TextFieldKeyInput input = (TextFieldKeyInput) this.receiver;
                 PreparedSelectionState pending = input.f;
                 boolean editable = input.d;
                 CommitTextCommand command;
@@ -472,7 +472,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         handled.c = true;
                         qk keyAction = new qk(keyCommand, input, handled, (byte) 16);
                         TextFieldValue value;
-                        my2 buffer = new my2(value = input.c, input.g, input.a.d(), pending);
+                        TextFieldPreparedSelection buffer = new TextFieldPreparedSelection(value = input.c, input.g, input.a.d(), pending);
                         keyAction.f(buffer);
                         boolean sameSelection = TextRange.b(buffer.f, value.b);
                         vd text = buffer.g;

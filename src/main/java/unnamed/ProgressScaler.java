@@ -9,7 +9,7 @@ public final class ProgressScaler implements SingleArgFunction {
     }
 
     /**
-     * Each id sets a fixed value on an ob2. The two values each case picks between depend on flip.
+     * Each id sets a fixed value on an GraphicsLayerScope. The two values each case picks between depend on flip.
      * Ids 3 and 4 instead return a fifth of an Integer, with the sign set by flip.
      */
     @Override
@@ -23,13 +23,13 @@ public final class ProgressScaler implements SingleArgFunction {
         unitValue = UnitValue.INSTANCE;
         switch (id){
             case 0:
-                ((ob2)obj).c(flag ? 1.0F : 0.4F);
+                ((GraphicsLayerScope)obj).c(flag ? 1.0F : 0.4F);
                 return unitValue;
             case 1:
-                ((ob2)obj).c(!flag ? 0.5F : 1.0F);
+                ((GraphicsLayerScope)obj).c(!flag ? 0.5F : 1.0F);
                 return unitValue;
             case 2:
-                ((ob2)obj).c(flag ? 1.0F : 0.4F);
+                ((GraphicsLayerScope)obj).c(flag ? 1.0F : 0.4F);
                 return unitValue;
             case 3: {
                 int value = (Integer)obj;
@@ -41,14 +41,14 @@ public final class ProgressScaler implements SingleArgFunction {
                 return flag ? -value / 5 : value / 5;
             }
             case 5:
-                ((ob2)obj).c(!flag ? 0.55F : 1.0F);
+                ((GraphicsLayerScope)obj).c(!flag ? 0.55F : 1.0F);
                 return unitValue;
             case 6:
-                ((ob2)obj).c(flag ? 1.0F : 0.45F);
+                ((GraphicsLayerScope)obj).c(flag ? 1.0F : 0.45F);
                 return unitValue;
             // Any id from 7 upward lands here, and it reverses the flip test used in case 6.
             default:
-                ((ob2)obj).c(!flag ? 1.0F : 0.45F);
+                ((GraphicsLayerScope)obj).c(!flag ? 1.0F : 0.45F);
                 return unitValue;
         }
     }

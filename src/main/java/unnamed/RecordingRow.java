@@ -27,11 +27,11 @@ public final class RecordingRow implements ContentFunction {
         int changed = (Integer) changedArg;
         // Bit 0 of changed and the 0x11 mask decide whether this group is drawn or skipped.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            oj1 companion = oj1.a;
+            BaseModifier companion = BaseModifier.a;
             Modifier rowModifier = wd3.r(ModifierAndEqualityHelpers.B(companion, 1.0F), qc2.a(18.0F));
             PairingColors colors = this.colors;
             Modifier cardModifier = wd3.F0(BackgroundModifiers.k(rowModifier, colors.cardColor, BackgroundModifiers.u), 14.0F, 12.0F);
-            ot columnPolicy = mt.a(new SpacedByArrangement(2.0F, true, new AlignSaveRestartLambda((byte) 0)), s4.J1, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new AlignSaveRestartLambda((byte) 0)), s4.J1, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsView locals = composer.l();
             Modifier materialized = v43.v(composer, cardModifier);
@@ -66,7 +66,7 @@ public final class RecordingRow implements ContentFunction {
             String title = CallUtils.getCallerDisplayName(context, callerName, callerNumber, contactId);
             long timestamp = entry.timestamp;
             pc0 typographyLocal = p53.a;
-            BaseTextStyle titleStyle = ((n53) composer.j(typographyLocal)).i;
+            BaseTextStyle titleStyle = ((ThemeTypography) composer.j(typographyLocal)).i;
             // The title is limited to one line, while the details line uses default limits.
             pz2.b(title, null, colors.primaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             String date = CallUtils.formatRelativeDate(context, timestamp);
@@ -75,7 +75,7 @@ public final class RecordingRow implements ContentFunction {
             String duration = CallUtils.formatDuration(entry.duration);
             // The details read as date · time · duration.
             String details = new StringBuilder(date).append(" \u00b7 ").append(time).append(" \u00b7 ").append(duration).toString();
-            BaseTextStyle detailsStyle = ((n53) composer.j(typographyLocal)).l;
+            BaseTextStyle detailsStyle = ((ThemeTypography) composer.j(typographyLocal)).l;
             pz2.b(details, null, colors.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             // The group keys differ by branch so the composer can tell the two shapes apart; the
             // note row is shown only when deletion takes the transcript with it.
@@ -101,7 +101,7 @@ public final class RecordingRow implements ContentFunction {
                 long deleteColor = colors.deleteColor;
                 yw0.a(icon, ModifierAndEqualityHelpers.o0(companion, 14.0F), deleteColor, composer, 432);
                 String note = uk0.b0(R.string.recordings_delete_with_transcript, composer);
-                BaseTextStyle noteStyle = ((n53) composer.j(typographyLocal)).l;
+                BaseTextStyle noteStyle = ((ThemeTypography) composer.j(typographyLocal)).l;
                 pz2.b(note, null, colors.deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 // Closes the nested note row; the two calls that follow close the branch group and
                 // then the card column.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumableCall extends Continuation2 {
-    public ov2 L$0;
+    public SuspendCallOwner L$0;
     public o12 L$1;
     public int label;
     public Object result;

@@ -78,7 +78,7 @@ public final class SetupMethodsScreen
             }
             context.p(false);
             rj1 rowModifier = SectionHeader.f(LazyListAndRainbowHelpers.i0(modifiercompanion), 2);
-            ot measurepolicy = mt.a(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte)0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, context, 6);
+            ColumnLayoutPolicy measurepolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte)0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, context, 6);
             int hash = Long.hashCode(context.T);
             CompositionLocalsView locals = context.l();
             rj1 materialized = AbstractCodecBase.v(context, rowModifier);
@@ -175,8 +175,8 @@ public final class SetupMethodsScreen
             boolean showWireless = (ws2)flowstate.getValue() == wireless && compact && isStandard;
             ComposableContentLambda content = ResultFactory.d;
             int flags = j & 0xe | 0x180000;
-            lx1.e(scope, showWireless, null, null, null, null, content, context, flags, 30);
-            lx1.e(scope, (ws2)flowstate.getValue() == wireless && !compact, null, null, null, null, ResultFactory.e, context, flags, 30);
+            VisibilityAndArrays.e(scope, showWireless, null, null, null, null, content, context, flags, 30);
+            VisibilityAndArrays.e(scope, (ws2)flowstate.getValue() == wireless && !compact, null, null, null, null, ResultFactory.e, context, flags, 30);
             ComposableLambdas.j(onRequestClick, context, 0);
             // This handler is cached only once, on first composition, and is not rebuilt when
             // shizukuState changes.

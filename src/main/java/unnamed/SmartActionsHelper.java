@@ -18,7 +18,7 @@ public abstract class SmartActionsHelper {
         placeholder = new v02();
     }
 
-    public static final void applySmartActions(lx2 menu, Context context, boolean z, CharSequence charSequence, TextRange range, q02 classifier, SingleArgFunction function) {
+    public static final void applySmartActions(TextContextMenuBuilder menu, Context context, boolean z, CharSequence charSequence, TextRange range, q02 classifier, SingleArgFunction function) {
         // Before API 28, or with no text, range or usable classifier, only the default items and
         // the standard menu entries are added.
         if (Build.VERSION.SDK_INT < 28 || charSequence == null || range == null || classifier == null || !(classifier instanceof u02)) {

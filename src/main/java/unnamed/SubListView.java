@@ -310,11 +310,11 @@ public final class SubListView
 
     public final Object[] toArray()
     {
-        return lx1.l0(this);
+        return VisibilityAndArrays.l0(this);
     }
 
     public final Object[] toArray(Object array[]) {
-        return lx1.m0(this, array);
+        return VisibilityAndArrays.m0(this, array);
     }
     public final vr2 backingList;
     public final int offset;

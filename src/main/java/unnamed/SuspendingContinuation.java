@@ -3,11 +3,11 @@ package unnamed;
 public final class SuspendingContinuation extends wz
 {
 
-    public final ov2 owner;
+    public final SuspendCallOwner owner;
     public Object value;
     public int flags;
 
-    public SuspendingContinuation(ov2 source, CreatableContinuation continuation)
+    public SuspendingContinuation(SuspendCallOwner source, CreatableContinuation continuation)
     {
         super(continuation);
         owner = source;

@@ -63,7 +63,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 {
                     AbstractComposeView composeView = (AbstractComposeView) target;
                     ViewParent parent = composeView.getParent();
-                    n83 filter = n83.c;
+                    IsViewPredicate filter = IsViewPredicate.c;
                     // Keep the composition while any ancestor is a pooling container.
                     for (Iterator iterator = (parent == null ? yg0.a : new tj0(new pa(parent, (byte) 27), filter, (byte) 1))
                             .iterator(); iterator.hasNext();) {

@@ -1,0 +1,11 @@
+// Stand-in for compose-ui's Modifier companion.
+package unnamed;
+
+public final class BaseModifier implements Modifier2, rj1 {
+    public static final BaseModifier a = new BaseModifier();
+
+    @Override
+    public UiModifier then(Modifier other) {
+        return ModifierChain.of(ModifierCompanion.INSTANCE, other);
+    }
+}

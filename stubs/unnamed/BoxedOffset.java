@@ -1,0 +1,10 @@
+// Stand-in for Compose's packed Offset value class.
+package unnamed;
+
+public final class BoxedOffset {
+    public final long a;
+
+    public BoxedOffset(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's DecayAnimationSpec.
+package unnamed;
+
+public interface DecayAnimationSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.Default holder.
+package unnamed;
+
+public final class DefaultDispatcherHolder {
+    public static final CoroutineDispatcherImpl a = DispatcherSet.DEFAULT;
+}

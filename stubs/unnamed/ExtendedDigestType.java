@@ -1,0 +1,5 @@
+// Stand-in for BouncyCastle's ExtendedDigest interface.
+package unnamed;
+
+public interface ExtendedDigestType extends DigestType, org.bouncycastle.crypto.ExtendedDigest {
+}

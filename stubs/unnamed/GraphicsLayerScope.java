@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's GraphicsLayerScope (c sets the alpha).
+package unnamed;
+
+public class GraphicsLayerScope {
+    public float alpha = 1f;
+
+    public void c(float alpha) {
+        this.alpha = alpha;
+    }
+}

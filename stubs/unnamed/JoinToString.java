@@ -1,0 +1,8 @@
+// Stand-in for kotlin's joinToString.
+package unnamed;
+
+public final class JoinToString {
+    public static String a(Iterable items, String separator, CharSequence prefix, int defaults) {
+        return Lists.joinToString(items, separator, prefix, null, null, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Compose/AndroidX singleton holder (kind-tagged), also the base of the composer's empty marker.
+package unnamed;
+
+public class KindTaggedMarker {
+    public static final KindTaggedMarker I1 = new KindTaggedMarker((byte) 0);
+    public final int c;
+
+    public KindTaggedMarker(byte kind) {
+        this.c = kind;
+    }
+}

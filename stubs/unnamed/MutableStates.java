@@ -1,0 +1,12 @@
+// Stand-in for Compose's mutableStateOf and rememberUpdatedState under short names.
+package unnamed;
+
+public final class MutableStates {
+    public static ObservableState S(Object value) {
+        return new ObservableState(value, null);
+    }
+
+    public static ObservableState a0(Object value, Composer composer) {
+        return States.rememberUpdated(value, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's PaddingValues.
+package unnamed;
+
+public interface PaddingValuesType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformParagraphStyle.
+package unnamed;
+
+public final class PlatformParagraphStyle {
+}

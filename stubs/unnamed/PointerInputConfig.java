@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's shared pointer-input config.
+package unnamed;
+
+public class PointerInputConfig {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's text selection handle state (a holds the current state, b receives the handle box).
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class SelectionHandleState {
+    public final Current a = new Current();
+    public final BoxSink b = new BoxSink();
+
+    public static final class Current {
+        public final AtomicReference<Object> b = new AtomicReference<>();
+    }
+
+    public static final class BoxSink {
+        public LayoutRect box;
+
+        public void g(LayoutRect rect) {
+            box = rect;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's text context menu holder (b receives the menu content).
+package unnamed;
+
+public class TextContextMenuBuilder {
+    public Receiver b;
+    public Menu a;
+
+    public interface Receiver {
+        void a(SingleArgFunction content);
+    }
+
+    public interface Menu {
+        void a(Object item);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextUnitType.
+package unnamed;
+
+public final class TextUnitType {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextUnitType table.
+package unnamed;
+
+public final class TextUnitTypes {
+    public static final TextUnitType[] b = new TextUnitType[0];
+}

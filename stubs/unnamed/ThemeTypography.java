@@ -1,0 +1,7 @@
+// Stand-in for the app typography (i title, l body small).
+package unnamed;
+
+public class ThemeTypography {
+    public BaseTextStyle i;
+    public BaseTextStyle l;
+}

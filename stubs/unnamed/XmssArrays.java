@@ -1,0 +1,8 @@
+// Stand-in for BouncyCastle's XMSSUtil.cloneArray.
+package unnamed;
+
+public final class XmssArrays {
+    public static byte[] b(byte[] data) {
+        return data == null ? null : data.clone();
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for BouncyCastle's XMSSUtil.cloneArray.
-package unnamed;
-
-public final class mf3 {
-    public static byte[] b(byte[] data) {
-        return data == null ? null : data.clone();
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for compose-foundation's columnMeasurePolicy under its short name (see ColumnLayout).
-package unnamed;
-
-public final class mt {
-    public static ot a(Object arrangement, Object alignment, Composer composer, int changed) {
-        MeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
-        return (ot) policy;
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PlatformParagraphStyle.
-package unnamed;
-
-public final class n02 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextUnitType.
-package unnamed;
-
-public final class n03 {
-}

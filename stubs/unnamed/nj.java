@@ -1,7 +1,0 @@
-// Stand-in for BouncyCastle's BIKE-style public key parameters.
-package unnamed;
-
-public class nj extends xf {
-    public Object d;
-    public byte[] q;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's LineBreak defaults (b is the simple strategy).
-package unnamed;
-
-public final class ob1 {
-    public static final int b = 1;
-}
