@@ -27,8 +27,8 @@ public abstract class AbstractCodecBase {
         return Material.same(modifier);
     }
 
-    public static rj1 v(Composer composer, Object modifier) {
-        return rj1.of(Material.same(modifier));
+    public static ComposeModifier v(Composer composer, Object modifier) {
+        return ComposeModifier.of(Material.same(modifier));
     }
 
     public static UiModifier composed(Object modifier) {

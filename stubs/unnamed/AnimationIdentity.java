@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AnimationIdentity {
-    public static final qr2 KIND_TWENTY_FOUR = new qr2(MutationPolicy.NEVER);
+    public static final SnapshotMutationPolicy KIND_TWENTY_FOUR = new SnapshotMutationPolicy(MutationPolicy.NEVER);
 }

@@ -6,7 +6,7 @@ public final class BackgroundModifiers {
     public static final Object G = new Object();
     public static final Object A = new Object();
 
-    public static rj1 k(Modifier modifier, long color, Object shape) {
-        return rj1.of(modifier);
+    public static ComposeModifier k(Modifier modifier, long color, Object shape) {
+        return ComposeModifier.of(modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's Modifier companion.
 package unnamed;
 
-public final class BaseModifier implements Modifier2, rj1 {
+public final class BaseModifier implements Modifier2, ComposeModifier {
     public static final BaseModifier a = new BaseModifier();
 
     @Override

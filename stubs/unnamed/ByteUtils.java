@@ -131,20 +131,20 @@ public class ByteUtils {
         return keep(m);
     }
 
-    public static rj1 I0(Object m, float start, float top, float end, float bottom, int mask) {
-        return rj1.of((Modifier) m);
+    public static ComposeModifier I0(Object m, float start, float top, float end, float bottom, int mask) {
+        return ComposeModifier.of((Modifier) m);
     }
 
     public static UiModifier G0(Object m, float horizontal, float vertical, int mask) {
         return keep((Modifier) m);
     }
 
-    public static rj1 E0(Object m, float all) {
-        return rj1.of((Modifier) m);
+    public static ComposeModifier E0(Object m, float all) {
+        return ComposeModifier.of((Modifier) m);
     }
 
-    public static rj1 r(Object m, Object shape) {
-        return rj1.of((Modifier) m);
+    public static ComposeModifier r(Object m, Object shape) {
+        return ComposeModifier.of((Modifier) m);
     }
 
     // As BouncyCastle's ECFieldElement base of the field elements; subclasses hold the value.

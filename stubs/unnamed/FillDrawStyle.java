@@ -1,6 +1,6 @@
 // Stand-in for Compose's Fill draw style.
 package unnamed;
 
-public final class FillDrawStyle extends qg1 {
+public final class FillDrawStyle extends DrawStyle {
     public static final FillDrawStyle n = new FillDrawStyle();
 }

@@ -7,7 +7,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 @SuppressWarnings("unchecked")
-public class FilteredSequence implements sm2 {
+public class FilteredSequence implements ObjectSequence {
     private final Sequence<Object> sequence;
 
     public FilteredSequence(Object sequence, Object predicate, byte kind) {

@@ -48,8 +48,8 @@ public final class FlowUtils extends kotlin.coroutines.AbstractCoroutineContextE
         return mutableStateOf(value);
     }
 
-    public static qx1 S(Object value) {
-        return new qx1(value, null);
+    public static SnapshotMutableState S(Object value) {
+        return new SnapshotMutableState(value, null);
     }
 
     /** rememberUpdatedState: one remembered state that always holds the latest value. */

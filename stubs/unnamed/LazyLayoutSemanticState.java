@@ -10,7 +10,7 @@ public interface LazyLayoutSemanticState {
 
     int d();
 
-    Object e(int index, su0 continuation);
+    Object e(int index, ScrollToPageBlock continuation);
 
     float f();
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 
-public class RegexFinder implements sm2 {
+public class RegexFinder implements ObjectSequence {
     private final PrefsHolder regex;
     private final CharSequence input;
 

@@ -3,18 +3,18 @@ package unnamed;
 
 public final class RenderOverlayRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int changed, defaults;
-    final s8 overscroll;
+    final OverscrollEffect overscroll;
     final ColumnArrangement arrangement;
     final tl alignment;
     final FlingBehavior flingBehavior;
     final SingleArgFunction content;
     final u91 listState;
-    final rj1 modifier;
+    final ComposeModifier modifier;
     final PaddingValuesType contentPadding;
     final boolean scrollEnabled;
 
-    public RenderOverlayRestart(int changed, int defaults, s8 overscroll, ColumnArrangement arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, u91 listState,
-            rj1 modifier, PaddingValuesType contentPadding, boolean scrollEnabled) {
+    public RenderOverlayRestart(int changed, int defaults, OverscrollEffect overscroll, ColumnArrangement arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, u91 listState,
+            ComposeModifier modifier, PaddingValuesType contentPadding, boolean scrollEnabled) {
         this.changed = changed;
         this.defaults = defaults;
         this.overscroll = overscroll;

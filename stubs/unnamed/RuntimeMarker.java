@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RuntimeMarker {
-    MutationPolicy structuralPolicy = new qr2(MutationPolicy.STRUCTURAL);
+    MutationPolicy structuralPolicy = new SnapshotMutationPolicy(MutationPolicy.STRUCTURAL);
 }

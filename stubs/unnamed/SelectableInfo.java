@@ -4,9 +4,9 @@ package unnamed;
 public final class SelectableInfo {
     public final long a;
     public final int b, c, d, e;
-    public final sz2 f;
+    public final TextLayoutResult f;
 
-    public SelectableInfo(long a, int b, int c, int d, int e, sz2 f) {
+    public SelectableInfo(long a, int b, int c, int d, int e, TextLayoutResult f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SelectionAnchor {
-    public final sa2 direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public SelectionAnchor(sa2 direction, int offset, long selectableId) {
+    public SelectionAnchor(ResolvedTextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SelectionAnchorInfo {
-    public final sa2 a;
+    public final ResolvedTextDirection a;
     public final int b;
     public final long c;
 
-    public SelectionAnchorInfo(sa2 a, int b, long c) {
+    public SelectionAnchorInfo(ResolvedTextDirection a, int b, long c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SelectionHelpers {
-    public static sa2 anchorDirection(TextLayout layout, int offset) {
+    public static ResolvedTextDirection anchorDirection(TextLayout layout, int offset) {
         return layout.directionAt(offset);
     }
 }

@@ -16,9 +16,9 @@ public final class SpanStyleAttributes {
     public final long l;
     public final TextDecoration m;
     public final TextShadow n;
-    public final qg1 o;
+    public final DrawStyle o;
 
-    public SpanStyleAttributes(TextForegroundStyle a, long b, SpanFontWeight c, FontStyle d, FontSynthesis e, SpanFontFamily f, String g, long h, BaselineShift i, TextGeometricTransform j, TextLocaleList k, long l, TextDecoration m, TextShadow n, qg1 o) {
+    public SpanStyleAttributes(TextForegroundStyle a, long b, SpanFontWeight c, FontStyle d, FontSynthesis e, SpanFontFamily f, String g, long h, BaselineShift i, TextGeometricTransform j, TextLocaleList k, long l, TextDecoration m, TextShadow n, DrawStyle o) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -8,7 +8,7 @@ public abstract class StateObjectImpl implements StateObject {
 
     public abstract LinkedNode merge(LinkedNode previous, LinkedNode current, LinkedNode applied);
 
-    public abstract qr2 getPolicy();
+    public abstract SnapshotMutationPolicy getPolicy();
 
     /** Whether two values count as the same under this state's policy. */
     public boolean matches(Object first, Object second) {

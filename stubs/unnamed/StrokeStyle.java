@@ -1,7 +1,7 @@
 // Stand-in for Compose's Stroke draw style (width, miter, cap, join, path effect).
 package unnamed;
 
-public final class StrokeStyle extends qg1 {
+public final class StrokeStyle extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

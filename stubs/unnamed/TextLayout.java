@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextLayout {
-    public sa2 directionAt(int offset) {
-        return sa2.Ltr;
+    public ResolvedTextDirection directionAt(int offset) {
+        return ResolvedTextDirection.Ltr;
     }
 }

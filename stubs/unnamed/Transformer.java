@@ -8,7 +8,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 @SuppressWarnings("unchecked")
-public class Transformer implements sm2 {
+public class Transformer implements ObjectSequence {
     private final Sequence<Object> sequence;
 
     public Transformer(Object text, byte kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutWeightElement (Modifier.weight); the column renderer gives it no effect.
 package unnamed;
 
-public class WeightModifier implements rj1 {
+public class WeightModifier implements ComposeModifier {
     public final float weight;
     public final boolean fill;
 

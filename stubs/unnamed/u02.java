@@ -1,13 +1,13 @@
 // Stand-in for the remembered text classifier state (settings, context, owner, target; pending request and cached result).
 package unnamed;
 
-public final class u02 implements q02 {
+public final class u02 implements TextClassifierStateHolder {
     public final v00 settings;
     public final android.content.Context context;
     public final TextClassificationOwner owner;
     public final TextLocaleList target;
     public Object h;
-    public final pm1 e = new pm1();
+    public final PendingFlag e = new PendingFlag();
     public final MutableState g = new ObservableState(null, null);
 
     public u02(v00 settings, android.content.Context context, TextClassificationOwner owner, TextLocaleList target) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ut1 {
-    public static s8 a(Composer composer) {
-        return new s8();
+    public static OverscrollEffect a(Composer composer) {
+        return new OverscrollEffect();
     }
 }

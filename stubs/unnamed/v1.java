@@ -23,7 +23,7 @@ public final class v1 extends AbstractList<Object> {
     }
 
     /** A mutable builder starting from this list. */
-    public oz1 e() {
-        return new oz1(this);
+    public PersistentListBuilder e() {
+        return new PersistentListBuilder(this);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class vc2 {
-    public static rj1 a() {
+    public static ComposeModifier a() {
         return new WeightModifier(1.0F, true);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class vj1 implements UiModifier {
-    public abstract qj1 g();
+    public abstract BaseModifierNode g();
 
-    public abstract void h(qj1 node);
+    public abstract void h(BaseModifierNode node);
 }

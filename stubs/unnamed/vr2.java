@@ -13,7 +13,7 @@ public final class vr2 extends AbstractList<Object> implements StateObject, Rand
         return ((StateListRecord) SnapshotKt.readable(c, this)).c;
     }
 
-    private void write(oz1 builder) {
+    private void write(PersistentListBuilder builder) {
         synchronized (SnapshotKt.lock) {
             c.c = builder.c();
             c.d++;
@@ -33,14 +33,14 @@ public final class vr2 extends AbstractList<Object> implements StateObject, Rand
 
     @Override
     public void add(int index, Object element) {
-        oz1 b = c.c.e();
+        PersistentListBuilder b = c.c.e();
         b.add(index, element);
         write(b);
     }
 
     @Override
     public boolean addAll(int index, Collection<?> elements) {
-        oz1 b = c.c.e();
+        PersistentListBuilder b = c.c.e();
         boolean changed = b.addAll(index, elements);
         if (changed) {
             write(b);
@@ -50,7 +50,7 @@ public final class vr2 extends AbstractList<Object> implements StateObject, Rand
 
     @Override
     public Object remove(int index) {
-        oz1 b = c.c.e();
+        PersistentListBuilder b = c.c.e();
         Object removed = b.remove(index);
         write(b);
         return removed;
@@ -58,7 +58,7 @@ public final class vr2 extends AbstractList<Object> implements StateObject, Rand
 
     @Override
     public Object set(int index, Object element) {
-        oz1 b = c.c.e();
+        PersistentListBuilder b = c.c.e();
         Object previous = b.set(index, element);
         write(b);
         return previous;
@@ -66,7 +66,7 @@ public final class vr2 extends AbstractList<Object> implements StateObject, Rand
 
     /** Removes the elements from fromIndex (inclusive) to toIndex (exclusive). */
     public void c(int fromIndex, int toIndex) {
-        oz1 b = c.c.e();
+        PersistentListBuilder b = c.c.e();
         b.subList(fromIndex, toIndex).clear();
         write(b);
     }

@@ -26,7 +26,7 @@ public final class wd3 {
     }
 
     // Nodes of this renderer keep no ancestry, so no ancestor carries the key.
-    public static Object N(sx2 node, Object key) {
+    public static Object N(BringIntoViewNode node, Object key) {
         return null;
     }
 

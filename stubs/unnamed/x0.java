@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class x0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final sx2 node;
+    public final BringIntoViewNode node;
     public final long position;
     public final wx2 parent;
-    public final rx2 provider;
+    public final BringIntoViewRectProvider provider;
 
-    public x0(sx2 node, long position, wx2 parent, rx2 provider, Object continuation) {
+    public x0(BringIntoViewNode node, long position, wx2 parent, BringIntoViewRectProvider provider, Object continuation) {
         this.node = node;
         this.position = position;
         this.parent = parent;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xl2 {
-    public static rj1 b(Modifier modifier, boolean mergeDescendants, Object properties) {
-        return rj1.of(modifier);
+    public static ComposeModifier b(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return ComposeModifier.of(modifier);
     }
 }

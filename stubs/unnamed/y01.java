@@ -1,7 +1,7 @@
 // Stand-in for a modifier node holding one value, invalidated when the value changes.
 package unnamed;
 
-public final class y01 extends qj1 {
+public final class y01 extends BaseModifierNode {
     public ModifierElementValue L1;
     public int invalidations;
 

@@ -222,7 +222,7 @@ public abstract class AppUtils {
             $this$wrapWithContext = impl.q;
             if ($this$wrapWithContext == null) {
                 // Wrap once with the context's interceptor and cache the result.
-                x00 interceptor = (x00) impl.e().j(s4.T1);
+                x00 interceptor = (x00) impl.e().j(AlignmentsAndInterceptorKey.T1);
                 vz caller;
                 // Without an interceptor, impl itself is cached, so q is non-null afterward either
                 // way.
@@ -551,7 +551,7 @@ public abstract class AppUtils {
      * Runs only for the start handle; for the end handle nothing happens. The box is passed to
      * state.b only while ModifierAndEqualityHelpers.p(state.a.b.get(), state) holds.
      */
-    public static void updateSelectionHandle(TextFieldValue textLayoutResult, TextDelegate focusRequester, sz2 textDelegate, LayoutCoordinates lookaheadScopeCoordinates, SelectionHandleState state, boolean isStartHandle, SelectionOffsetReceiver previousLookaheadCoordinates) {
+    public static void updateSelectionHandle(TextFieldValue textLayoutResult, TextDelegate focusRequester, TextLayoutResult textDelegate, LayoutCoordinates lookaheadScopeCoordinates, SelectionHandleState state, boolean isStartHandle, SelectionOffsetReceiver previousLookaheadCoordinates) {
         if (isStartHandle) {
             int offset = TextRange.e(textLayoutResult.b);
             previousLookaheadCoordinates.c(offset);
@@ -675,7 +675,7 @@ public abstract class AppUtils {
         } else {
             enabled = false;
         }
-        Context localContext = (Context) composer.j(s7.b);
+        Context localContext = (Context) composer.j(LocalContext.b);
         MutableStateRef runtimePermissionHandled = MutableStates.a0(permissionEnabledContent, composer);
         Object[] arrayOfNotifSetupState = new Object[0];
         // Each remembered value follows one pattern. It is built and handed to composer.g0 only
@@ -685,7 +685,7 @@ public abstract class AppUtils {
 
         KindTaggedMarker composerEmptySlot = ComposerEmptySlot.a;
         if (permissionRequestedState == composerEmptySlot) {
-            permissionRequestedState = new sc1((byte) 2);
+            permissionRequestedState = new RememberFactories((byte) 2);
             composer.g0(permissionRequestedState);
         }
 
@@ -694,7 +694,7 @@ public abstract class AppUtils {
         Object waitingSettingsState = composer.L();
 
         if (waitingSettingsState == composerEmptySlot) {
-            waitingSettingsState = new sc1((byte) 3);
+            waitingSettingsState = new RememberFactories((byte) 3);
             composer.g0(waitingSettingsState);
         }
 
@@ -721,19 +721,19 @@ public abstract class AppUtils {
         Object hasNotificationPermissionState = composer.L();
 
         // Rebuilt when any of the three tests on localContext, runtimePermissionHandled or
-        // waitingSettingsState1 is true, so the stored qc1 follows the current values of all
+        // waitingSettingsState1 is true, so the stored PermissionGateStep follows the current values of all
         // three.
         if (hasChanges || hasNotificationPermissionState == composerEmptySlot) {
-            hasNotificationPermissionState = new qc1(localContext, localNetPromptShownState1, requestLocalNetProto1, runtimePermissionHandled, waitingSettingsState1, (byte) 0);
+            hasNotificationPermissionState = new PermissionGateStep(localContext, localNetPromptShownState1, requestLocalNetProto1, runtimePermissionHandled, waitingSettingsState1, (byte) 0);
             composer.g0(hasNotificationPermissionState);
         }
 
-        PermissionRequestLauncher permissionLauncher = q7.K(requestPermissionLauncher, (SingleArgFunction) hasNotificationPermissionState, composer);
+        PermissionRequestLauncher permissionLauncher = KeyMappingAndLauncher.K(requestPermissionLauncher, (SingleArgFunction) hasNotificationPermissionState, composer);
         boolean hasChanges1 = composer.f(waitingSettingsState1) | composer.h(localContext) | composer.f(runtimePermissionHandled);
         Object finishLocalNetFlow = composer.L();
 
         if (hasChanges1 || finishLocalNetFlow == composerEmptySlot) {
-            finishLocalNetFlow = new qc1(localContext, waitingSettingsState1, runtimePermissionHandled, requestLocalNetProto1, localNetPromptShownState1, (byte) 1);
+            finishLocalNetFlow = new PermissionGateStep(localContext, waitingSettingsState1, runtimePermissionHandled, requestLocalNetProto1, localNetPromptShownState1, (byte) 1);
             composer.g0(finishLocalNetFlow);
         }
 
@@ -778,7 +778,7 @@ public abstract class AppUtils {
         Object defaultContentState = composer.L();
 
         if (hasLaunchedLocalNetPrompt || defaultContentState == composerEmptySlot) {
-            defaultContentState = new rc1(localContext, enabled, permissionLauncher, runtimePermissionHandled, permissionRequestedState1, requestLocalNetProto1);
+            defaultContentState = new LocalNetworkGate(localContext, enabled, permissionLauncher, runtimePermissionHandled, permissionRequestedState1, requestLocalNetProto1);
             composer.g0(defaultContentState);
         }
 
@@ -807,14 +807,14 @@ public abstract class AppUtils {
     public static final vn0 notificationPermissionDialog(vn0 permissionEnabledContent, Composer composer) {
         permissionEnabledContent.getClass();
 
-        Context localContext = (Context) composer.j(s7.b);
+        Context localContext = (Context) composer.j(LocalContext.b);
         MutableStateRef runtimePermissionHandled = MutableStates.a0(permissionEnabledContent, composer);
         Object[] arrayOfNotifSetupState = new Object[0];
         Object permissionRequestedState = composer.L();
 
         KindTaggedMarker composerEmptySlot = ComposerEmptySlot.a;
         if (permissionRequestedState == composerEmptySlot) {
-            permissionRequestedState = new sc1((byte) 10);
+            permissionRequestedState = new RememberFactories((byte) 10);
             composer.g0(permissionRequestedState);
         }
 
@@ -823,7 +823,7 @@ public abstract class AppUtils {
         Object waitingSettingsState = composer.L();
 
         if (waitingSettingsState == composerEmptySlot) {
-            waitingSettingsState = new sc1((byte) 11);
+            waitingSettingsState = new RememberFactories((byte) 11);
             composer.g0(waitingSettingsState);
         }
 
@@ -850,16 +850,16 @@ public abstract class AppUtils {
         Object waitingSettingsState2 = composer.L();
 
         if (localNetPromptContent||waitingSettingsState2 == composerEmptySlot) {
-            waitingSettingsState2 = new qc1(localContext, localNetPromptShownState1, requestLocalNetProto1, runtimePermissionHandled, waitingSettingsState1, (byte) 2);
+            waitingSettingsState2 = new PermissionGateStep(localContext, localNetPromptShownState1, requestLocalNetProto1, runtimePermissionHandled, waitingSettingsState1, (byte) 2);
             composer.g0(waitingSettingsState2);
         }
 
-        PermissionRequestLauncher permissionLauncher = q7.K(requestPermissionLauncher, (SingleArgFunction) waitingSettingsState2, composer);
+        PermissionRequestLauncher permissionLauncher = KeyMappingAndLauncher.K(requestPermissionLauncher, (SingleArgFunction) waitingSettingsState2, composer);
         boolean awaitPermissionGrant = composer.f(waitingSettingsState1) | composer.h(localContext) | composer.f(runtimePermissionHandled);
         Object handleGrantedPermission = composer.L();
 
         if (awaitPermissionGrant || handleGrantedPermission == composerEmptySlot) {
-            handleGrantedPermission = new qc1(localContext, waitingSettingsState1, runtimePermissionHandled, requestLocalNetProto1, localNetPromptShownState1, (byte) 3);
+            handleGrantedPermission = new PermissionGateStep(localContext, waitingSettingsState1, runtimePermissionHandled, requestLocalNetProto1, localNetPromptShownState1, (byte) 3);
             composer.g0(handleGrantedPermission);
         }
 
@@ -871,7 +871,7 @@ public abstract class AppUtils {
             composer.W(3252477);
             String title = uk0.b0(R.string.setup_notif_first_title, composer);
             String text = uk0.b0(R.string.setup_notif_first_text, composer);
-            ImageVectorIcon icon = ry0.n;
+            ImageVectorIcon icon = IconSet.n;
             String primaryAction = uk0.b0(R.string.onboarding_allow_notifications, composer);
             String secondaryAction = uk0.b0(R.string.onboarding_not_now, composer);
             boolean handlePermissionDenied = composer.f(permissionRequestedState1);
@@ -920,11 +920,11 @@ public abstract class AppUtils {
      * 256 or 128, arrangement 16384 or 8192, and content 2^29 or 2^28. The larger value is used
      * when composer.f or composer.h returns true, and a set defaults bit skips that test.
      */
-    public static final void renderOverlay(int changed, int defaults, s8 overscroll, ColumnArrangement arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, Composer composer, u91 listState, rj1 modifier, PaddingValuesType contentPadding, boolean scrollEnabled) {
+    public static final void renderOverlay(int changed, int defaults, OverscrollEffect overscroll, ColumnArrangement arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, Composer composer, u91 listState, ComposeModifier modifier, PaddingValuesType contentPadding, boolean scrollEnabled) {
         composer.X(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
-        rj1 modifier1;
+        ComposeModifier modifier1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier1 = modifier;
@@ -956,7 +956,7 @@ public abstract class AppUtils {
             arrangement1 = arrangement;
         }
         int dirty3 = dirty2 | 0x2cb0000 | (composer.h(content) ? 536870912 : 268435456);
-        s8 overscroll1;
+        OverscrollEffect overscroll1;
         tl alignment1;
         FlingBehavior flingBehavior1;
         u91 listState1;
@@ -994,7 +994,7 @@ public abstract class AppUtils {
                 // flingBehavior becomes a remembered w50 and scrollEnabled becomes true, whatever
                 // was passed. modifier, listState and arrangement are replaced only when their
                 // defaults bits are set.
-                alignment1 = s4.J1;
+                alignment1 = AlignmentsAndInterceptorKey.J1;
                 DecayAnimationSpec decay = SplineDecay.a(composer);
                 boolean decayChanged = composer.f(decay);
                 Object remembered = composer.L();
@@ -1056,7 +1056,7 @@ public abstract class AppUtils {
         composer.X(-709502251);
 
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            pc0 registryLocal = LocalSaveableStateRegistry.a;
+            ProvidableCompositionLocal registryLocal = LocalSaveableStateRegistry.a;
             ParentSaveableRegistry parentRegistry = (ParentSaveableRegistry) composer.j(registryLocal);
 
             composer.W(1967007413);
@@ -1067,7 +1067,7 @@ public abstract class AppUtils {
             KindTaggedMarker composerEmptySlot = ComposerEmptySlot.a;
 
             if (createHolder == composerEmptySlot) {
-                createHolder = new sc1((byte) 29);
+                createHolder = new RememberFactories((byte) 29);
                 composer.g0(createHolder);
             }
 
@@ -1126,7 +1126,7 @@ public abstract class AppUtils {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String title = uk0.b0(R.string.setup_localnet_title, composer);
             String text = uk0.b0(R.string.setup_localnet_text, composer);
-            ImageVectorIcon icon = ry0.t;
+            ImageVectorIcon icon = IconSet.t;
             String primaryAction = uk0.b0(R.string.setup_localnet_allow, composer);
             String secondaryAction = uk0.b0(R.string.onboarding_not_now, composer);
 
@@ -1162,7 +1162,7 @@ public abstract class AppUtils {
         composer.X(1884033263);
 
         if (composer.O(i & 1, i != 0)) {
-            Context localContext = (Context) composer.j(s7.b);
+            Context localContext = (Context) composer.j(LocalContext.b);
 
             // Below API 37 nothing is remembered or shown. This return skips the scope.d
             // assignment at the end, so it sets its own cf first.
@@ -1180,7 +1180,7 @@ public abstract class AppUtils {
             KindTaggedMarker composerEmptySlot = ComposerEmptySlot.a;
 
             if (permissionRequestedState == composerEmptySlot) {
-                permissionRequestedState = new q3((byte) 29);
+                permissionRequestedState = new FalseStateFactory((byte) 29);
                 composer.g0(permissionRequestedState);
             }
 
@@ -1189,7 +1189,7 @@ public abstract class AppUtils {
             Object waitingSettingsState = composer.L();
 
             if (waitingSettingsState == composerEmptySlot) {
-                waitingSettingsState = new sc1((byte) 0);
+                waitingSettingsState = new RememberFactories((byte) 0);
                 composer.g0(waitingSettingsState);
             }
 
@@ -1208,7 +1208,7 @@ public abstract class AppUtils {
             Object resetCountdownTarget = composer.L();
 
             if (resetCountdownTarget == composerEmptySlot) {
-                resetCountdownTarget = new sc1((byte) 1);
+                resetCountdownTarget = new RememberFactories((byte) 1);
                 composer.g0(resetCountdownTarget);
             }
 
@@ -1224,7 +1224,7 @@ public abstract class AppUtils {
                 Object showCompletedEpisode1 = composer.L();
 
                 if (showCompletedEpisode || showCompletedEpisode1 == composerEmptySlot) {
-                    showCompletedEpisode1 = new q81(onAllow, permissionRequestedState1, waitingSettingsState1);
+                    showCompletedEpisode1 = new NotificationAllowAction(onAllow, permissionRequestedState1, waitingSettingsState1);
                     composer.g0(showCompletedEpisode1);
                 }
 
@@ -1327,8 +1327,8 @@ public abstract class AppUtils {
         TextShadow shadow = spanStyle.n;
         TextShadow resolvedShadow = shadow == null ? TextShadow.d : shadow;
 
-        qg1 drawStyle = spanStyle.o;
-        qg1 resolvedDrawStyle = drawStyle == null ? FillDrawStyle.n : drawStyle;
+        DrawStyle drawStyle = spanStyle.o;
+        DrawStyle resolvedDrawStyle = drawStyle == null ? FillDrawStyle.n : drawStyle;
 
         SpanStyleAttributes spanStyle5 = new SpanStyleAttributes(result1, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily,
                 resolvedFeatureSettings, resolvedLetterSpacing, resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground,
@@ -1401,11 +1401,11 @@ public abstract class AppUtils {
         return new BaseTextStyle(spanStyle5, paragraphStyle4, platformTextStyle);
     }
 
-    public static q9 createParagraph(String text, BaseTextStyle style,  long constraints, TextDensity density, FontFamilyResolver fontFamilyResolver, int maxLines,  int overflow) {
+    public static MultiParagraph createParagraph(String text, BaseTextStyle style,  long constraints, TextDensity density, FontFamilyResolver fontFamilyResolver, int maxLines,  int overflow) {
 
         vg0 noAnnotations = vg0.c;
         u9 annotatedString = new u9(text, style, noAnnotations, noAnnotations, fontFamilyResolver, density);
-        q9 paragraph = new q9(annotatedString, maxLines, 1, constraints);
+        MultiParagraph paragraph = new MultiParagraph(annotatedString, maxLines, 1, constraints);
 
         return paragraph;
     }
@@ -1900,7 +1900,7 @@ public abstract class AppUtils {
 
         // DefaultDispatcherHolder.a is added only when the context is not DefaultDispatcherHolder.a itself and has no s4.T1 element, so an
         // element already under that key is kept.
-        if (newContext != dispatcherToCheck && newContext.j(s4.T1) == null) {
+        if (newContext != dispatcherToCheck && newContext.j(AlignmentsAndInterceptorKey.T1) == null) {
             newContext = newContext.i(dispatcherToCheck);
         }
 
@@ -2170,7 +2170,7 @@ public abstract class AppUtils {
 
     public static final SelectionAnchorInfo createSegment(SelectionAnchorInfo $this$createSegment, SelectableInfo textDelegate, int newOffset) {
 
-        sa2 segment = textDelegate.f.a(newOffset);
+        ResolvedTextDirection segment = textDelegate.f.a(newOffset);
         long selection = $this$createSegment.c;
         SelectionAnchorInfo selectionHandle = new SelectionAnchorInfo(segment, newOffset, selection);
 
@@ -2319,14 +2319,14 @@ public abstract class AppUtils {
         int newOffset = layout.a() ? textDelegate.c : textDelegate.d;
         int lastOffset = layout.a() ? layout.f() : layout.i();
         int previousOffset = textDelegate.b;
-        sz2 textLayout = textDelegate.f;
+        TextLayoutResult textLayout = textDelegate.f;
         int rawPreviousOffset = textDelegate.e;
 
         if (lastOffset != previousOffset) {
             return textDelegate.a(newOffset);
         }
 
-        LazyHandle currentLine = ClampPackLazyHelpers.W(new px(textDelegate, newOffset, (byte) 3));
+        LazyHandle currentLine = ClampPackLazyHelpers.W(new LazyLineIndex(textDelegate, newOffset, (byte) 3));
         int otherOffset = layout.a() ? textDelegate.d : textDelegate.c;
         LazyHandle location = ClampPackLazyHelpers.W(new SelectionAnchorLambda(textDelegate, newOffset, otherOffset, layout, currentLine));
 
@@ -2438,8 +2438,8 @@ public abstract class AppUtils {
             return new xu2(algorithm, encoded);
         }
 
-        if (publicKey instanceof rm1) {
-            rm1 keyParams = (rm1) publicKey;
+        if (publicKey instanceof NewHopePublicKey) {
+            NewHopePublicKey keyParams = (NewHopePublicKey) publicKey;
 
             AlgorithmOid oid = PqcAlgorithmOids.c;
             u4 algorithm = new u4(oid);
@@ -2465,7 +2465,7 @@ public abstract class AppUtils {
             }
 
             byte[] encoded = stream.toByteArray();
-            AlgorithmOid oid = ru1.r0;
+            AlgorithmOid oid = HssLmsOids.r0;
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, encoded);
         }
@@ -2493,7 +2493,7 @@ public abstract class AppUtils {
             }
 
             byte[] encoded = stream.toByteArray();
-            AlgorithmOid oid = ru1.r0;
+            AlgorithmOid oid = HssLmsOids.r0;
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, encoded);
         }
@@ -2508,12 +2508,12 @@ public abstract class AppUtils {
             return new xu2(algorithm, encoded);
         }
 
-        if (publicKey instanceof re2) {
-            re2 keyParams = (re2) publicKey;
+        if (publicKey instanceof PicnicPublicKey) {
+            PicnicPublicKey keyParams = (PicnicPublicKey) publicKey;
 
             PublicKeyParts keyParts = keyParams.q;
             byte[] encoded = wd3.B(keyParts.a, keyParts.b);
-            pe2 parameters = (pe2) keyParams.d;
+            PicnicParameterSet parameters = (PicnicParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) t63.r.get(parameters);
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, encoded);
@@ -2541,7 +2541,7 @@ public abstract class AppUtils {
             if (encoded.length > rootBytes.length + publicSeedBytes.length) {
                 AlgorithmOid oid = t21.a;
                 u4 algorithm = new u4(oid);
-                q20 octets = new q20(encoded);
+                DerOctetValue octets = new DerOctetValue(encoded);
                 return new xu2(algorithm, octets);
             }
 
@@ -2567,7 +2567,7 @@ public abstract class AppUtils {
             if (encoded.length > rootBytes.length + publicSeedBytes.length) {
                 AlgorithmOid oid = t21.b;
                 u4 algorithm = new u4(oid);
-                q20 octets = new q20(encoded);
+                DerOctetValue octets = new DerOctetValue(encoded);
                 return new xu2(algorithm, octets);
             }
 
@@ -2601,10 +2601,10 @@ public abstract class AppUtils {
             tn0 keyParams = (tn0) publicKey;
 
             byte[] encoded = wd3.t(keyParams.q);
-            rn0 parameters = (rn0) keyParams.d;
+            FalconParameterSet parameters = (FalconParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) t63.l.get(parameters);
             u4 algorithm = new u4(oid);
-            q20 octets = new q20(encoded);
+            DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
 
@@ -2615,7 +2615,7 @@ public abstract class AppUtils {
             zc2 parameters = (zc2) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) t63.n.get(parameters);
             u4 algorithm = new u4(oid);
-            q20 octets = new q20(encoded);
+            DerOctetValue octets = new DerOctetValue(encoded);
             t20 sequence = new t20(octets);
             sequence.q = -1;
             return new xu2(algorithm, sequence);
@@ -2625,10 +2625,10 @@ public abstract class AppUtils {
             uz1 keyParams = (uz1) publicKey;
 
             byte[] encoded = wd3.t(keyParams.q);
-            sz1 parameters = (sz1) keyParams.d;
+            KyberParameterSet parameters = (KyberParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) t63.j.get(parameters);
             u4 algorithm = new u4(oid);
-            q20 octets = new q20(encoded);
+            DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
 
@@ -2683,7 +2683,7 @@ public abstract class AppUtils {
 
             AlgorithmOid oid = (AlgorithmOid) t63.x.get(parameters);
             u4 algorithm = new u4(oid);
-            q20 octets = new q20(encoded);
+            DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
 
@@ -2694,7 +2694,7 @@ public abstract class AppUtils {
             PqcParameterSet parameters = (PqcParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) t63.z.get(parameters);
             u4 algorithm = new u4(oid);
-            q20 octets = new q20(encoded);
+            DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
 
@@ -2711,7 +2711,7 @@ public abstract class AppUtils {
         if (publicKey instanceof ue1) {
             ue1 keyParams = (ue1) publicKey;
 
-            pe1 parameters = (pe1) keyParams.d;
+            RainbowParameterSet parameters = (RainbowParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) t63.L.get(parameters);
             u4 algorithm = new u4(oid);
             byte[] encoded = keyParams.getEncoded();
@@ -2728,11 +2728,11 @@ public abstract class AppUtils {
             return new xu2(algorithm, encoded);
         }
 
-        if (publicKey instanceof ss0) {
-            ss0 keyParams = (ss0) publicKey;
+        if (publicKey instanceof GemssPublicKey) {
+            GemssPublicKey keyParams = (GemssPublicKey) publicKey;
 
             byte[] encoded = wd3.t(keyParams.q);
-            qs0 parameters = (qs0) keyParams.d;
+            GemssParameterSet parameters = (GemssParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) t63.F.get(parameters);
             u4 algorithm = new u4(oid);
             return new xu2(algorithm, encoded);
@@ -2749,7 +2749,7 @@ public abstract class AppUtils {
                     LazyListAndRainbowHelpers.M(keyParams.Z, true)), LazyListAndRainbowHelpers.M(keyParams.D1, true)) : LazyListAndRainbowHelpers.M(keyParams.q, true);
             AlgorithmOid oid = (AlgorithmOid) t63.H.get(parameters);
             u4 algorithm = new u4(oid);
-            q20 octets = new q20(encoded);
+            DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
 
@@ -2760,7 +2760,7 @@ public abstract class AppUtils {
             ug1 parameters = (ug1) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) t63.P.get(parameters);
             u4 algorithm = new u4(oid);
-            q20 octets = new q20(encoded);
+            DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
 
@@ -2771,7 +2771,7 @@ public abstract class AppUtils {
             SntruPrimeParameters parameters = keyParams.q;
             AlgorithmOid oid = (AlgorithmOid) t63.R.get(parameters);
             u4 algorithm = new u4(oid);
-            q20 octets = new q20(encoded);
+            DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
 

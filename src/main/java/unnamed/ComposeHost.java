@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class ComposeHost extends RippleDelegatingNode implements tw, PermissionEventListener {
     public Function2Ref content;
-    public final qx1 contentState;
+    public final SnapshotMutableState contentState;
 
     public ComposeHost(Function2Ref content) {
         this.content = content;
         // Starts with null, so content sees no event until the first one arrives.
-        this.contentState = new qx1(null, LoopbackAdbHelper.KIND_TWENTY_FOUR);
-        r8 callback = new r8(this, (byte) 7);
+        this.contentState = new SnapshotMutableState(null, LoopbackAdbHelper.KIND_TWENTY_FOUR);
+        HostEventForwarder callback = new HostEventForwarder(this, (byte) 7);
         PointerInputConfig shared = PointerInputConfigHolder.a;
-        M0(new pv2(null, null, callback));
+        M0(new EventListenerNode(null, null, callback));
     }
 
     @Override

@@ -46,7 +46,7 @@ public abstract class ConnectionHandler {
         return null;
     }
     public CompositionLocalsView getDefaultStyle() {
-        return ow.a;
+        return EmptyCompositionLocals.a;
     }
 
     public abstract ChannelOwner getProvider();

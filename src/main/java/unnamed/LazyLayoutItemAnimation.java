@@ -7,24 +7,24 @@ public final class LazyLayoutItemAnimation {
     public boolean g;
     public final RememberedCoroutineScope a;
     public final vr0 b;
-    public final pa c;
-    public final qx1 h;
-    public final qx1 i;
-    public final qx1 j;
-    public final qx1 k;
+    public final AncestorSequence c;
+    public final SnapshotMutableState h;
+    public final SnapshotMutableState i;
+    public final SnapshotMutableState j;
+    public final SnapshotMutableState k;
     public long l;
     public long m;
     public wr0 n;
     public final Animatable o;
     public final Animatable p;
-    public final qx1 q;
+    public final SnapshotMutableState q;
     public long r;
 
     /**
      * All four boolean states start false and both long sentinels start at the same value; c()
      * restores that state.
      */
-    public LazyLayoutItemAnimation(RememberedCoroutineScope scope, vr0 pool, pa listener) {
+    public LazyLayoutItemAnimation(RememberedCoroutineScope scope, vr0 pool, AncestorSequence listener) {
         this.a = scope;
         this.b = pool;
         this.c = listener;
@@ -47,7 +47,7 @@ public final class LazyLayoutItemAnimation {
     public final void a() {
         wr0 handle = this.n;
         vj0 spec = this.d;
-        qx1 state = this.i;
+        SnapshotMutableState state = this.i;
         boolean booleanValue = (Boolean) state.getValue();
         RememberedCoroutineScope scope = this.a;
         // Start runs only once: the flag in i is set before the coroutine launches, so a second
@@ -60,14 +60,14 @@ public final class LazyLayoutItemAnimation {
             if (!active) {
                 handle.e(0.0F);
             }
-            qg1.D(scope, null, new AppearanceAnimationBlock(inactive, this, spec, handle, null), 3);
+            DrawStyle.D(scope, null, new AppearanceAnimationBlock(inactive, this, spec, handle, null), 3);
             return;
         }
         if (b()) {
             if (handle != null) {
                 handle.e(1.0F);
             }
-            qg1.D(scope, null, new z71(this, null, (byte) 0), 3);
+            DrawStyle.D(scope, null, new z71(this, null, (byte) 0), 3);
         }
     }
 
@@ -80,21 +80,21 @@ public final class LazyLayoutItemAnimation {
      * for flags already false.
      */
     public final void c() {
-        qx1 first = this.h;
+        SnapshotMutableState first = this.h;
         boolean booleanValue = (Boolean) first.getValue();
         RememberedCoroutineScope scope = this.a;
         if (booleanValue) {
             first.setValue(Boolean.FALSE);
-            qg1.D(scope, null, new z71(this, null, (byte) 2), 3);
+            DrawStyle.D(scope, null, new z71(this, null, (byte) 2), 3);
         }
-        qx1 second = this.i;
+        SnapshotMutableState second = this.i;
         if ((Boolean) second.getValue()) {
             second.setValue(Boolean.FALSE);
-            qg1.D(scope, null, new z71(this, null, (byte) 3), 3);
+            DrawStyle.D(scope, null, new z71(this, null, (byte) 3), 3);
         }
         if (b()) {
             j.setValue(Boolean.FALSE);
-            qg1.D(scope, null, new z71(this, null, (byte) 4), 3);
+            DrawStyle.D(scope, null, new z71(this, null, (byte) 4), 3);
         }
         g = false;
         d(0L);

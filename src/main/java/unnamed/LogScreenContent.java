@@ -45,7 +45,7 @@ public final class LogScreenContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pt columnScope = (pt) obj;
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
         BuilderContext builderContext = (BuilderContext) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -53,11 +53,11 @@ public final class LogScreenContent implements ContentFunction {
         // decides whether this pass must emit content. When it must not, the else branch skips the
         // whole group.
         if (builderContext.O(intValue & 1, (intValue & 17) != 16)) {
-            rj1 headerModifier = ByteUtils.I0(ByteUtils.G0(ModifierAndEqualityHelpers.x, 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 22.0f, 7);
+            ComposeModifier headerModifier = ByteUtils.I0(ByteUtils.G0(ModifierAndEqualityHelpers.x, 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 22.0f, 7);
             ColumnLayoutPolicy headerPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(14.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, builderContext, 6);
             int headerHash = Long.hashCode(builderContext.T);
             CompositionLocalsView headerLocals = builderContext.l();
-            rj1 headerMaterialized = AbstractCodecBase.v(builderContext, headerModifier);
+            ComposeModifier headerMaterialized = AbstractCodecBase.v(builderContext, headerModifier);
             ComposeUiNodeCompanionValue.e.getClass();
             ww composition = LayoutNodeSlots.b;
             // Every layout node follows the same steps: start the node, create it when inserting,
@@ -80,11 +80,11 @@ public final class LogScreenContent implements ContentFunction {
             ConfigSource configSource4 = LayoutNodeSlots.c;
             ComposeNodeSetters.g0(configSource4, builderContext, headerMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            rj1 titleRowModifier = ByteUtils.I0(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            ComposeModifier titleRowModifier = ByteUtils.I0(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
             uc2 titleRowPolicy = tc2.a(ResultFactory.a, LoopbackAdbHelper.ZERO_SCALE, builderContext, 48);
             int titleRowHash = Long.hashCode(builderContext.T);
             CompositionLocalsView titleRowLocals = builderContext.l();
-            rj1 titleRowMaterialized = AbstractCodecBase.v(builderContext, titleRowModifier);
+            ComposeModifier titleRowMaterialized = AbstractCodecBase.v(builderContext, titleRowModifier);
             builderContext.Z();
             if (builderContext.S) {
                 builderContext.k(composition);
@@ -98,7 +98,7 @@ public final class LogScreenContent implements ContentFunction {
             String title = ClampRange.b0(R.string.log_title, builderContext);
             BaseTextStyle titleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).e;
             long titleColor = this.$palette.c;
-            rj1 titleModifier = vc2.a();
+            ComposeModifier titleModifier = vc2.a();
             Object titleClick = builderContext.L();
             Object reclineAdbHelper = EmptyMarker.EMPTY;
             // The title click handler is made only once and cached, because it captures nothing
@@ -107,7 +107,7 @@ public final class LogScreenContent implements ContentFunction {
                 titleClick = new RetryPolicy((byte) 13);
                 builderContext.g0(titleClick);
             }
-            pz2.b(title, xl2.b(titleModifier, false, (SingleArgFunction) titleClick), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, builderContext, 0, 0, 131064);
+            MaterialText.b(title, xl2.b(titleModifier, false, (SingleArgFunction) titleClick), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, builderContext, 0, 0, 131064);
             String closeLabel = ClampRange.b0(R.string.log_close, builderContext);
             RememberedCoroutineScope scope = this.$deleteEntry$delegate;
             boolean h = builderContext.h(scope);
@@ -142,15 +142,15 @@ public final class LogScreenContent implements ContentFunction {
             String subtitle = ClampRange.b0(parcelableIntState.getIntValue() == 0 ? R.string.log_subtitle : R.string.setup_log_hint_server, builderContext);
             BaseTextStyle subtitleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).l;
             long subtitleColor = this.$palette.e;
-            pz2.b(subtitle, ByteUtils.G0(modifierCompanion, 4.0f, 0.0f, 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, builderContext, 48, 0, 131064);
+            MaterialText.b(subtitle, ByteUtils.G0(modifierCompanion, 4.0f, 0.0f, 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, builderContext, 48, 0, 131064);
             Server server = this.$current;
             // The server block is shown only while a server is present and no delete is running.
-            VisibilityAndArrays.e(pt.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.d0(1161389362, new zp(server, (byte) 1), builderContext), builderContext, 1572870, 30);
-            rj1 logBoxModifier = BackgroundModifiers.k(ByteUtils.r(pt.a(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, BackgroundModifiers.u);
+            VisibilityAndArrays.e(ColumnScopeInstance.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.d0(1161389362, new zp(server, (byte) 1), builderContext), builderContext, 1572870, 30);
+            ComposeModifier logBoxModifier = BackgroundModifiers.k(ByteUtils.r(ColumnScopeInstance.a(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, BackgroundModifiers.u);
             BoxLayoutPolicy logBoxPolicy = ThemeLocals.localForwardingPainter(LoopbackAdbHelper.TOP_LEFT, false);
             int logBoxHash = Long.hashCode(builderContext.T);
             CompositionLocalsView logBoxLocals = builderContext.l();
-            rj1 logBoxMaterialized = AbstractCodecBase.v(builderContext, logBoxModifier);
+            ComposeModifier logBoxMaterialized = AbstractCodecBase.v(builderContext, logBoxModifier);
             builderContext.Z();
             if (builderContext.S) {
                 builderContext.k(composition);
@@ -168,11 +168,11 @@ public final class LogScreenContent implements ContentFunction {
                 // Distinct group keys for the two branches keep their slot contents apart when the
                 // condition flips.
                 builderContext.W(66677610);
-                rj1 progressModifier = ByteUtils.E0(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f), 16.0f);
+                ComposeModifier progressModifier = ByteUtils.E0(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f), 16.0f);
                 uc2 progressPolicy = tc2.a(new SpacedByArrangement(12.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
                 int progressHash = Long.hashCode(builderContext.T);
                 CompositionLocalsView progressLocals = builderContext.l();
-                rj1 progressMaterialized = AbstractCodecBase.v(builderContext, progressModifier);
+                ComposeModifier progressMaterialized = AbstractCodecBase.v(builderContext, progressModifier);
                 builderContext.Z();
                 if (builderContext.S) {
                     builderContext.k(composition);
@@ -186,7 +186,7 @@ public final class LogScreenContent implements ContentFunction {
                 UiComponents.Spinner(this.$palette.i, 18.0f, 0.0f, builderContext, 48, 4);
                 String progressText = ClampRange.b0(this.$deleting ? R.string.log_deleting : R.string.log_reading, builderContext);
                 BaseTextStyle progressStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).k;
-                pz2.b(progressText, null, this.$palette.o, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, builderContext, 0, 0, 131066);
+                MaterialText.b(progressText, null, this.$palette.o, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, builderContext, 0, 0, 131066);
                 builderContext.p(true);
                 // Two closes: one for the progress row and one for the replaceable group opened
                 // above.
@@ -218,7 +218,7 @@ public final class LogScreenContent implements ContentFunction {
             uc2 actionsPolicy = tc2.a(new SpacedByArrangement(8.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
             int actionsHash = Long.hashCode(builderContext.T);
             CompositionLocalsView actionsLocals = builderContext.l();
-            rj1 actionsMaterialized = AbstractCodecBase.v(builderContext, modifierCompanion);
+            ComposeModifier actionsMaterialized = AbstractCodecBase.v(builderContext, modifierCompanion);
             builderContext.Z();
             if (builderContext.S) {
                 builderContext.k(composition);
@@ -238,8 +238,8 @@ public final class LogScreenContent implements ContentFunction {
             // After a copy, the label and icon switch to the copied state through a flag held in
             // state.
             String copyLabel = ClampRange.b0(((Boolean) this.$copied$delegate.getValue()).booleanValue() ? R.string.setup_log_copied : R.string.log_copy, builderContext);
-            ImageVectorIcon copyIcon = ((Boolean) this.$copied$delegate.getValue()).booleanValue() ? ry0.e : ry0.w;
-            rj1 copyModifier = vc2.a();
+            ImageVectorIcon copyIcon = ((Boolean) this.$copied$delegate.getValue()).booleanValue() ? IconSet.e : IconSet.w;
+            ComposeModifier copyModifier = vc2.a();
             ClipboardAccess jsVar = this.$clipboard;
             boolean h4 = builderContext.h(jsVar);
             boolean f4 = builderContext.f(str3);
@@ -252,7 +252,7 @@ public final class LogScreenContent implements ContentFunction {
             }
             UiComponents.j(copyLabel, (ButtonAction) copyAction, copyModifier, z, null, copyIcon, false, 50.0f, builderContext, 12582912, 80);
             String shareLabel = ClampRange.b0(R.string.log_share, builderContext);
-            rj1 shareModifier = vc2.a();
+            ComposeModifier shareModifier = vc2.a();
             String str4 = this.$subject;
             boolean f5 = builderContext.f(str4) | builderContext.f(str3);
             Context context = this.$context;

@@ -29,7 +29,7 @@ public final class LoopbackAdbHelper {
     /** The same instance as the default of a composition local no screen provides. */
     public static final LoopbackAdbHelper KIND_SIXTEEN = KIND_FIVE;
     /** The state policy of a host's event state: every event counts as a change. */
-    public static final qr2 KIND_TWENTY_FOUR = AnimationIdentity.KIND_TWENTY_FOUR;
+    public static final SnapshotMutationPolicy KIND_TWENTY_FOUR = AnimationIdentity.KIND_TWENTY_FOUR;
     /** Draw parameters before a draw pass sets them: density 1, zero size, left to right. */
     public static final LayoutInfo KIND_TWELVE = new LayoutInfo() {
         @Override

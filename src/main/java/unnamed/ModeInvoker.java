@@ -6,10 +6,10 @@ package unnamed;
 public final class ModeInvoker implements Function2Ref {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ boolean $bypassLimit;
-    public final /* synthetic */ rj1 $counters;
+    public final /* synthetic */ ComposeModifier $counters;
     public final /* synthetic */ ComposableContentLambda $scrollState;
 
-    public ModeInvoker(rj1 modifier, ComposableContentLambda cvVar, int i, int bypassLimit) {
+    public ModeInvoker(ComposeModifier modifier, ComposableContentLambda cvVar, int i, int bypassLimit) {
         this.$r8$classId = 1;
         this.$counters = modifier;
         this.$scrollState = cvVar;
@@ -34,7 +34,7 @@ public final class ModeInvoker implements Function2Ref {
         }
     }
 
-    public ModeInvoker(boolean bypassLimit, rj1 modifier, ComposableContentLambda cvVar, int i) {
+    public ModeInvoker(boolean bypassLimit, ComposeModifier modifier, ComposableContentLambda cvVar, int i) {
         this.$r8$classId = 0;
         this.$bypassLimit = bypassLimit;
         this.$counters = modifier;

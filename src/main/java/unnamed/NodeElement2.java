@@ -23,12 +23,12 @@ final class NodeElement2 extends vj1 {
     }
 
     @Override
-    public final qj1 g() {
+    public final BaseModifierNode g() {
         return new y01(this.value);
     }
 
     @Override
-    public final void h(qj1 node) {
+    public final void h(BaseModifierNode node) {
         y01 target = (y01) node;
         ModifierElementValue current = target.L1;
         ModifierElementValue newValue = this.value;

@@ -19,7 +19,7 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
 
     @Override
     public final float b() {
-        return sk0.s(a);
+        return PagerOffsetFraction.s(a);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
     }
 
     @Override
-    public final Object e(int index, su0 continuation) {
+    public final Object e(int index, ScrollToPageBlock continuation) {
         BasePagerState state;
-        su0 block = new su0(state = this.a, index, null, (byte) 2);
+        ScrollToPageBlock block = new ScrollToPageBlock(state = this.a, index, null, (byte) 2);
         Object result = state.d(MutatePriority.Default, block, continuation);
         Unit unit = Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

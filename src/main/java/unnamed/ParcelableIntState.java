@@ -40,7 +40,7 @@ public final class ParcelableIntState extends StateObjectImpl
         return state;
     }
     @Override
-    public final qr2 getPolicy()
+    public final SnapshotMutationPolicy getPolicy()
     {
         return ReclineAdbHelper.structuralPolicyAlt;
     }

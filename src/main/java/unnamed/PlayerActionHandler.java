@@ -61,7 +61,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                                         // position.
                                         if ((j & 255) < 128) {
                                             PressInteraction interaction = (PressInteraction) objArr[(i3 << 3) + i6];
-                                            qg1.D(e1Var.A0(), null, new InteractionEmitTask(e1Var, interaction, null, (byte) 0), 3);
+                                            DrawStyle.D(e1Var.A0(), null, new InteractionEmitTask(e1Var, interaction, null, (byte) 0), 3);
                                         }
                                         j >>= i4;
                                     }
@@ -77,7 +77,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         }
                         PressInteraction current = e1Var.a2;
                         if (current != null) {
-                            qg1.D(e1Var.A0(), null, new InteractionEmitTask(e1Var, current, null, (byte) 1), 3);
+                            DrawStyle.D(e1Var.A0(), null, new InteractionEmitTask(e1Var, current, null, (byte) 1), 3);
                         }
                     }
                     // Clearing runs after the loop so the walk never sees a set that is changing
@@ -132,9 +132,9 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                             job.a(null);
                         }
                         if (z5) {
-                            hubs.playJob = qg1.D(ViewModelScopeHelpers.F(hubs), null, new PremiumSyncTask(context, p, hubs, transcriptEntry, null), 3);
+                            hubs.playJob = DrawStyle.D(ViewModelScopeHelpers.F(hubs), null, new PremiumSyncTask(context, p, hubs, transcriptEntry, null), 3);
                         } else {
-                            hubs.playJob = qg1.D(ViewModelScopeHelpers.F(hubs), null, new ConnectRoutine(context, z3, hubs, p, transcriptEntry, null), 3);
+                            hubs.playJob = DrawStyle.D(ViewModelScopeHelpers.F(hubs), null, new ConnectRoutine(context, z3, hubs, p, transcriptEntry, null), 3);
                         }
                     }
                 } else {
@@ -179,7 +179,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 viewModel.getClass();
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                qg1.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 0), 2);
+                DrawStyle.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 0), 2);
                 return unit;
             }
             case 4: {
@@ -189,7 +189,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 viewModel.getClass();
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                qg1.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 1), 2);
+                DrawStyle.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 1), 2);
                 return unit;
             }
             case 5: {
@@ -212,7 +212,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         null, false, null, false, -536870913, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                qg1.D(scope, IoDispatcherHolder.q, new TextSettingTask(viewModel, str, null, (byte) 2), 2);
+                DrawStyle.D(scope, IoDispatcherHolder.q, new TextSettingTask(viewModel, str, null, (byte) 2), 2);
                 return unit;
             }
             case 6: {
@@ -231,7 +231,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         false, null, false, -536870913, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z6, null, (byte) 16), 2);
+                DrawStyle.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z6, null, (byte) 16), 2);
                 return unit;
             }
             case 7: {
@@ -255,7 +255,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         false, null, null, null, false, null, false, -17, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z7, null, (byte) 17), 2);
+                DrawStyle.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z7, null, (byte) 17), 2);
                 return unit;
             }
             case 9: {
@@ -274,7 +274,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         false, null, null, null, false, null, false, -17, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                qg1.D(scope, IoDispatcherHolder.q, new NumberSettingTask(viewModel, i9, null, (byte) 0), 2);
+                DrawStyle.D(scope, IoDispatcherHolder.q, new NumberSettingTask(viewModel, i9, null, (byte) 0), 2);
                 return unit;
             }
             case 10: {
@@ -293,7 +293,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         false, null, null, null, false, null, false, -17, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z8, null, (byte) 20), 2);
+                DrawStyle.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z8, null, (byte) 20), 2);
                 return unit;
             }
             case 11: {
@@ -313,7 +313,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         null, false, null, false, -17, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                qg1.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z9, null, (byte) 19), 2);
+                DrawStyle.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z9, null, (byte) 19), 2);
                 return unit;
             }
             case 12: {
@@ -363,7 +363,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                             new PlaybackInfo(), 0L, false, null, null, false, false, null, false, false, null, false, false,
                             false, false, null, null, null, false, null, false, -2049, 3)));
                 }
-                qg1.D(ViewModelScopeHelpers.F(viewModel), null, new ViewModelTask(viewModel, str2, null, (byte) 14), 3);
+                DrawStyle.D(ViewModelScopeHelpers.F(viewModel), null, new ViewModelTask(viewModel, str2, null, (byte) 14), 3);
                 return unit;
             }
             case 14: {
@@ -373,7 +373,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 viewModel.getClass();
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                qg1.D(scope, IoDispatcherHolder.q, new EntryTask(viewModel, transcriptEntry, null, (byte) 1), 2);
+                DrawStyle.D(scope, IoDispatcherHolder.q, new EntryTask(viewModel, transcriptEntry, null, (byte) 1), 2);
                 return unit;
             }
             case 15: {
@@ -387,8 +387,8 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                     value10 = state.getValue();
                 } while (!state.g(value10, SettingsState.copy((SettingsState) value10, null, null, null, null, false, false,
                         null, 0L, false, null, null, false, false, null, false, false, null, false, false, false, false,
-                        null, null, new r23(transcriptEntry2, null), false, null, false, -1073741825, 3)));
-                qg1.D(ViewModelScopeHelpers.F(viewModel), null, new ViewModelTask(viewModel, transcriptEntry2, null, (byte) 15), 3);
+                        null, null, new PendingTranscriptTarget(transcriptEntry2, null), false, null, false, -1073741825, 3)));
+                DrawStyle.D(ViewModelScopeHelpers.F(viewModel), null, new ViewModelTask(viewModel, transcriptEntry2, null, (byte) 15), 3);
                 return unit;
             }
             case 16: {
@@ -397,12 +397,12 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
             }
             case 17: {
                 long position = ((BoxedOffset) obj).a;
-                sx2 node = (sx2) this.receiver;
+                BringIntoViewNode node = (BringIntoViewNode) this.receiver;
                 node.getClass();
                 wx2 anchor = (wx2) wd3.N(node, xx2.a);
                 if (anchor != null) {
-                    rx2 provider = new rx2(node, position);
-                    qg1.D(node.A0(), null, new x0(node, position, anchor, provider, null), 3);
+                    BringIntoViewRectProvider provider = new BringIntoViewRectProvider(node, position);
+                    DrawStyle.D(node.A0(), null, new x0(node, position, anchor, provider, null), 3);
                 }
                 return unit;
             }
@@ -465,12 +465,12 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         z = false;
                     }
                 } else if (v41.H(keyEvent) == 2) {
-                    r41 keyCommand = q7.g.y(keyEvent);
+                    KeyCommand keyCommand = KeyMappingAndLauncher.g.y(keyEvent);
                     // Commands that change text are allowed only on an editable field.
                     if (keyCommand != null && (!keyCommand.c || editable)) {
                         BooleanRef handled = new BooleanRef();
                         handled.c = true;
-                        qk keyAction = new qk(keyCommand, input, handled, (byte) 16);
+                        KeyCommandApplier keyAction = new KeyCommandApplier(keyCommand, input, handled, (byte) 16);
                         TextFieldValue value;
                         TextFieldPreparedSelection buffer = new TextFieldPreparedSelection(value = input.c, input.g, input.a.d(), pending);
                         keyAction.f(buffer);

@@ -15,7 +15,7 @@ import com.dev.reclinehelper.privileged.WifiReturnReceiver;
 public final class ReclineAdbHelper extends MutationPolicy {
     public static final ReclineAdbHelper INSTANCE = new ReclineAdbHelper();
     public static final ReclineAdbHelper STRUCTURAL_POLICY_ALT = INSTANCE;
-    public static final qr2 structuralPolicyAlt = (qr2) RuntimeMarker.structuralPolicy;
+    public static final SnapshotMutationPolicy structuralPolicyAlt = (SnapshotMutationPolicy) RuntimeMarker.structuralPolicy;
     public static volatile long cachedTimestamp;
 
     private ReclineAdbHelper() {

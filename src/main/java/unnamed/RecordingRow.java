@@ -28,10 +28,10 @@ public final class RecordingRow implements ContentFunction {
         // Bit 0 of changed and the 0x11 mask decide whether this group is drawn or skipped.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             BaseModifier companion = BaseModifier.a;
-            Modifier rowModifier = wd3.r(ModifierAndEqualityHelpers.B(companion, 1.0F), qc2.a(18.0F));
+            Modifier rowModifier = wd3.r(ModifierAndEqualityHelpers.B(companion, 1.0F), RoundedCornerShape.a(18.0F));
             PairingColors colors = this.colors;
             Modifier cardModifier = wd3.F0(BackgroundModifiers.k(rowModifier, colors.cardColor, BackgroundModifiers.u), 14.0F, 12.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new AlignSaveRestartLambda((byte) 0)), s4.J1, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new AlignSaveRestartLambda((byte) 0)), AlignmentsAndInterceptorKey.J1, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsView locals = composer.l();
             Modifier materialized = v43.v(composer, cardModifier);
@@ -65,10 +65,10 @@ public final class RecordingRow implements ContentFunction {
             Context context = this.context;
             String title = CallUtils.getCallerDisplayName(context, callerName, callerNumber, contactId);
             long timestamp = entry.timestamp;
-            pc0 typographyLocal = p53.a;
+            ProvidableCompositionLocal typographyLocal = MaterialTypographyLocal.a;
             BaseTextStyle titleStyle = ((ThemeTypography) composer.j(typographyLocal)).i;
             // The title is limited to one line, while the details line uses default limits.
-            pz2.b(title, null, colors.primaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+            MaterialText.b(title, null, colors.primaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             String date = CallUtils.formatRelativeDate(context, timestamp);
             // Style 3 is DateFormat.SHORT, so the time follows the device locale in short form.
             String time = DateFormat.getTimeInstance(3).format(new Date(timestamp));
@@ -76,13 +76,13 @@ public final class RecordingRow implements ContentFunction {
             // The details read as date · time · duration.
             String details = new StringBuilder(date).append(" \u00b7 ").append(time).append(" \u00b7 ").append(duration).toString();
             BaseTextStyle detailsStyle = ((ThemeTypography) composer.j(typographyLocal)).l;
-            pz2.b(details, null, colors.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+            MaterialText.b(details, null, colors.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             // The group keys differ by branch so the composer can tell the two shapes apart; the
             // note row is shown only when deletion takes the transcript with it.
             if (deleteWithTranscript) {
                 composer.W(-465719778);
                 Modifier noteModifier = wd3.I0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                ul verticalAlignment = s4.H1;
+                ul verticalAlignment = AlignmentsAndInterceptorKey.H1;
                 uc2 rowPolicy = tc2.a(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte) 0)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsView rowLocals = composer.l();
@@ -97,12 +97,12 @@ public final class RecordingRow implements ContentFunction {
                 EmittedNodeUpdater.g0(setLocals, composer, rowLocals);
                 ComposeUpdater.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 EmittedNodeUpdater.g0(setModifier, composer, rowMaterialized);
-                ImageVectorIcon icon = ry0.l;
+                ImageVectorIcon icon = IconSet.l;
                 long deleteColor = colors.deleteColor;
                 yw0.a(icon, ModifierAndEqualityHelpers.o0(companion, 14.0F), deleteColor, composer, 432);
                 String note = uk0.b0(R.string.recordings_delete_with_transcript, composer);
                 BaseTextStyle noteStyle = ((ThemeTypography) composer.j(typographyLocal)).l;
-                pz2.b(note, null, colors.deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                MaterialText.b(note, null, colors.deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 // Closes the nested note row; the two calls that follow close the branch group and
                 // then the card column.
                 composer.p(true);

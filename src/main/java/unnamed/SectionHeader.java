@@ -35,8 +35,8 @@ public final class SectionHeader {
     }
 
     /** Staggered modifier under the setup methods screen's name. */
-    public static rj1 f(Object modifier, int index) {
-        return rj1.of(staggered(modifier, index));
+    public static ComposeModifier f(Object modifier, int index) {
+        return ComposeModifier.of(staggered(modifier, index));
     }
 
     public static UiModifier atIndex(Object modifier, int index) {

@@ -5,7 +5,7 @@ import android.os.Binder;
 /**
  * Common base class for service implementations.
  */
-public abstract class ServiceStub extends Binder implements ow0 {
+public abstract class ServiceStub extends Binder implements BinderInterface {
 
     public ServiceStub() {
     }

@@ -43,7 +43,7 @@ public final class SetupMethodsScreen
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2)
     {
-        pt scope = (pt)obj;
+        ColumnScopeInstance scope = (ColumnScopeInstance)obj;
         BuilderContext context = (BuilderContext)obj1;
         int i = ((Integer)obj2).intValue();
 
@@ -60,7 +60,7 @@ public final class SetupMethodsScreen
             ModifierCompanion modifiercompanion = ModifierCompanion.a;
             SectionHeader.b(s, SectionHeader.f(modifiercompanion, 0), s1, false, context, 0, 24);
 
-            rj1 modifier = SectionHeader.f(modifiercompanion, 1);
+            ComposeModifier modifier = SectionHeader.f(modifiercompanion, 1);
             SettingsState settingsstate = state;
             ComposableLambdas.f(settingsstate, onDebugClick, onPrimaryClick, onAuthorizeClick, modifier, context, 0);
             boolean busy = settingsstate.B;
@@ -77,11 +77,11 @@ public final class SetupMethodsScreen
                 context.W(1699825281);
             }
             context.p(false);
-            rj1 rowModifier = SectionHeader.f(LazyListAndRainbowHelpers.i0(modifiercompanion), 2);
+            ComposeModifier rowModifier = SectionHeader.f(LazyListAndRainbowHelpers.i0(modifiercompanion), 2);
             ColumnLayoutPolicy measurepolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte)0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, context, 6);
             int hash = Long.hashCode(context.T);
             CompositionLocalsView locals = context.l();
-            rj1 materialized = AbstractCodecBase.v(context, rowModifier);
+            ComposeModifier materialized = AbstractCodecBase.v(context, rowModifier);
             ComposeUiNodeCompanionValue.e.getClass();
             ww factory = zv.b;
 

@@ -9,16 +9,16 @@ import android.view.textclassifier.TextClassification;
 import java.util.List;
 
 public abstract class SmartActionsHelper {
-    public static final pc0 classifierSettings;
+    public static final ProvidableCompositionLocal classifierSettings;
     public static final v02 placeholder;
 
     static {
-        sc1 factory = new sc1((byte) 17);
-        classifierSettings = new pc0(factory, (byte) 1);
+        RememberFactories factory = new RememberFactories((byte) 17);
+        classifierSettings = new ProvidableCompositionLocal(factory, (byte) 1);
         placeholder = new v02();
     }
 
-    public static final void applySmartActions(TextContextMenuBuilder menu, Context context, boolean z, CharSequence charSequence, TextRange range, q02 classifier, SingleArgFunction function) {
+    public static final void applySmartActions(TextContextMenuBuilder menu, Context context, boolean z, CharSequence charSequence, TextRange range, TextClassifierStateHolder classifier, SingleArgFunction function) {
         // Before API 28, or with no text, range or usable classifier, only the default items and
         // the standard menu entries are added.
         if (Build.VERSION.SDK_INT < 28 || charSequence == null || range == null || classifier == null || !(classifier instanceof u02)) {
@@ -32,7 +32,7 @@ public abstract class SmartActionsHelper {
         u02 state = (u02) classifier;
         long rangeValue = range.a;
         Object obj = state.h;
-        pm1 pending = state.e;
+        PendingFlag pending = state.e;
         TextClassification textClassification = null;
         // Use the cached classification only when it matches the current text and range
         if (pending.e()) {
@@ -67,14 +67,14 @@ public abstract class SmartActionsHelper {
         vk0.r(menu, context, z, charSequence, range.a);
     }
 
-    public static final q02 rememberTextClassification(TextClassificationOwner owner, TextLocaleList target, xq0 composer, int i) {
+    public static final TextClassifierStateHolder rememberTextClassification(TextClassificationOwner owner, TextLocaleList target, xq0 composer, int i) {
         composer.W(430530635);
         // Text classification needs API 28, so older versions always get null.
         if (Build.VERSION.SDK_INT < 28) {
             composer.p(false);
             return null;
         }
-        Context context = (Context) composer.j(s7.b);
+        Context context = (Context) composer.j(LocalContext.b);
         v00 settings = (v00) composer.j(classifierSettings);
         boolean f = composer.f(settings);
         boolean f2 = composer.f(context);
@@ -93,7 +93,7 @@ public abstract class SmartActionsHelper {
             cached = new u02(settings, context, owner, target);
             composer.g0(cached);
         }
-        q02 result = (q02) cached;
+        TextClassifierStateHolder result = (TextClassifierStateHolder) cached;
         composer.p(false);
         return result;
     }

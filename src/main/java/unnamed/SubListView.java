@@ -184,7 +184,7 @@ public final class SubListView
         // The iterator index starts one before the requested position, so the first next() returns
         // element i.
         index.c = i - 1;
-        return new pb2(index, this);
+        return new SubListIterator(index, this);
     }
     public final Object remove(int i)
     {
@@ -254,7 +254,7 @@ public final class SubListView
                 current = readable.c;
             }
             current.getClass();
-            oz1 builder = current.e();
+            PersistentListBuilder builder = current.e();
             builder.subList(i, j).retainAll(collection);
             v1 updated = builder.c();
             if (ModifierAndEqualityHelpers.p(updated, current))

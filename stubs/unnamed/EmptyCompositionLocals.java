@@ -1,0 +1,6 @@
+// Stand-in for the compose runtime's empty CompositionLocalMap holder.
+package unnamed;
+
+public final class EmptyCompositionLocals {
+    public static final CompositionLocalsView a = CompositionLocalMap.EMPTY;
+}

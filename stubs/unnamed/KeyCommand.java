@@ -1,0 +1,10 @@
+// Stand-in for Compose's text-field KeyCommand (c: whether it edits the text).
+package unnamed;
+
+public final class KeyCommand {
+    public final boolean c;
+
+    public KeyCommand(boolean c) {
+        this.c = c;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin's CollectionsKt.last.
+package unnamed;
+
+import java.util.List;
+
+public final class ListLast {
+    public static Object Y0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+}

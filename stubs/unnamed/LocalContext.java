@@ -1,0 +1,6 @@
+// Stand-in for Compose's LocalContext (see AndroidLocals).
+package unnamed;
+
+public final class LocalContext {
+    public static final Object b = AndroidLocals.CONTEXT;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material's LocalTypography.
+package unnamed;
+
+public final class MaterialTypographyLocal {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeTypography::new);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape(dp) factory.
+package unnamed;
+
+public final class RoundedCornerShape {
+    public static RoundedShape a(float radius) {
+        return new RoundedShape(radius);
+    }
+}

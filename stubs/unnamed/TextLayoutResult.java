@@ -1,0 +1,59 @@
+// Stand-in for Compose's TextLayoutResult as selection code reads it (input text, line lookup, cursor rect, word boundary, direction).
+package unnamed;
+
+public class TextLayoutResult {
+    public static final class Input {
+        public final Text a;
+
+        public Input(String text) {
+            a = new Text(text);
+        }
+    }
+
+    public static final class Text {
+        public final String d;
+
+        public Text(String d) {
+            this.d = d;
+        }
+    }
+
+    public static final class Lines {
+        public float lineHeight = 20f;
+        public String text = "";
+
+        public int d(int offset) {
+            int line = 0;
+            for (int i = 0; i < Math.min(offset, text.length()); i++) if (text.charAt(i) == '\n') line++;
+            return line;
+        }
+    }
+
+    public final Input a;
+    public final Lines b = new Lines();
+    public float charWidth = 8f;
+
+    public TextLayoutResult(String text) {
+        a = new Input(text);
+        b.text = text;
+    }
+
+    public ResolvedTextDirection a(int offset) {
+        return ResolvedTextDirection.Ltr;
+    }
+
+    public LayoutRect b(int offset) {
+        float x = offset * charWidth;
+        float top = b.d(offset) * b.lineHeight;
+        return new LayoutRect(x, top, x, top + b.lineHeight);
+    }
+
+    public long j(int offset) {
+        String text = a.a.d;
+        int start = Math.max(0, Math.min(offset, text.length()));
+        int end = start;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) start--;
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) end++;
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

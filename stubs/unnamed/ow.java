@@ -1,6 +1,0 @@
-// Stand-in for the compose runtime's empty CompositionLocalMap holder.
-package unnamed;
-
-public final class ow {
-    public static final CompositionLocalsView a = CompositionLocalMap.EMPTY;
-}

@@ -1,8 +1,0 @@
-// Stand-in for BouncyCastle's PKCSObjectIdentifiers (HSS/LMS).
-package unnamed;
-
-import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
-
-public final class ru1 {
-    public static final AlgorithmOid r0 = new AlgorithmOid(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig.getId());
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's OverscrollEffect (no visual effect in the column renderer).
-package unnamed;
-
-public class s8 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's ResolvedTextDirection.
-package unnamed;
-
-public enum sa2 {
-    Ltr, Rtl
-}

@@ -1,8 +1,0 @@
-// Stand-in for the pager's current-page offset fraction; stand-in pagers rest on whole pages, so it is 0.
-package unnamed;
-
-public final class sk0 {
-    public static float s(ObservablePagerState state) {
-        return 0f;
-    }
-}
