@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AlignmentsAndInterceptorKey {
-    public static final tl J1 = new tl(-1f);
-    public static final ul H1 = new ul(0f);
+    public static final ColumnHorizontalAlignment J1 = new ColumnHorizontalAlignment(-1f);
+    public static final RowVerticalAlignment H1 = new RowVerticalAlignment(0f);
     public static final kotlin.coroutines.CoroutineContext.Key T1 = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -39,7 +39,7 @@ public final class AnimationFactory {
     }
 
     /** Puts the list into the record when it was not modified since modification; true when done. */
-    public static boolean r(StateListRecord record, int modification, v1 list, boolean structural) {
+    public static boolean r(StateListRecord record, int modification, PersistentList list, boolean structural) {
         synchronized (e2) {
             if (record.d != modification) {
                 return false;

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 
 public abstract class Cancellable extends AbstractCoroutine<Object> implements Job, LaunchedJob, JobHandle, ScreenStateHolder, PlaybackJob,
-        CoroutineScope, TaskScope, LaunchScope, ScopeHandle, ChannelScope, ScopeReceiver, uz,
+        CoroutineScope, TaskScope, LaunchScope, ScopeHandle, ChannelScope, ScopeReceiver, ScopeWithContext,
         Completion, ContinuationHandle, CoroutineContinuation, vz, CreatableContinuation, Cont {
     public static final long stateOffset;
 

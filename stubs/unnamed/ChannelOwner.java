@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ChannelOwner extends v00 {
+public interface ChannelOwner extends CoroutineContextHandle {
     static ChannelOwner of(CoroutineContext context) {
         return context instanceof ChannelOwner ? (ChannelOwner) context : new View(context);
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class MultiParagraph {
-    public final u9 intrinsics;
+    public final MultiParagraphIntrinsics intrinsics;
     public final int maxLines;
     public final int overflow;
     public final long constraints;
 
-    public MultiParagraph(u9 intrinsics, int maxLines, int overflow, long constraints) {
+    public MultiParagraph(MultiParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints) {
         this.intrinsics = intrinsics;
         this.maxLines = maxLines;
         this.overflow = overflow;

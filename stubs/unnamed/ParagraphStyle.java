@@ -6,11 +6,11 @@ public final class ParagraphStyle {
     public final long c;
     public final TextIndent d;
     public final PlatformParagraphStyle e;
-    public final tb1 f;
+    public final LineHeightStyle f;
     public final int g, h;
     public final zz2 i;
 
-    public ParagraphStyle(int a, int b, long c, TextIndent d, PlatformParagraphStyle e, tb1 f, int g, int h, zz2 i) {
+    public ParagraphStyle(int a, int b, long c, TextIndent d, PlatformParagraphStyle e, LineHeightStyle f, int g, int h, zz2 i) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -12,9 +12,9 @@ public abstract class PbeParametersGenerator {
         this.iterationCount = iterationCount;
     }
 
-    public abstract vr generateDerivedParameters(int keySize);
+    public abstract CipherParameterSet generateDerivedParameters(int keySize);
 
-    public abstract vr generateDerivedParameters(int keySize, int ivSize);
+    public abstract CipherParameterSet generateDerivedParameters(int keySize, int ivSize);
 
-    public abstract vr generateDerivedMacParameters(int keySize);
+    public abstract CipherParameterSet generateDerivedMacParameters(int keySize);
 }

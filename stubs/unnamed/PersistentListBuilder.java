@@ -10,7 +10,7 @@ public final class PersistentListBuilder extends ArrayList<Object> {
     }
 
     /** The persistent list built so far. */
-    public v1 c() {
-        return new v1(this);
+    public PersistentList c() {
+        return new PersistentList(this);
     }
 }

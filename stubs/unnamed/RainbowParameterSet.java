@@ -1,4 +1,4 @@
-// Stand-in for a BouncyCastle post-quantum parameter set (a key into t63's OID tables).
+// Stand-in for a BouncyCastle post-quantum parameter set (a key into PqcKeyOidTables's OID tables).
 package unnamed;
 
 public class RainbowParameterSet {

@@ -5,15 +5,15 @@ public final class RenderOverlayRestart implements kotlin.jvm.functions.Function
     final int changed, defaults;
     final OverscrollEffect overscroll;
     final ColumnArrangement arrangement;
-    final tl alignment;
+    final ColumnHorizontalAlignment alignment;
     final FlingBehavior flingBehavior;
     final SingleArgFunction content;
-    final u91 listState;
+    final LazyListState listState;
     final ComposeModifier modifier;
     final PaddingValuesType contentPadding;
     final boolean scrollEnabled;
 
-    public RenderOverlayRestart(int changed, int defaults, OverscrollEffect overscroll, ColumnArrangement arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, u91 listState,
+    public RenderOverlayRestart(int changed, int defaults, OverscrollEffect overscroll, ColumnArrangement arrangement, ColumnHorizontalAlignment alignment, FlingBehavior flingBehavior, SingleArgFunction content, LazyListState listState,
             ComposeModifier modifier, PaddingValuesType contentPadding, boolean scrollEnabled) {
         this.changed = changed;
         this.defaults = defaults;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowMeasurePolicy implements RowPolicy, RowLayoutPolicy, StackPolicy, uc2, PlacementPolicy, MeasurePolicyRow {
+public final class RowMeasurePolicy implements RowPolicy, RowLayoutPolicy, StackPolicy, RowColumnMeasurePolicy, PlacementPolicy, MeasurePolicyRow {
     public final boolean horizontal;
     public final Object arrangement;
     public final Object alignment;

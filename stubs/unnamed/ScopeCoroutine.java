@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ScopeCoroutine extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements CoroutineScope,
-        TaskScope, LaunchScope, ScopeHandle, ChannelScope, ScopeReceiver, uz {
+        TaskScope, LaunchScope, ScopeHandle, ChannelScope, ScopeReceiver, ScopeWithContext {
     public ScopeCoroutine(kotlin.coroutines.Continuation<?> continuation, CoroutineContext context) {
         super(context, (kotlin.coroutines.Continuation) continuation);
     }

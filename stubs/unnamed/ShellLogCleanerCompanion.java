@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ShellLogCleanerCompanion implements CoroutineScope, TaskScope, LaunchScope, ScopeHandle, ChannelScope, uz,
+public final class ShellLogCleanerCompanion implements CoroutineScope, TaskScope, LaunchScope, ScopeHandle, ChannelScope, ScopeWithContext,
         ScopeReceiver {
     public final CoroutineContext coroutineContext;
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class StateListRecord extends LinkedNode {
-    public v1 c;
+    public PersistentList c;
     public int d;
 
-    public StateListRecord(long snapshotId, v1 list) {
+    public StateListRecord(long snapshotId, PersistentList list) {
         super(snapshotId);
         this.c = list;
     }

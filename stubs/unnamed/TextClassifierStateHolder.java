@@ -1,4 +1,4 @@
-// Stand-in for the remembered text classifier state type (see u02).
+// Stand-in for the remembered text classifier state type (see TextClassifierState).
 package unnamed;
 
 public interface TextClassifierStateHolder {

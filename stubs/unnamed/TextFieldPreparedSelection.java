@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextFieldPreparedSelection {
     public long f;
-    public vd g;
+    public AnnotatedText g;
     public final Object layout;
     public final PreparedSelectionState pending;
 

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class TextFieldValue {
-    public final vd a;
+    public final AnnotatedText a;
     public final long b;
 
-    public TextFieldValue(vd a, long b) {
+    public TextFieldValue(AnnotatedText a, long b) {
         this.a = a;
         this.b = b;
     }
 
-    public static TextFieldValue a(TextFieldValue value, vd text, long selection, int mask) {
+    public static TextFieldValue a(TextFieldValue value, AnnotatedText text, long selection, int mask) {
         return new TextFieldValue((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
     }
 }

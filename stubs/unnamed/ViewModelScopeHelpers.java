@@ -10,8 +10,8 @@ public class ViewModelScopeHelpers {
     }
 
     /** foldCopies: the scope's context plus the added one (no copyable thread-context elements here). */
-    public static v00 B(v00 scopeContext, v00 added, boolean newCoroutine) {
-        return (v00) (Object) ((CoroutineContext) (Object) scopeContext).plus((CoroutineContext) (Object) added);
+    public static CoroutineContextHandle B(CoroutineContextHandle scopeContext, CoroutineContextHandle added, boolean newCoroutine) {
+        return (CoroutineContextHandle) (Object) ((CoroutineContext) (Object) scopeContext).plus((CoroutineContext) (Object) added);
     }
 
     public static ComposableBlock d0(int key, Object block, Composer composer) {

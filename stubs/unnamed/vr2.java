@@ -7,9 +7,9 @@ import java.util.Collections;
 import java.util.RandomAccess;
 
 public final class vr2 extends AbstractList<Object> implements StateObject, RandomAccess {
-    public StateListRecord c = new StateListRecord(SnapshotKt.currentSnapshot().id, new v1(Collections.emptyList()));
+    public StateListRecord c = new StateListRecord(SnapshotKt.currentSnapshot().id, new PersistentList(Collections.emptyList()));
 
-    v1 read() {
+    PersistentList read() {
         return ((StateListRecord) SnapshotKt.readable(c, this)).c;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface vz extends Continuation<Object> {
-    default v00 e() {
+    default CoroutineContextHandle e() {
         return ChannelOwner.of(getContext());
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class x91 {
-    public static u91 a(int index, int defaults, Composer composer) {
+    public static LazyListState a(int index, int defaults, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof u91)) {
-            remembered = new u91((defaults & 1) != 0 ? 0 : index, 0);
+        if (!(remembered instanceof LazyListState)) {
+            remembered = new LazyListState((defaults & 1) != 0 ? 0 : index, 0);
             composer.updateRememberedValue(remembered);
         }
-        return (u91) remembered;
+        return (LazyListState) remembered;
     }
 }

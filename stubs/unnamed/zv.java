@@ -5,5 +5,5 @@ public final class zv {
     public static final ww b = LayoutNodeSlots.b;
     public static final UiNodeSetter c = new UiNodeSetter(NodeSetter.MODIFIER), d = new UiNodeSetter(NodeSetter.LOCALS), e = new UiNodeSetter(NodeSetter.MEASURE_POLICY),
             f = new UiNodeSetter(NodeSetter.KEY_HASH);
-    public static final v6 g = new v6();
+    public static final KeyHashReconciler g = new KeyHashReconciler();
 }

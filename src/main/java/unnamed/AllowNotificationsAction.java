@@ -9,7 +9,7 @@ import android.os.Build;
  * "Allow notifications" on the notification card: asks for the permission (Android 13+) or opens
  * the app's notification settings, and asks for local-network access next when it is missing.
  */
-public final class AllowNotificationsAction implements vn0 {
+public final class AllowNotificationsAction implements NoArgFunction {
     private final Context context;
     private final PermissionRequestLauncher permissionLauncher;
     private final MutableStateRef permissionRequested;

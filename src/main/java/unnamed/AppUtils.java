@@ -73,7 +73,7 @@ public abstract class AppUtils {
 
             try {
 
-                return uk0.o(privateKey, attributes).g();
+                return StringAndKeyHelpers.o(privateKey, attributes).g();
 
             } catch (Exception exception) {
 
@@ -196,8 +196,8 @@ public abstract class AppUtils {
      */
     public static final Object[] insertPair(Object[] $this$insertPair, int index, Object key, Object value) {
         Object[] copy = new Object[$this$insertPair.length + 2];
-        tf.D0($this$insertPair, copy, 0, index, 6);
-        tf.A0($this$insertPair, copy, index + 2, index, $this$insertPair.length);
+        ArrayCopyInto.D0($this$insertPair, copy, 0, index, 6);
+        ArrayCopyInto.A0($this$insertPair, copy, index + 2, index, $this$insertPair.length);
         copy[index] = key;
         copy[index + 1] = value;
         return copy;
@@ -470,7 +470,7 @@ public abstract class AppUtils {
 
     /**
      * Returns false when POST_NOTIFICATIONS is not granted on API 33+ or the manager reports
-     * notifications off. Otherwise, on API 26+ a vo1 is built only when gt.s(manager) yields a
+     * notifications off. Otherwise, on API 26+ a NotificationChannelInfo is built only when gt.s(manager) yields a
      * channel, and the answer is true unless its c, taken from gt.o(channel), is 0. With no
      * channel, or below API 26, the answer is true.
      */
@@ -490,7 +490,7 @@ public abstract class AppUtils {
             NotificationManager manager = poster.b;
 
             if (manager.areNotificationsEnabled()) {
-                vo1 result = null;
+                NotificationChannelInfo result = null;
                 int sdk = Build.VERSION.SDK_INT;
 
                 if (sdk >= 26) {
@@ -501,7 +501,7 @@ public abstract class AppUtils {
 
                         int importance = Api26Helpers.o(channel);
 
-                        result = new vo1();
+                        result = new NotificationChannelInfo();
 
                         Uri sound = Settings.System.DEFAULT_NOTIFICATION_URI;
                         channelId.getClass();
@@ -607,7 +607,7 @@ public abstract class AppUtils {
      * it is reused by swapping its r for the call. Otherwise a snapshot is entered for the call
      * and left afterward.
      */
-    public static Object runInSnapshot(w70 function, vn0 block) {
+    public static Object runInSnapshot(w70 function, NoArgFunction block) {
         Snapshot snapshot = (Snapshot) SnapshotKt.b.m();
 
         if (snapshot instanceof z33) {
@@ -665,7 +665,7 @@ public abstract class AppUtils {
      * permissionRequestedState1 is true. Bit 0 of defaults sets enabled:
      * notificationPermissionDialog passes 1 and requestNotificationPermission passes 0.
      */
-    public static final vn0 notificationPermissionGate(vn0 permissionEnabledContent, Composer composer, int changed, int defaults) {
+    public static final NoArgFunction notificationPermissionGate(NoArgFunction permissionEnabledContent, Composer composer, int changed, int defaults) {
         permissionEnabledContent.getClass();
 
         boolean alwaysChanged = true;
@@ -689,7 +689,7 @@ public abstract class AppUtils {
             composer.g0(permissionRequestedState);
         }
 
-        MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
+        MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfNotifSetupState, (NoArgFunction) permissionRequestedState, composer, 48);
         Object[] arrayOfWaitingState = new Object[0];
         Object waitingSettingsState = composer.L();
 
@@ -698,7 +698,7 @@ public abstract class AppUtils {
             composer.g0(waitingSettingsState);
         }
 
-        MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
+        MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfWaitingState, (NoArgFunction) waitingSettingsState, composer, 48);
         Object requestLocalNetProto = composer.L();
 
         if (requestLocalNetProto == composerEmptySlot) {
@@ -752,7 +752,7 @@ public abstract class AppUtils {
                 composer.g0(localNetPromptContent1);
             }
 
-            vn0 localNetPromptContent2 = (vn0) localNetPromptContent1;
+            NoArgFunction localNetPromptContent2 = (NoArgFunction) localNetPromptContent1;
             boolean dismissLocalNetPrompt = composer.f(permissionRequestedState1);
             Object dismissLocalNetPrompt1 = composer.L();
 
@@ -761,7 +761,7 @@ public abstract class AppUtils {
                 composer.g0(dismissLocalNetPrompt1);
             }
 
-            showLocalNetPrompt(localNetPromptContent2, (vn0) dismissLocalNetPrompt1, composer, 0);
+            showLocalNetPrompt(localNetPromptContent2, (NoArgFunction) dismissLocalNetPrompt1, composer, 0);
 
         } else {
             composer.W(1077762094);
@@ -782,7 +782,7 @@ public abstract class AppUtils {
             composer.g0(defaultContentState);
         }
 
-        return (vn0) defaultContentState;
+        return (NoArgFunction) defaultContentState;
     }
 
     // Float in the high 32 bits, flags in the low bits.
@@ -804,7 +804,7 @@ public abstract class AppUtils {
      * notificationPermissionGate's content built around NotificationGateAction. The arguments changed = 0 and
      * defaults = 1 make the gate's enabled true.
      */
-    public static final vn0 notificationPermissionDialog(vn0 permissionEnabledContent, Composer composer) {
+    public static final NoArgFunction notificationPermissionDialog(NoArgFunction permissionEnabledContent, Composer composer) {
         permissionEnabledContent.getClass();
 
         Context localContext = (Context) composer.j(LocalContext.b);
@@ -818,7 +818,7 @@ public abstract class AppUtils {
             composer.g0(permissionRequestedState);
         }
 
-        MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
+        MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfNotifSetupState, (NoArgFunction) permissionRequestedState, composer, 48);
         Object[] arrayOfWaitingState = new Object[0];
         Object waitingSettingsState = composer.L();
 
@@ -827,7 +827,7 @@ public abstract class AppUtils {
             composer.g0(waitingSettingsState);
         }
 
-        MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
+        MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfWaitingState, (NoArgFunction) waitingSettingsState, composer, 48);
         Object requestLocalNetProto = composer.L();
 
         if (requestLocalNetProto == composerEmptySlot) {
@@ -869,11 +869,11 @@ public abstract class AppUtils {
         // Unlike the gate, each branch here ends its own composer.W call with composer.p(false).
         if (((Boolean) permissionRequestedState1.getValue()).booleanValue()) {
             composer.W(3252477);
-            String title = uk0.b0(R.string.setup_notif_first_title, composer);
-            String text = uk0.b0(R.string.setup_notif_first_text, composer);
+            String title = StringAndKeyHelpers.b0(R.string.setup_notif_first_title, composer);
+            String text = StringAndKeyHelpers.b0(R.string.setup_notif_first_text, composer);
             ImageVectorIcon icon = IconSet.n;
-            String primaryAction = uk0.b0(R.string.onboarding_allow_notifications, composer);
-            String secondaryAction = uk0.b0(R.string.onboarding_not_now, composer);
+            String primaryAction = StringAndKeyHelpers.b0(R.string.onboarding_allow_notifications, composer);
+            String secondaryAction = StringAndKeyHelpers.b0(R.string.onboarding_not_now, composer);
             boolean handlePermissionDenied = composer.f(permissionRequestedState1);
             Object handlePermissionDenied1 = composer.L();
 
@@ -882,7 +882,7 @@ public abstract class AppUtils {
                 composer.g0(handlePermissionDenied1);
             }
 
-            vn0 onDismiss = (vn0) handlePermissionDenied1;
+            NoArgFunction onDismiss = (NoArgFunction) handlePermissionDenied1;
             boolean showLocalNetPromptIfNeeded = composer.f(permissionRequestedState1)
                     | composer.h(localContext)
                     | composer.h(permissionLauncher)
@@ -894,7 +894,7 @@ public abstract class AppUtils {
                 composer.g0(showLocalNetPromptIfNeeded1);
             }
 
-            xz0.l(onDismiss, title, primaryAction, (vn0) showLocalNetPromptIfNeeded1, null, text, icon, false, secondaryAction, false, false, null, composer, 0, 0, 7824);
+            xz0.l(onDismiss, title, primaryAction, (NoArgFunction) showLocalNetPromptIfNeeded1, null, text, icon, false, secondaryAction, false, false, null, composer, 0, 0, 7824);
             composer.p(false);
 
         } else {
@@ -911,7 +911,7 @@ public abstract class AppUtils {
             composer.g0(requestNotification1);
         }
 
-        vn0 defaultContent = (vn0) requestNotification1;
+        NoArgFunction defaultContent = (NoArgFunction) requestNotification1;
         return notificationPermissionGate(defaultContent, composer, 0, 1);
     }
 
@@ -920,7 +920,7 @@ public abstract class AppUtils {
      * 256 or 128, arrangement 16384 or 8192, and content 2^29 or 2^28. The larger value is used
      * when composer.f or composer.h returns true, and a set defaults bit skips that test.
      */
-    public static final void renderOverlay(int changed, int defaults, OverscrollEffect overscroll, ColumnArrangement arrangement, tl alignment, FlingBehavior flingBehavior, SingleArgFunction content, Composer composer, u91 listState, ComposeModifier modifier, PaddingValuesType contentPadding, boolean scrollEnabled) {
+    public static final void renderOverlay(int changed, int defaults, OverscrollEffect overscroll, ColumnArrangement arrangement, ColumnHorizontalAlignment alignment, FlingBehavior flingBehavior, SingleArgFunction content, Composer composer, LazyListState listState, ComposeModifier modifier, PaddingValuesType contentPadding, boolean scrollEnabled) {
         composer.X(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -957,9 +957,9 @@ public abstract class AppUtils {
         }
         int dirty3 = dirty2 | 0x2cb0000 | (composer.h(content) ? 536870912 : 268435456);
         OverscrollEffect overscroll1;
-        tl alignment1;
+        ColumnHorizontalAlignment alignment1;
         FlingBehavior flingBehavior1;
-        u91 listState1;
+        LazyListState listState1;
         // 306783378 is 0x12492492, which is the 0x12492493 mask with bit 0 cleared. The second
         // argument is therefore false only when bit 0 of dirty3 is clear and every other masked
         // bit is set.
@@ -990,7 +990,7 @@ public abstract class AppUtils {
                     arrangement1 = wf3.b;
                     dirty3 &= ~0xe000;
                 }
-                // On this branch alignment becomes s4.J1, overscroll becomes ut1.a(composer),
+                // On this branch alignment becomes s4.J1, overscroll becomes OverscrollEffects.a(composer),
                 // flingBehavior becomes a remembered w50 and scrollEnabled becomes true, whatever
                 // was passed. modifier, listState and arrangement are replaced only when their
                 // defaults bits are set.
@@ -1005,7 +1005,7 @@ public abstract class AppUtils {
                     composer.g0(remembered);
                 }
                 w50 defaultFling = (w50) remembered;
-                overscroll1 = ut1.a(composer);
+                overscroll1 = OverscrollEffects.a(composer);
                 flingBehavior1 = defaultFling;
                 scrollEnabled = true;
                 dirty4 = dirty3 & 0xf1c7ffff;
@@ -1071,7 +1071,7 @@ public abstract class AppUtils {
                 composer.g0(createHolder);
             }
 
-            vn0 holderFactory = (vn0) createHolder;
+            NoArgFunction holderFactory = (NoArgFunction) createHolder;
             SaveableStateHolderImpl holder = (SaveableStateHolderImpl) ComposeRuntimeHelpers.S(noInputs, SaveableStateHolderImpl.y, holderFactory, composer, 384);
             // q is reassigned on every composition, so the remembered holder always carries the
             // current value of registryLocal, not the one from when it was created.
@@ -1080,7 +1080,7 @@ public abstract class AppUtils {
 
             Object[] registryInputs = {parentRegistry};
             AlignSaveRestartLambda saveLambda = new AlignSaveRestartLambda((byte) 18);
-            u0 restoreLambda = new u0(parentRegistry, holder, (byte) 15);
+            SaveableHolderRestorer restoreLambda = new SaveableHolderRestorer(parentRegistry, holder, (byte) 15);
             StateSaver saver = new StateSaver(saveLambda, restoreLambda, (byte) 21);
             boolean registryChanged = composer.h(parentRegistry) | composer.h(holder);
             Object createRegistry = composer.L();
@@ -1090,7 +1090,7 @@ public abstract class AppUtils {
                 composer.g0(createRegistry);
             }
 
-            y91 registry = (y91) ComposeRuntimeHelpers.S(registryInputs, saver, (vn0) createRegistry, composer, 0);
+            y91 registry = (y91) ComposeRuntimeHelpers.S(registryInputs, saver, (NoArgFunction) createRegistry, composer, 0);
             wf3.a(registryLocal.a(registry), ViewModelScopeHelpers.d0(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
 
         } else {
@@ -1110,12 +1110,12 @@ public abstract class AppUtils {
      */
     public static final Object[] removePair(int index, Object[] $this$removePair) {
         Object[] copy = new Object[$this$removePair.length - 2];
-        tf.D0($this$removePair, copy, 0, index, 6);
-        tf.A0($this$removePair, copy, index, index + 2, $this$removePair.length);
+        ArrayCopyInto.D0($this$removePair, copy, 0, index, 6);
+        ArrayCopyInto.A0($this$removePair, copy, index, index + 2, $this$removePair.length);
         return copy;
     }
 
-    public static final void showLocalNetPrompt(vn0 onAllow, vn0 onDismiss, Composer composer, int changed) {
+    public static final void showLocalNetPrompt(NoArgFunction onAllow, NoArgFunction onDismiss, Composer composer, int changed) {
         composer.X(1209820489);
 
         int dirty = changed | (composer.h(onAllow) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
@@ -1124,11 +1124,11 @@ public abstract class AppUtils {
         // with changed = 0 and both composer.h tests false, dirty is 2 | 16 = 18, and 18 & 0x13 =
         // 18.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            String title = uk0.b0(R.string.setup_localnet_title, composer);
-            String text = uk0.b0(R.string.setup_localnet_text, composer);
+            String title = StringAndKeyHelpers.b0(R.string.setup_localnet_title, composer);
+            String text = StringAndKeyHelpers.b0(R.string.setup_localnet_text, composer);
             ImageVectorIcon icon = IconSet.t;
-            String primaryAction = uk0.b0(R.string.setup_localnet_allow, composer);
-            String secondaryAction = uk0.b0(R.string.onboarding_not_now, composer);
+            String primaryAction = StringAndKeyHelpers.b0(R.string.setup_localnet_allow, composer);
+            String secondaryAction = StringAndKeyHelpers.b0(R.string.onboarding_not_now, composer);
 
             // Three bits per parameter from bit 1, in xz0.l's parameter order. dirty >> 3 & 0xe
             // moves onDismiss's bits 4–6 to bits 1–3 for the first argument. dirty << 9 & 0x1c00
@@ -1143,7 +1143,7 @@ public abstract class AppUtils {
         ScopeUpdateBase showCompletedEpisode = composer.r();
 
         if (showCompletedEpisode != null) {
-            showCompletedEpisode.d = new tc1(onAllow, onDismiss, changed, (byte) 0);
+            showCompletedEpisode.d = new LocalNetPromptRestart(onAllow, onDismiss, changed, (byte) 0);
         }
     }
 
@@ -1153,8 +1153,8 @@ public abstract class AppUtils {
      */
     public static final Object[] removeElement(int index, Object[] $this$removeElement) {
         Object[] copy = new Object[$this$removeElement.length - 1];
-        tf.D0($this$removeElement, copy, 0, index, 6);
-        tf.A0($this$removeElement, copy, index, index + 1, $this$removeElement.length);
+        ArrayCopyInto.D0($this$removeElement, copy, 0, index, 6);
+        ArrayCopyInto.A0($this$removeElement, copy, index, index + 1, $this$removeElement.length);
         return copy;
     }
 
@@ -1184,7 +1184,7 @@ public abstract class AppUtils {
                 composer.g0(permissionRequestedState);
             }
 
-            MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfNotifSetupState, (vn0) permissionRequestedState, composer, 48);
+            MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfNotifSetupState, (NoArgFunction) permissionRequestedState, composer, 48);
             Object[] arrayOfWaitingState = new Object[0];
             Object waitingSettingsState = composer.L();
 
@@ -1193,13 +1193,13 @@ public abstract class AppUtils {
                 composer.g0(waitingSettingsState);
             }
 
-            MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfWaitingState, (vn0) waitingSettingsState, composer, 48);
+            MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfWaitingState, (NoArgFunction) waitingSettingsState, composer, 48);
 
             boolean prepareShowCountdown = composer.f(permissionRequestedState1) | composer.f(waitingSettingsState1) | composer.h(localContext);
             Object saveNotificationPermissionRequested = composer.L();
 
             if (prepareShowCountdown || saveNotificationPermissionRequested == composerEmptySlot) {
-                saveNotificationPermissionRequested = new uc1(localContext, waitingSettingsState1, permissionRequestedState1, null);
+                saveNotificationPermissionRequested = new NotificationAskedEffect(localContext, waitingSettingsState1, permissionRequestedState1, null);
                 composer.g0(saveNotificationPermissionRequested);
             }
 
@@ -1212,10 +1212,10 @@ public abstract class AppUtils {
                 composer.g0(resetCountdownTarget);
             }
 
-            vn0 requestNotifPhase2 = (vn0) resetCountdownTarget;
+            NoArgFunction requestNotifPhase2 = (NoArgFunction) resetCountdownTarget;
             // changed = 54 and defaults = 0 make the gate's enabled false; the worked numbers are
             // in notificationPermissionGate.
-            vn0 onAllow = notificationPermissionGate(requestNotifPhase2, composer, 54, 0);
+            NoArgFunction onAllow = notificationPermissionGate(requestNotifPhase2, composer, 54, 0);
 
             if (((Boolean) permissionRequestedState1.getValue()).booleanValue()) {
                 composer.W(602913478);
@@ -1228,7 +1228,7 @@ public abstract class AppUtils {
                     composer.g0(showCompletedEpisode1);
                 }
 
-                vn0 vn0 = (vn0) showCompletedEpisode1;
+                NoArgFunction vn0 = (NoArgFunction) showCompletedEpisode1;
                 boolean showNotifPrompt = composer.f(permissionRequestedState1) | composer.f(waitingSettingsState1);
 
                 Object showNotifPrompt1 = composer.L();
@@ -1238,7 +1238,7 @@ public abstract class AppUtils {
                     composer.g0(showNotifPrompt1);
                 }
 
-                showLocalNetPrompt(vn0, (vn0) showNotifPrompt1, composer, 0);
+                showLocalNetPrompt(vn0, (NoArgFunction) showNotifPrompt1, composer, 0);
 
             } else {
                 composer.W(597844947);
@@ -1351,7 +1351,7 @@ public abstract class AppUtils {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    v.q();
+                    KotlinThrows.q();
                     return null;
                 }
             } else {
@@ -1367,7 +1367,7 @@ public abstract class AppUtils {
 
             } else {
                 if (ordinal != 1) {
-                    v.q();
+                    KotlinThrows.q();
                     return null;
                 }
                 fallbackDirection = 2;
@@ -1382,7 +1382,7 @@ public abstract class AppUtils {
         TextIndent resolvedIndent = textIndent == null ? TextIndent.c : textIndent;
 
         PlatformParagraphStyle platformStyle = paragraphStyle.e;
-        tb1 lineHeightStyle = paragraphStyle.f;
+        LineHeightStyle lineHeightStyle = paragraphStyle.f;
 
         int lineBreak = paragraphStyle.g;
         int resolvedLineBreak = lineBreak == 0 ? LineBreakDefaults.b : lineBreak;
@@ -1403,8 +1403,8 @@ public abstract class AppUtils {
 
     public static MultiParagraph createParagraph(String text, BaseTextStyle style,  long constraints, TextDensity density, FontFamilyResolver fontFamilyResolver, int maxLines,  int overflow) {
 
-        vg0 noAnnotations = vg0.c;
-        u9 annotatedString = new u9(text, style, noAnnotations, noAnnotations, fontFamilyResolver, density);
+        EmptyObjectList noAnnotations = EmptyObjectList.c;
+        MultiParagraphIntrinsics annotatedString = new MultiParagraphIntrinsics(text, style, noAnnotations, noAnnotations, fontFamilyResolver, density);
         MultiParagraph paragraph = new MultiParagraph(annotatedString, maxLines, 1, constraints);
 
         return paragraph;
@@ -1438,7 +1438,7 @@ public abstract class AppUtils {
             return;
         }
 
-        v.v(expectedSnapshot, "Non-transparent snapshot was reused: ");
+        KotlinThrows.v(expectedSnapshot, "Non-transparent snapshot was reused: ");
     }
 
     /**
@@ -1876,18 +1876,18 @@ public abstract class AppUtils {
         return selectionHandles;
     }
 
-    public static final ReadonlyStateFlow launchInScope(StateInUpstream upstream, uz context, ys start, Float initialValue) {
+    public static final ReadonlyStateFlow launchInScope(StateInUpstream upstream, ScopeWithContext context, ys start, Float initialValue) {
         SharingStartedCompanion.b.getClass();
         zq defaultConfig = zq.a;
         CoroutineStartMode h;
-        SharingConfig config = new SharingConfig(upstream, tg0.c, (byte) 21);
+        SharingConfig config = new SharingConfig(upstream, EmptyCoroutineContextHolder.c, (byte) 21);
         MutableStateFlowBase state = wd3.c(initialValue);
 
-        v00 originalContext = (v00) config.q;
+        CoroutineContextHandle originalContext = (CoroutineContextHandle) config.q;
         FlowType scope = (FlowType) config.d;
 
-        // A start equal to vo2.a runs DEFAULT; every other start runs UNDISPATCHED.
-        if (start.equals(vo2.a)) {
+        // A start equal to SharingStarts.a runs DEFAULT; every other start runs UNDISPATCHED.
+        if (start.equals(SharingStarts.a)) {
             h = CoroutineStartMode.DEFAULT;
 
         } else  {
@@ -1895,7 +1895,7 @@ public abstract class AppUtils {
         }
 
         StateInCollectBlock block = new StateInCollectBlock(start, scope, state, initialValue, null);
-        v00 newContext = ViewModelScopeHelpers.B(context.f(), originalContext, true);
+        CoroutineContextHandle newContext = ViewModelScopeHelpers.B(context.f(), originalContext, true);
         CoroutineDispatcherImpl dispatcherToCheck = DefaultDispatcherHolder.a;
 
         // DefaultDispatcherHolder.a is added only when the context is not DefaultDispatcherHolder.a itself and has no s4.T1 element, so an
@@ -1909,7 +1909,7 @@ public abstract class AppUtils {
         if (h == CoroutineStartMode.LAZY) {
             coroutine = new LazyStandaloneCoroutine(newContext, block);
         } else {
-            coroutine = new ts2(newContext, true);
+            coroutine = new StandaloneCoroutine(newContext, true);
         }
 
         coroutine.i0(h, coroutine, block);
@@ -1940,7 +1940,7 @@ public abstract class AppUtils {
         switch (adjustment.c) {
             case 2: {
                 String text = info.f.a.a.d;
-                boundary = uk0.b(WordBoundary.z(text, offset), WordBoundary.y(text, offset));
+                boundary = StringAndKeyHelpers.b(WordBoundary.z(text, offset), WordBoundary.y(text, offset));
                 break;
             }
             default:
@@ -2002,7 +2002,7 @@ public abstract class AppUtils {
         }
 
         ComposeRuntimeErrors.b("Inconsistent composition");
-        v.j();
+        KotlinThrows.j();
 
         return null;
     }
@@ -2370,7 +2370,7 @@ public abstract class AppUtils {
 
     /**
      * An fk transform builds the result itself through l. Otherwise other's context decides: RestrictedSuspendFunctionContinuation
-     * when it equals tg0.c, and SuspendFunctionContinuation, which also takes the context, in any other case.
+     * when it equals EmptyCoroutineContextHolder.c, and SuspendFunctionContinuation, which also takes the context, in any other case.
      */
     public static vz createCombinedFlow(vz receiver$iv$iv, vz other, Function2Ref transform) {
         Function2Ref transform$iv$iv = transform;
@@ -2382,10 +2382,10 @@ public abstract class AppUtils {
         }
 
         else {
-            v00 originalContext = other.e();
-            v00 context = originalContext;
+            CoroutineContextHandle originalContext = other.e();
+            CoroutineContextHandle context = originalContext;
 
-            if (context == tg0.c) {
+            if (context == EmptyCoroutineContextHolder.c) {
                 flow$iv$iv = new RestrictedSuspendFunctionContinuation(other, receiver$iv$iv, transform$iv$iv);
             }
 
@@ -2398,42 +2398,42 @@ public abstract class AppUtils {
     }
 
     /**
-     * second is wrapped as RestrictedWrappedInputContinuation when its context equals tg0.c, and as WrappedInputContinuation with that context
+     * second is wrapped as RestrictedWrappedInputContinuation when its context equals EmptyCoroutineContextHolder.c, and as WrappedInputContinuation with that context
      * otherwise. transform then receives first and the wrapper.
      */
     public static Object invokeWithFlow(Function2Ref transform, Object first, vz second) {
         transform.getClass();
 
-        v00 originalContext = second.e();
-        CreatableContinuation flow = (originalContext == tg0.c) ? new RestrictedWrappedInputContinuation(second) : new WrappedInputContinuation(second, originalContext);
+        CoroutineContextHandle originalContext = second.e();
+        CreatableContinuation flow = (originalContext == EmptyCoroutineContextHolder.c) ? new RestrictedWrappedInputContinuation(second) : new WrappedInputContinuation(second, originalContext);
 
-        v43.g(2, transform);
+        MaterializeAndArityCheck.g(2, transform);
         return transform.invoke(first, flow);
     }
 
     /**
      * Maps each key type to an xu2 holding an algorithm identifier and an encoding. The instanceof
      * checks run in order and the first match wins, so a type placed after one it extends would
-     * never be reached. Unknown types go to v.h and return null; write failures for t51 or us0 go
+     * never be reached. Unknown types go to v.h and return null; write failures for LmsPublicKeyParams or HssPublicKeyParams go
      * to yb1.r and also return null.
      */
     public static xu2 convertKeyToInfo(xf publicKey) {
 
-        if (publicKey instanceof t42) {
-            t42 keyParams = (t42) publicKey;
+        if (publicKey instanceof SphincsPlusPublicKeyParams) {
+            SphincsPlusPublicKeyParams keyParams = (SphincsPlusPublicKeyParams) publicKey;
 
-            u4 algorithm = t63.f(keyParams.d);
+            AlgorithmIdentifierValue algorithm = PqcKeyOidTables.f(keyParams.d);
             byte[] encoded = wd3.t(keyParams.q);
             return new xu2(algorithm, encoded);
         }
 
-        if (publicKey instanceof te2) {
-            te2 keyParams = (te2) publicKey;
+        if (publicKey instanceof Sphincs256PublicKeyParams) {
+            Sphincs256PublicKeyParams keyParams = (Sphincs256PublicKeyParams) publicKey;
 
             AlgorithmOid oid = PqcAlgorithmOids.b;
-            u4 digest = t63.g(keyParams.d);
+            AlgorithmIdentifierValue digest = PqcKeyOidTables.g(keyParams.d);
             Sphincs256KeyParams params = new Sphincs256KeyParams(digest);
-            u4 algorithm = new u4(oid, params);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
             byte[] encoded = wd3.t(keyParams.q);
             return new xu2(algorithm, encoded);
         }
@@ -2442,13 +2442,13 @@ public abstract class AppUtils {
             NewHopePublicKey keyParams = (NewHopePublicKey) publicKey;
 
             AlgorithmOid oid = PqcAlgorithmOids.c;
-            u4 algorithm = new u4(oid);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             byte[] encoded = wd3.t(keyParams.d);
             return new xu2(algorithm, encoded);
         }
 
-        if (publicKey instanceof t51) {
-            t51 keyParams = (t51) publicKey;
+        if (publicKey instanceof LmsPublicKeyParams) {
+            LmsPublicKeyParams keyParams = (LmsPublicKeyParams) publicKey;
 
             // Big-endian count of 1 ahead of the key bytes.
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -2466,12 +2466,12 @@ public abstract class AppUtils {
 
             byte[] encoded = stream.toByteArray();
             AlgorithmOid oid = HssLmsOids.r0;
-            u4 algorithm = new u4(oid);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new xu2(algorithm, encoded);
         }
 
-        if (publicKey instanceof us0) {
-            us0 keyParams = (us0) publicKey;
+        if (publicKey instanceof HssPublicKeyParams) {
+            HssPublicKeyParams keyParams = (HssPublicKeyParams) publicKey;
 
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             int levels = keyParams.d;
@@ -2483,7 +2483,7 @@ public abstract class AppUtils {
             stream.write((byte) (levels >>> 8));
             stream.write((byte) levels);
 
-            t51 innerKey = keyParams.q;
+            LmsPublicKeyParams innerKey = keyParams.q;
 
             try {
                 stream.write(innerKey.b());
@@ -2494,7 +2494,7 @@ public abstract class AppUtils {
 
             byte[] encoded = stream.toByteArray();
             AlgorithmOid oid = HssLmsOids.r0;
-            u4 algorithm = new u4(oid);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new xu2(algorithm, encoded);
         }
 
@@ -2503,8 +2503,8 @@ public abstract class AppUtils {
 
             byte[] encoded = keyParams.getEncoded();
             ud2 parameters = (ud2) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.N.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.N.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new xu2(algorithm, encoded);
         }
 
@@ -2514,8 +2514,8 @@ public abstract class AppUtils {
             PublicKeyParts keyParts = keyParams.q;
             byte[] encoded = wd3.B(keyParts.a, keyParts.b);
             PicnicParameterSet parameters = (PicnicParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.r.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.r.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new xu2(algorithm, encoded);
         }
 
@@ -2524,8 +2524,8 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.q);
             wo parameters = (wo) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.p.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.p.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new xu2(algorithm, encoded);
         }
 
@@ -2537,19 +2537,19 @@ public abstract class AppUtils {
             byte[] encoded = keyParams.getEncoded();
 
             // An encoding longer than root plus public seed is sent whole as an octet string under
-            // t21.a. Otherwise root and seed go into a XmssPublicKeyAsn1, with height and digest as parameters.
+            // IsaraXmssOids.a. Otherwise root and seed go into a XmssPublicKeyAsn1, with height and digest as parameters.
             if (encoded.length > rootBytes.length + publicSeedBytes.length) {
-                AlgorithmOid oid = t21.a;
-                u4 algorithm = new u4(oid);
+                AlgorithmOid oid = IsaraXmssOids.a;
+                AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
                 DerOctetValue octets = new DerOctetValue(encoded);
                 return new xu2(algorithm, octets);
             }
 
             AlgorithmOid oid = PqcAlgorithmOids.d;
             int height = keyParams.q.b;
-            u4 digest = t63.i(keyParams.d);
+            AlgorithmIdentifierValue digest = PqcKeyOidTables.i(keyParams.d);
             we3 params = new we3(height, digest);
-            u4 algorithm = new u4(oid, params);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
             XmssPublicKeyAsn1 keyStructure = new XmssPublicKeyAsn1(rootBytes, publicSeedBytes);
             return new xu2(algorithm, keyStructure);
         }
@@ -2563,10 +2563,10 @@ public abstract class AppUtils {
             byte[] publicSeedBytes = XmssArrays.b(publicSeed);
             byte[] encoded = keyParams.a();
 
-            // Same rule as for XmssPublicKeyParameters, using t21.b and PqcAlgorithmOids.e.
+            // Same rule as for XmssPublicKeyParameters, using IsaraXmssOids.b and PqcAlgorithmOids.e.
             if (encoded.length > rootBytes.length + publicSeedBytes.length) {
-                AlgorithmOid oid = t21.b;
-                u4 algorithm = new u4(oid);
+                AlgorithmOid oid = IsaraXmssOids.b;
+                AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
                 DerOctetValue octets = new DerOctetValue(encoded);
                 return new xu2(algorithm, octets);
             }
@@ -2575,9 +2575,9 @@ public abstract class AppUtils {
             ye3 parameterSet = keyParams.q;
             int height = parameterSet.c;
             int layers = parameterSet.d;
-            u4 digest = t63.i(keyParams.d);
+            AlgorithmIdentifierValue digest = PqcKeyOidTables.i(keyParams.d);
             xe3 params = new xe3(height, layers, digest);
-            u4 algorithm = new u4(oid, params);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
             byte[] rootCopy = XmssArrays.b(root);
             byte[] publicSeedCopy = XmssArrays.b(publicSeed);
             XmssMtPublicKey keyStructure = new XmssMtPublicKey(rootCopy, publicSeedCopy);
@@ -2590,20 +2590,20 @@ public abstract class AppUtils {
             int first = keyParams.q;
             int second = keyParams.x;
             McElieceKeyMatrix matrix = keyParams.y;
-            u4 digest = t63.a(keyParams.d);
+            AlgorithmIdentifierValue digest = PqcKeyOidTables.a(keyParams.d);
             McElieceCca2PublicKey keyStructure = new McElieceCca2PublicKey(first, second, matrix, digest);
             AlgorithmOid oid = PqcAlgorithmOids.a;
-            u4 algorithm = new u4(oid);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new xu2(algorithm, keyStructure);
         }
 
-        if (publicKey instanceof tn0) {
-            tn0 keyParams = (tn0) publicKey;
+        if (publicKey instanceof FalconPublicKeyParams) {
+            FalconPublicKeyParams keyParams = (FalconPublicKeyParams) publicKey;
 
             byte[] encoded = wd3.t(keyParams.q);
             FalconParameterSet parameters = (FalconParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.l.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.l.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
@@ -2613,21 +2613,21 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.q);
             zc2 parameters = (zc2) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.n.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.n.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
-            t20 sequence = new t20(octets);
+            SingletonDerSequence sequence = new SingletonDerSequence(octets);
             sequence.q = -1;
             return new xu2(algorithm, sequence);
         }
 
-        if (publicKey instanceof uz1) {
-            uz1 keyParams = (uz1) publicKey;
+        if (publicKey instanceof KyberPublicKeyParams) {
+            KyberPublicKeyParams keyParams = (KyberPublicKeyParams) publicKey;
 
             byte[] encoded = wd3.t(keyParams.q);
             KyberParameterSet parameters = (KyberParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.j.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.j.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
@@ -2637,8 +2637,8 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.q);
             ym1 parameters = (ym1) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.t.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.t.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new xu2(algorithm, encoded);
         }
 
@@ -2647,8 +2647,8 @@ public abstract class AppUtils {
 
             FrodoParameters parameters = (FrodoParameters) keyParams.d;
             byte[] encoded = wd3.t(keyParams.q);
-            AlgorithmOid oid = (AlgorithmOid) t63.v.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.v.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
 
             // Key bytes prefixed with the parameter-set byte.
             byte[] prefixed = new byte[encoded.length + 1];
@@ -2662,8 +2662,8 @@ public abstract class AppUtils {
             SaberPublicKeyParameters keyParams = (SaberPublicKeyParameters) publicKey;
 
             SaberParameters parameters = (SaberParameters) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.J.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.J.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             byte[] encoded = wd3.B(keyParams.q, keyParams.x);
             return new xu2(algorithm, encoded);
         }
@@ -2671,7 +2671,7 @@ public abstract class AppUtils {
         if (publicKey instanceof xm1) {
             xm1 keyParams = (xm1) publicKey;
 
-            vm1 parameters = (vm1) keyParams.d;
+            NtruLPrimeParams parameters = (NtruLPrimeParams) keyParams.d;
             // The output is sized by parameters.c and not by the parts. Parts longer than that
             // together make System.arraycopy throw IndexOutOfBoundsException, and shorter ones
             // leave trailing zeros.
@@ -2681,8 +2681,8 @@ public abstract class AppUtils {
             byte[] secondPart = keyParams.x;
             System.arraycopy(secondPart, 0, encoded, firstPart.length, secondPart.length);
 
-            AlgorithmOid oid = (AlgorithmOid) t63.x.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.x.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
@@ -2692,8 +2692,8 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.q);
             PqcParameterSet parameters = (PqcParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.z.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.z.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
@@ -2702,18 +2702,18 @@ public abstract class AppUtils {
             DilithiumPublicKeyParameters keyParams = (DilithiumPublicKeyParameters) publicKey;
 
             DilithiumParameters parameters = (DilithiumParameters) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.B.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.B.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             byte[] encoded = wd3.B(keyParams.q, keyParams.x);
             return new xu2(algorithm, encoded);
         }
 
-        if (publicKey instanceof ue1) {
-            ue1 keyParams = (ue1) publicKey;
+        if (publicKey instanceof RainbowPublicKeyParams) {
+            RainbowPublicKeyParams keyParams = (RainbowPublicKeyParams) publicKey;
 
             RainbowParameterSet parameters = (RainbowParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.L.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.L.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             byte[] encoded = keyParams.getEncoded();
             return new xu2(algorithm, encoded);
         }
@@ -2723,8 +2723,8 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.q);
             BikeKeyParameterSet parameters = (BikeKeyParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.D.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.D.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new xu2(algorithm, encoded);
         }
 
@@ -2733,22 +2733,22 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.q);
             GemssParameterSet parameters = (GemssParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.F.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.F.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new xu2(algorithm, encoded);
         }
 
         if (publicKey instanceof w52) {
             w52 keyParams = (w52) publicKey;
 
-            u52 parameters = (u52) keyParams.d;
+            RainbowParams parameters = (RainbowParams) keyParams.d;
             // When parameters.Y is 1, only q is encoded. Otherwise x is followed by the encoded y,
             // X, Y, Z and D1, in that order.
             byte[] encoded = parameters.Y != 1
                     ? wd3.B(wd3.B(wd3.B(wd3.B(wd3.B(keyParams.x, LazyListAndRainbowHelpers.M(keyParams.y, false)), LazyListAndRainbowHelpers.M(keyParams.X, true)), LazyListAndRainbowHelpers.M(keyParams.Y, false)),
                     LazyListAndRainbowHelpers.M(keyParams.Z, true)), LazyListAndRainbowHelpers.M(keyParams.D1, true)) : LazyListAndRainbowHelpers.M(keyParams.q, true);
-            AlgorithmOid oid = (AlgorithmOid) t63.H.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.H.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
@@ -2758,8 +2758,8 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.q);
             ug1 parameters = (ug1) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) t63.P.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.P.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
@@ -2769,13 +2769,13 @@ public abstract class AppUtils {
 
             byte[] encoded = wd3.t(keyParams.d);
             SntruPrimeParameters parameters = keyParams.q;
-            AlgorithmOid oid = (AlgorithmOid) t63.R.get(parameters);
-            u4 algorithm = new u4(oid);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.R.get(parameters);
+            AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new xu2(algorithm, octets);
         }
 
-        v.h("key parameters not recognized");
+        KotlinThrows.h("key parameters not recognized");
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier node that holds composable content and pushes received events into observable state.
  */
-public final class ComposeHost extends RippleDelegatingNode implements tw, PermissionEventListener {
+public final class ComposeHost extends RippleDelegatingNode implements ModifierNodeMarker, PermissionEventListener {
     public Function2Ref content;
     public final SnapshotMutableState contentState;
 

@@ -6,7 +6,7 @@ import android.content.ClipData;
  * Button actions: kind 3 copies the log text to the clipboard and shows it copied; kind 8 allows
  * the local-network access from its prompt (closes the prompt and asks the system).
  */
-public final class CopyLogOrAllowNetworkAction implements ButtonAction, vn0 {
+public final class CopyLogOrAllowNetworkAction implements ButtonAction, NoArgFunction {
     private final Object target;
     private final Object value;
     private final MutableState state;

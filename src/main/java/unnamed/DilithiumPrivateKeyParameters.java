@@ -23,7 +23,7 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
             l = 5;
             if (mode != 3) {
                 if (mode != 5) {
-                    yb1.g(uc0.j("The mode ", mode, "is not supported by Crystals Dilithium!"));
+                    yb1.g(StringTemplates.j("The mode ", mode, "is not supported by Crystals Dilithium!"));
                     throw null;
                 }
                 k = 8;

@@ -8,7 +8,7 @@ import android.os.Build;
  * What the local-network gate returns: runs the guarded content at once when the access is not
  * needed or already granted, otherwise shows the app's explanation prompt first.
  */
-public final class LocalNetworkGate implements vn0 {
+public final class LocalNetworkGate implements NoArgFunction {
     private final Context context;
     private final boolean enabled;
     private final MutableState onDone;

@@ -81,7 +81,7 @@ public final class LogScreenContent implements ContentFunction {
             ComposeNodeSetters.g0(configSource4, builderContext, headerMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             ComposeModifier titleRowModifier = ByteUtils.I0(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            uc2 titleRowPolicy = tc2.a(ResultFactory.a, LoopbackAdbHelper.ZERO_SCALE, builderContext, 48);
+            RowColumnMeasurePolicy titleRowPolicy = RowMeasurePolicyFactory.a(ResultFactory.a, LoopbackAdbHelper.ZERO_SCALE, builderContext, 48);
             int titleRowHash = Long.hashCode(builderContext.T);
             CompositionLocalsView titleRowLocals = builderContext.l();
             ComposeModifier titleRowMaterialized = AbstractCodecBase.v(builderContext, titleRowModifier);
@@ -98,7 +98,7 @@ public final class LogScreenContent implements ContentFunction {
             String title = ClampRange.b0(R.string.log_title, builderContext);
             BaseTextStyle titleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).e;
             long titleColor = this.$palette.c;
-            ComposeModifier titleModifier = vc2.a();
+            ComposeModifier titleModifier = RowScopeWeight.a();
             Object titleClick = builderContext.L();
             Object reclineAdbHelper = EmptyMarker.EMPTY;
             // The title click handler is made only once and cached, because it captures nothing
@@ -169,7 +169,7 @@ public final class LogScreenContent implements ContentFunction {
                 // condition flips.
                 builderContext.W(66677610);
                 ComposeModifier progressModifier = ByteUtils.E0(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f), 16.0f);
-                uc2 progressPolicy = tc2.a(new SpacedByArrangement(12.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
+                RowColumnMeasurePolicy progressPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
                 int progressHash = Long.hashCode(builderContext.T);
                 CompositionLocalsView progressLocals = builderContext.l();
                 ComposeModifier progressMaterialized = AbstractCodecBase.v(builderContext, progressModifier);
@@ -215,7 +215,7 @@ public final class LogScreenContent implements ContentFunction {
             }
             // Closes the log box.
             builderContext.p(true);
-            uc2 actionsPolicy = tc2.a(new SpacedByArrangement(8.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
+            RowColumnMeasurePolicy actionsPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
             int actionsHash = Long.hashCode(builderContext.T);
             CompositionLocalsView actionsLocals = builderContext.l();
             ComposeModifier actionsMaterialized = AbstractCodecBase.v(builderContext, modifierCompanion);
@@ -239,7 +239,7 @@ public final class LogScreenContent implements ContentFunction {
             // state.
             String copyLabel = ClampRange.b0(((Boolean) this.$copied$delegate.getValue()).booleanValue() ? R.string.setup_log_copied : R.string.log_copy, builderContext);
             ImageVectorIcon copyIcon = ((Boolean) this.$copied$delegate.getValue()).booleanValue() ? IconSet.e : IconSet.w;
-            ComposeModifier copyModifier = vc2.a();
+            ComposeModifier copyModifier = RowScopeWeight.a();
             ClipboardAccess jsVar = this.$clipboard;
             boolean h4 = builderContext.h(jsVar);
             boolean f4 = builderContext.f(str3);
@@ -252,7 +252,7 @@ public final class LogScreenContent implements ContentFunction {
             }
             UiComponents.j(copyLabel, (ButtonAction) copyAction, copyModifier, z, null, copyIcon, false, 50.0f, builderContext, 12582912, 80);
             String shareLabel = ClampRange.b0(R.string.log_share, builderContext);
-            ComposeModifier shareModifier = vc2.a();
+            ComposeModifier shareModifier = RowScopeWeight.a();
             String str4 = this.$subject;
             boolean f5 = builderContext.f(str4) | builderContext.f(str3);
             Context context = this.$context;

@@ -4,7 +4,7 @@ package unnamed;
  * Element holding one value; equality and hash use only that value, so an equal element causes no
  * update.
  */
-final class NodeElement2 extends vj1 {
+final class NodeElement2 extends UiModifierNodeElement {
     public final ModifierElementValue value;
 
     public NodeElement2(ModifierElementValue value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Not now" on the notification card: the card is not shown again. */
-public final class NotNowAction implements vn0 {
+public final class NotNowAction implements NoArgFunction {
     private final MutableStateRef permissionRequested;
     private final byte kind;
 

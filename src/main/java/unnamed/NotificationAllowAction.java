@@ -3,12 +3,12 @@ package unnamed;
 /**
  * "Allow" in the notification prompt: closes the prompt and goes on to the system request.
  */
-public final class NotificationAllowAction implements vn0 {
-    private final vn0 onAllow;
+public final class NotificationAllowAction implements NoArgFunction {
+    private final NoArgFunction onAllow;
     private final MutableState promptShown;
     private final MutableState waiting;
 
-    public NotificationAllowAction(vn0 onAllow, MutableStateRef promptShown, MutableStateRef waiting) {
+    public NotificationAllowAction(NoArgFunction onAllow, MutableStateRef promptShown, MutableStateRef waiting) {
         this.onAllow = onAllow;
         this.promptShown = promptShown;
         this.waiting = waiting;

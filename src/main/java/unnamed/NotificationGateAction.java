@@ -8,7 +8,7 @@ import android.os.Build;
  * What the notification gate returns: runs the guarded content when notifications may already
  * be posted, otherwise shows the app's notification prompt first.
  */
-public final class NotificationGateAction implements vn0 {
+public final class NotificationGateAction implements NoArgFunction {
     private final Context context;
     private final MutableState onDone;
     private final MutableState promptShown;

@@ -411,7 +411,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 return unit;
             }
             default: {
-                KeyEvent keyEvent = ((u41) obj).a;
+                KeyEvent keyEvent = ((ComposeKeyEvent) obj).a;
                 TextFieldKeyInput input = (TextFieldKeyInput) this.receiver;
                 PreparedSelectionState pending = input.f;
                 boolean editable = input.d;
@@ -464,7 +464,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                     } else {
                         z = false;
                     }
-                } else if (v41.H(keyEvent) == 2) {
+                } else if (KeyEventTypes.H(keyEvent) == 2) {
                     KeyCommand keyCommand = KeyMappingAndLauncher.g.y(keyEvent);
                     // Commands that change text are allowed only on an editable field.
                     if (keyCommand != null && (!keyCommand.c || editable)) {
@@ -475,7 +475,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                         TextFieldPreparedSelection buffer = new TextFieldPreparedSelection(value = input.c, input.g, input.a.d(), pending);
                         keyAction.f(buffer);
                         boolean sameSelection = TextRange.b(buffer.f, value.b);
-                        vd text = buffer.g;
+                        AnnotatedText text = buffer.g;
                         // The edit is published only when text or selection actually changed,
                         // avoiding a spurious update.
                         if (!sameSelection || !ModifierAndEqualityHelpers.p(text, value.a)) {

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 14: "Not now" in the notification prompt, closing it without asking. Kind 13: makes the
  * saveable-state registry of a subtree, which saves into its parent's registry.
  */
-public final class PromptDismissOrRegistryLambda implements vn0 {
+public final class PromptDismissOrRegistryLambda implements NoArgFunction {
     private final Object first;
     private final Object second;
     private final byte kind;

@@ -34,7 +34,7 @@ public final class RecordingRow implements ContentFunction {
             ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new AlignSaveRestartLambda((byte) 0)), AlignmentsAndInterceptorKey.J1, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsView locals = composer.l();
-            Modifier materialized = v43.v(composer, cardModifier);
+            Modifier materialized = MaterializeAndArityCheck.v(composer, cardModifier);
             ww constructor = zv.b;
             composer.Z();
             // While inserting, the node is created with the constructor; otherwise the existing
@@ -53,7 +53,7 @@ public final class RecordingRow implements ContentFunction {
             Integer boxedKeyHash = keyHash;
             UiNodeSetter setKeyHash = zv.f;
             EmittedNodeUpdater.J(composer, boxedKeyHash, setKeyHash);
-            v6 applyKeyHash = zv.g;
+            KeyHashReconciler applyKeyHash = zv.g;
             EmittedNodeUpdater.Y(composer, applyKeyHash);
             UiNodeSetter setModifier = zv.c;
             EmittedNodeUpdater.g0(setModifier, composer, materialized);
@@ -82,11 +82,11 @@ public final class RecordingRow implements ContentFunction {
             if (deleteWithTranscript) {
                 composer.W(-465719778);
                 Modifier noteModifier = wd3.I0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                ul verticalAlignment = AlignmentsAndInterceptorKey.H1;
-                uc2 rowPolicy = tc2.a(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte) 0)), verticalAlignment, composer, 54);
+                RowVerticalAlignment verticalAlignment = AlignmentsAndInterceptorKey.H1;
+                RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte) 0)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsView rowLocals = composer.l();
-                Modifier rowMaterialized = v43.v(composer, noteModifier);
+                Modifier rowMaterialized = MaterializeAndArityCheck.v(composer, noteModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -100,7 +100,7 @@ public final class RecordingRow implements ContentFunction {
                 ImageVectorIcon icon = IconSet.l;
                 long deleteColor = colors.deleteColor;
                 yw0.a(icon, ModifierAndEqualityHelpers.o0(companion, 14.0F), deleteColor, composer, 432);
-                String note = uk0.b0(R.string.recordings_delete_with_transcript, composer);
+                String note = StringAndKeyHelpers.b0(R.string.recordings_delete_with_transcript, composer);
                 BaseTextStyle noteStyle = ((ThemeTypography) composer.j(typographyLocal)).l;
                 MaterialText.b(note, null, colors.deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 // Closes the nested note row; the two calls that follow close the branch group and

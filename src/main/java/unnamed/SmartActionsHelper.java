@@ -10,26 +10,26 @@ import java.util.List;
 
 public abstract class SmartActionsHelper {
     public static final ProvidableCompositionLocal classifierSettings;
-    public static final v02 placeholder;
+    public static final TextClassifierPlaceholder placeholder;
 
     static {
         RememberFactories factory = new RememberFactories((byte) 17);
         classifierSettings = new ProvidableCompositionLocal(factory, (byte) 1);
-        placeholder = new v02();
+        placeholder = new TextClassifierPlaceholder();
     }
 
     public static final void applySmartActions(TextContextMenuBuilder menu, Context context, boolean z, CharSequence charSequence, TextRange range, TextClassifierStateHolder classifier, SingleArgFunction function) {
         // Before API 28, or with no text, range or usable classifier, only the default items and
         // the standard menu entries are added.
-        if (Build.VERSION.SDK_INT < 28 || charSequence == null || range == null || classifier == null || !(classifier instanceof u02)) {
+        if (Build.VERSION.SDK_INT < 28 || charSequence == null || range == null || classifier == null || !(classifier instanceof TextClassifierState)) {
             function.f(menu);
             if (charSequence != null && range != null) {
-                vk0.r(menu, context, z, charSequence, range.a);
+                TextMenuDefaults.r(menu, context, z, charSequence, range.a);
                 return;
             }
             return;
         }
-        u02 state = (u02) classifier;
+        TextClassifierState state = (TextClassifierState) classifier;
         long rangeValue = range.a;
         Object obj = state.h;
         PendingFlag pending = state.e;
@@ -64,7 +64,7 @@ public abstract class SmartActionsHelper {
                 }
             }
         }
-        vk0.r(menu, context, z, charSequence, range.a);
+        TextMenuDefaults.r(menu, context, z, charSequence, range.a);
     }
 
     public static final TextClassifierStateHolder rememberTextClassification(TextClassificationOwner owner, TextLocaleList target, xq0 composer, int i) {
@@ -75,7 +75,7 @@ public abstract class SmartActionsHelper {
             return null;
         }
         Context context = (Context) composer.j(LocalContext.b);
-        v00 settings = (v00) composer.j(classifierSettings);
+        CoroutineContextHandle settings = (CoroutineContextHandle) composer.j(classifierSettings);
         boolean f = composer.f(settings);
         boolean f2 = composer.f(context);
         boolean z = true;
@@ -90,7 +90,7 @@ public abstract class SmartActionsHelper {
         // remembered yet.
         if (f3 || cached == ComposerEmptySlot.a) {
             placeholder.getClass();
-            cached = new u02(settings, context, owner, target);
+            cached = new TextClassifierState(settings, context, owner, target);
             composer.g0(cached);
         }
         TextClassifierStateHolder result = (TextClassifierStateHolder) cached;

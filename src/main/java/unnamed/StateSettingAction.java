@@ -5,7 +5,7 @@ package unnamed;
  * root); kind 12 flips its flag; kind 3 asks to delete the log; kind 29 dismisses the
  * local-network prompt.
  */
-public final class StateSettingAction implements Owner, ButtonAction, vn0 {
+public final class StateSettingAction implements Owner, ButtonAction, NoArgFunction {
     private final MutableState state;
     private final byte kind;
 

@@ -19,7 +19,7 @@ public final class StatusContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        vc2 rowScope = (vc2) obj;
+        RowScopeWeight rowScope = (RowScopeWeight) obj;
         BuilderContext builderContext = (BuilderContext) obj2;
         int intValue = (Integer) obj3;
         rowScope.getClass();

@@ -243,7 +243,7 @@ public final class SubListView
         do
         {
             int id;
-            v1 current;
+            PersistentList current;
             // Read the current vector under the list's lock
             synchronized (AnimationFactory.e2)
             {
@@ -256,7 +256,7 @@ public final class SubListView
             current.getClass();
             PersistentListBuilder builder = current.e();
             builder.subList(i, j).retainAll(collection);
-            v1 updated = builder.c();
+            PersistentList updated = builder.c();
             if (ModifierAndEqualityHelpers.p(updated, current))
             {
                 break;
@@ -300,7 +300,7 @@ public final class SubListView
         // offsets are absolute within backingList.
         if (i < 0 || i > j || j > size)
         {
-            u22.a("fromIndex or toIndex are out of bounds");
+            IndexBoundsThrows.a("fromIndex or toIndex are out of bounds");
         }
         checkModCount();
         vr2 list = backingList;

@@ -1,0 +1,5 @@
+// Stand-in for a callback key type.
+package unnamed;
+
+public interface CallbackKey {
+}

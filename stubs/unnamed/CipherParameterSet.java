@@ -1,0 +1,5 @@
+// Stand-in for BouncyCastle's CipherParameters marker.
+package unnamed;
+
+public interface CipherParameterSet extends org.bouncycastle.crypto.CipherParameters {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's KeyEvent wrapper around the android KeyEvent.
+package unnamed;
+
+public final class ComposeKeyEvent {
+    public final android.view.KeyEvent a;
+
+    public ComposeKeyEvent(android.view.KeyEvent a) {
+        this.a = a;
+    }
+}

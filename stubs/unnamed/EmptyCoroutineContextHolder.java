@@ -1,0 +1,6 @@
+// Stand-in for kotlin's EmptyCoroutineContext under a short name.
+package unnamed;
+
+public class EmptyCoroutineContextHolder {
+    public static final CoroutineContextHandle c = ChannelOwner.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's index-out-of-bounds throw.
+package unnamed;
+
+public final class IndexBoundsThrows {
+    public static void a(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LineHeightStyle.
+package unnamed;
+
+public final class LineHeightStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a modifier node marker interface.
+package unnamed;
+
+public interface ModifierNodeMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for BouncyCastle's NTRULPRimeParameters (c: public key length).
+package unnamed;
+
+public class NtruLPrimeParams {
+    public int c;
+}

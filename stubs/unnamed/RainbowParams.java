@@ -1,0 +1,6 @@
+// Stand-in for BouncyCastle's RainbowParameters (Y: 1 for the compressed form).
+package unnamed;
+
+public class RainbowParams {
+    public int Y;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' SharingStarted.Eagerly holder under a short name.
+package unnamed;
+
+public class SharingStarts {
+    public static final ys a = new ys();
+}

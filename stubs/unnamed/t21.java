@@ -1,9 +1,0 @@
-// Stand-in for BouncyCastle's IsaraObjectIdentifiers.
-package unnamed;
-
-import org.bouncycastle.internal.asn1.isara.IsaraObjectIdentifiers;
-
-public final class t21 {
-    public static final AlgorithmOid a = new AlgorithmOid(IsaraObjectIdentifiers.id_alg_xmss.getId());
-    public static final AlgorithmOid b = new AlgorithmOid(IsaraObjectIdentifiers.id_alg_xmssmt.getId());
-}

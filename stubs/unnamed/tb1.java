@@ -1,5 +1,0 @@
-// Stand-in for Compose's LineHeightStyle.
-package unnamed;
-
-public final class tb1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a modifier node marker interface.
-package unnamed;
-
-public interface tw {
-}

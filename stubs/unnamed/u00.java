@@ -1,5 +1,0 @@
-// Stand-in for a callback key type.
-package unnamed;
-
-public interface u00 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for BouncyCastle's RainbowParameters (Y: 1 for the compressed form).
-package unnamed;
-
-public class u52 {
-    public int Y;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's row/column MeasurePolicy type under a caller's name (see RowMeasurePolicy).
-package unnamed;
-
-public interface uc2 extends MeasurePolicy {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Alignment.Vertical under another name (see VerticalAlignment).
-package unnamed;
-
-public class ul extends VerticalAlignment {
-    public ul(float bias) {
-        super(bias);
-    }
-}

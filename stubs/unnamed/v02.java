@@ -1,5 +1,0 @@
-// Stand-in for the text classifier placeholder object.
-package unnamed;
-
-public final class v02 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin's Function0 (obfuscated name; some callers name invoke a); it is the real one.
-package unnamed;
-
-public interface vn0 extends kotlin.jvm.functions.Function0<Object> {
-    default Object a() {
-        return invoke();
-    }
-}
