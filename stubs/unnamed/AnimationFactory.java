@@ -34,7 +34,7 @@ public final class AnimationFactory {
     public static final Object e2 = SnapshotKt.lock;
 
     /** A snapshot state list's modification count, read as a state read. */
-    public static int G(vr2 list) {
+    public static int G(SnapshotStateList list) {
         return ((StateListRecord) SnapshotKt.readable(list.c, list)).d;
     }
 

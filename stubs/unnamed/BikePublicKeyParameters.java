@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's BIKEPublicKeyParameters.
 package unnamed;
 
-public class BikePublicKeyParameters extends xf {
+public class BikePublicKeyParameters extends PqcAsymmetricKeyParameter {
     public Object d;
     public byte[] q;
 }

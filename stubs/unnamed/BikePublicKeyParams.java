@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's BIKE-style public key parameters.
 package unnamed;
 
-public class BikePublicKeyParams extends xf {
+public class BikePublicKeyParams extends PqcAsymmetricKeyParameter {
     public Object d;
     public byte[] q;
 }

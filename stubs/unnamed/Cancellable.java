@@ -6,7 +6,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 
 public abstract class Cancellable extends AbstractCoroutine<Object> implements Job, LaunchedJob, JobHandle, ScreenStateHolder, PlaybackJob,
         CoroutineScope, TaskScope, LaunchScope, ScopeHandle, ChannelScope, ScopeReceiver, ScopeWithContext,
-        Completion, ContinuationHandle, CoroutineContinuation, vz, CreatableContinuation, Cont {
+        Completion, ContinuationHandle, CoroutineContinuation, ContextContinuation, CreatableContinuation, Cont {
     public static final long stateOffset;
 
     static {

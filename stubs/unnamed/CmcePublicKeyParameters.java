@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's CMCEPublicKeyParameters.
 package unnamed;
 
-public class CmcePublicKeyParameters extends xf {
+public class CmcePublicKeyParameters extends PqcAsymmetricKeyParameter {
     public Object d;
     public byte[] q;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class Continuation2 extends ContinuationImpl implements Completion, ContinuationHandle,
-        CoroutineContinuation, vz, CreatableContinuation, Cont {
+        CoroutineContinuation, ContextContinuation, CreatableContinuation, Cont {
     @SuppressWarnings("unchecked")
     public Continuation2(kotlin.coroutines.Continuation<?> completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);

@@ -24,7 +24,7 @@ public final class ContinuationUtils {
     }
 
     /** Lets a plain kotlin continuation stand where the callers' continuation types are expected. */
-    public static final class Adapter implements Completion, ContinuationHandle, CoroutineContinuation, vz, CreatableContinuation, Cont {
+    public static final class Adapter implements Completion, ContinuationHandle, CoroutineContinuation, ContextContinuation, CreatableContinuation, Cont {
         private final kotlin.coroutines.Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class CoroutineImplBase extends ContinuationImpl implements Completion, ContinuationHandle,
-        CoroutineContinuation, vz, CreatableContinuation, Cont {
+        CoroutineContinuation, ContextContinuation, CreatableContinuation, Cont {
     private final int arity;
 
     @SuppressWarnings("unchecked")

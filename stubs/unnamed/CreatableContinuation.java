@@ -3,9 +3,9 @@ package unnamed;
 
 public interface CreatableContinuation extends Continuation<Object> {
     @SuppressWarnings("unchecked")
-    default vz l(vz completion, Object receiver) {
+    default ContextContinuation l(ContextContinuation completion, Object receiver) {
         if (this instanceof CoroutineImplBase) {
-            return (vz) ((CoroutineImplBase) this).create((Continuation) completion, receiver);
+            return (ContextContinuation) ((CoroutineImplBase) this).create((Continuation) completion, receiver);
         }
         throw new UnsupportedOperationException("not a suspend lambda: " + getClass().getName());
     }

@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's DilithiumKeyParameters.
 package unnamed;
 
-public class DilithiumKeyParameters extends xf {
+public class DilithiumKeyParameters extends PqcAsymmetricKeyParameter {
     public final Object d;
 
     public DilithiumKeyParameters(DilithiumParameters params, boolean isPrivate) {

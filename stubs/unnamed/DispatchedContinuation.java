@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines' DispatchedContinuation: the continuation as its interceptor wraps it.
 package unnamed;
 
-public final class DispatchedContinuation implements vz {
-    private final wz continuation;
+public final class DispatchedContinuation implements ContextContinuation {
+    private final ContinuationImplBase continuation;
     private final kotlin.coroutines.Continuation<Object> intercepted;
 
-    public DispatchedContinuation(x00 interceptor, wz continuation) {
+    public DispatchedContinuation(CoroutineInterceptor interceptor, ContinuationImplBase continuation) {
         this.continuation = continuation;
         this.intercepted = interceptor.interceptContinuation(continuation);
     }

@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's FalconPublicKeyParameters.
 package unnamed;
 
-public class FalconPublicKeyParams extends xf {
+public class FalconPublicKeyParams extends PqcAsymmetricKeyParameter {
     public Object d;
     public byte[] q;
 }

@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's FrodoPublicKeyParameters.
 package unnamed;
 
-public class FrodoPublicKeyParameters extends xf {
+public class FrodoPublicKeyParameters extends PqcAsymmetricKeyParameter {
     public Object d;
     public byte[] q;
 }

@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's GeMSS-style public key parameters.
 package unnamed;
 
-public class GemssPublicKey extends xf {
+public class GemssPublicKey extends PqcAsymmetricKeyParameter {
     public Object d;
     public byte[] q;
 }

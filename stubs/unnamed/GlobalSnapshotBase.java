@@ -1,7 +1,7 @@
 // Stand-in for Compose's GlobalSnapshot under its short name.
 package unnamed;
 
-public class GlobalSnapshotBase extends zl1 {
+public class GlobalSnapshotBase extends MutableSnapshot {
     GlobalSnapshotBase() {
         super(1L);
     }

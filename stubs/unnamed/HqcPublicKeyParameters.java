@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's HQCPublicKeyParameters.
 package unnamed;
 
-public class HqcPublicKeyParameters extends xf {
+public class HqcPublicKeyParameters extends PqcAsymmetricKeyParameter {
     public Object d;
     public byte[] q;
 }

@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's HSSPublicKeyParameters.
 package unnamed;
 
-public class HssPublicKeyParams extends xf {
+public class HssPublicKeyParams extends PqcAsymmetricKeyParameter {
     public int d;
     public LmsPublicKeyParams q;
 }

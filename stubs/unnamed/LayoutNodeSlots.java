@@ -7,7 +7,7 @@ public final class LayoutNodeSlots {
     public static final Composition constructor = new Composition();
     public static final NodeConstructor CONSTRUCTOR = constructor;
     public static final NodeFactory nodeFactory = constructor, factory = constructor, Constructor = constructor, COMPOSITION = constructor;
-    public static final ww b = new ww();
+    public static final LayoutNodeFactory b = new LayoutNodeFactory();
 
     public static final NodeSetter measureSlot = new NodeSetter(P), densitySlot = new NodeSetter(L), hashSlot = new NodeSetter(H),
             modifierSlot = new NodeSetter(M), setLocalMap = new NodeSetter(L), setCompositionLocals = new NodeSetter(L),

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class LmsPublicKeyParams extends xf {
+public class LmsPublicKeyParams extends PqcAsymmetricKeyParameter {
     public byte[] encoded;
 
     public byte[] b() throws IOException {

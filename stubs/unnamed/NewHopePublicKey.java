@@ -1,6 +1,6 @@
 // Stand-in for BouncyCastle's NHPublicKeyParameters.
 package unnamed;
 
-public class NewHopePublicKey extends xf {
+public class NewHopePublicKey extends PqcAsymmetricKeyParameter {
     public byte[] d;
 }

@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's NTRUPublicKeyParameters.
 package unnamed;
 
-public class NtruPublicKeyParameters extends xf {
+public class NtruPublicKeyParameters extends PqcAsymmetricKeyParameter {
     public Object d;
     public byte[] q;
 }

@@ -8,9 +8,9 @@ public final class ParagraphStyle {
     public final PlatformParagraphStyle e;
     public final LineHeightStyle f;
     public final int g, h;
-    public final zz2 i;
+    public final TextMotion i;
 
-    public ParagraphStyle(int a, int b, long c, TextIndent d, PlatformParagraphStyle e, LineHeightStyle f, int g, int h, zz2 i) {
+    public ParagraphStyle(int a, int b, long c, TextIndent d, PlatformParagraphStyle e, LineHeightStyle f, int g, int h, TextMotion i) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -15,7 +15,7 @@ public final class PointerInputHandler implements androidx.compose.ui.input.poin
     }
 
     @Override
-    public Object invoke(y12 pointerScope, vz continuation) {
+    public Object invoke(PointerInputScope pointerScope, ContextContinuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's RainbowPublicKeyParameters.
 package unnamed;
 
-public class RainbowPublicKeyParams extends xf {
+public class RainbowPublicKeyParams extends PqcAsymmetricKeyParameter {
     public Object d;
     public byte[] encoded;
 

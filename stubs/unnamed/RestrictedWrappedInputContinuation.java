@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RestrictedWrappedInputContinuation extends WrappedInputContinuation {
-    public RestrictedWrappedInputContinuation(vz completion) {
+    public RestrictedWrappedInputContinuation(ContextContinuation completion) {
         super(completion, completion.getContext());
     }
 }

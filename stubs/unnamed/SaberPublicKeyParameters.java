@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's SABERPublicKeyParameters.
 package unnamed;
 
-public class SaberPublicKeyParameters extends xf {
+public class SaberPublicKeyParameters extends PqcAsymmetricKeyParameter {
     public Object d;
     public byte[] q;
     public byte[] x;

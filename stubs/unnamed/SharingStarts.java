@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharingStarts {
-    public static final ys a = new ys();
+    public static final SharingStartMode a = new SharingStartMode();
 }

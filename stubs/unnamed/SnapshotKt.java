@@ -53,8 +53,8 @@ public final class SnapshotKt {
 
     /** A transparent snapshot over s carrying readObserver. */
     public static Snapshot e(Snapshot s, Object readObserver, boolean mergeParent) {
-        if (s == null || s instanceof zl1) {
-            return new z33((zl1) s, readObserver, null, mergeParent, false);
+        if (s == null || s instanceof MutableSnapshot) {
+            return new TransparentObserverSnapshot((MutableSnapshot) s, readObserver, null, mergeParent, false);
         }
         return new ReadonlyTransparentSnapshot(s, readObserver);
     }

@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's SNTRUPrimePublicKeyParameters.
 package unnamed;
 
-public class SntruPrimePublicKeyParameters extends xf {
+public class SntruPrimePublicKeyParameters extends PqcAsymmetricKeyParameter {
     public byte[] d;
     public SntruPrimeParameters q;
 }

@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's SPHINCS256 public key parameters.
 package unnamed;
 
-public class Sphincs256PublicKeyParams extends xf {
+public class Sphincs256PublicKeyParams extends PqcAsymmetricKeyParameter {
     public Object d;
     public byte[] q;
 }

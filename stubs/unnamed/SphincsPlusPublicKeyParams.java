@@ -1,7 +1,7 @@
 // Stand-in for BouncyCastle's SPHINCSPlusPublicKeyParameters.
 package unnamed;
 
-public class SphincsPlusPublicKeyParams extends xf {
+public class SphincsPlusPublicKeyParams extends PqcAsymmetricKeyParameter {
     public Object d;
     public byte[] q;
 }

@@ -7,7 +7,7 @@ public class StateInCollectBlock implements kotlin.jvm.functions.Function2<Objec
     private final FlowType upstream;
     private final MutableStateFlowBase state;
 
-    public StateInCollectBlock(ys start, FlowType upstream, MutableStateFlowBase state, Float initialValue, Object completion) {
+    public StateInCollectBlock(SharingStartMode start, FlowType upstream, MutableStateFlowBase state, Float initialValue, Object completion) {
         this.upstream = upstream;
         this.state = state;
     }

@@ -28,11 +28,11 @@ public final class StringAndKeyHelpers {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    public static Object i(y12 scope, Object block, vz continuation) {
+    public static Object i(PointerInputScope scope, Object block, ContextContinuation continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
     }
 
-    public static Encoded o(xf privateKey, Pkcs8Attributes attributes) throws IOException {
+    public static Encoded o(PqcAsymmetricKeyParameter privateKey, Pkcs8Attributes attributes) throws IOException {
         return new Encoded(PrivateKeyInfoFactory.createPrivateKeyInfo((AsymmetricKeyParameter) (Object) privateKey, (ASN1Set) (Object) attributes));
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for kotlin's createCoroutineFromSuspendFunction continuation: runs block(receiver, this) once, then passes the result on.
 package unnamed;
 
-public class SuspendFunctionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements vz {
+public class SuspendFunctionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ContextContinuation {
     private final Function2Ref block;
     private final Object receiver;
     private int label;
 
     @SuppressWarnings("unchecked")
-    public SuspendFunctionContinuation(vz completion, kotlin.coroutines.CoroutineContext context, Function2Ref block, Object receiver) {
+    public SuspendFunctionContinuation(ContextContinuation completion, kotlin.coroutines.CoroutineContext context, Function2Ref block, Object receiver) {
         super((kotlin.coroutines.Continuation<Object>) (Object) completion, context);
         this.block = block;
         this.receiver = receiver;

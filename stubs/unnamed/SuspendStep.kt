@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class SuspendStep(private val arity: Int, completion: Any?) : Completion, ContinuationHandle,
-    CoroutineContinuation, vz, CreatableContinuation, Cont, java.io.Serializable {
+    CoroutineContinuation, ContextContinuation, CreatableContinuation, Cont, java.io.Serializable {
     constructor(completion: Any?) : this(2, completion)
 
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package unnamed;
 
 public class WrappedInputContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements CreatableContinuation {
     @SuppressWarnings("unchecked")
-    public WrappedInputContinuation(vz completion, kotlin.coroutines.CoroutineContext context) {
+    public WrappedInputContinuation(ContextContinuation completion, kotlin.coroutines.CoroutineContext context) {
         super((kotlin.coroutines.Continuation<Object>) (Object) completion, context);
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for BouncyCastle's XMSSMTPublicKeyParameters.
 package unnamed;
 
-public class XmssMtPublicKeyParameters extends xf {
+public class XmssMtPublicKeyParameters extends PqcAsymmetricKeyParameter {
     public Object d;
-    public ye3 q;
+    public XmssTreeParams q;
     public byte[] X;
     public byte[] y;
     public byte[] encoded;

@@ -1,9 +1,9 @@
 // Stand-in for BouncyCastle's XMSSPublicKeyParameters.
 package unnamed;
 
-public class XmssPublicKeyParameters extends xf {
+public class XmssPublicKeyParameters extends PqcAsymmetricKeyParameter {
     public Object d;
-    public ye3 q;
+    public XmssTreeParams q;
     public byte[] X;
     public byte[] y;
     public byte[] encoded;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class YuvChromaSubsampling implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final y12 scope;
+    public final PointerInputScope scope;
     public final boolean enabled;
     public final DragCallback onDragStart;
 
-    public YuvChromaSubsampling(y12 scope, boolean enabled, DragCallback onDragStart) {
+    public YuvChromaSubsampling(PointerInputScope scope, boolean enabled, DragCallback onDragStart) {
         this.scope = scope;
         this.enabled = enabled;
         this.onDragStart = onDragStart;

@@ -28,14 +28,14 @@ public abstract class AppUtils {
 
     /**
      * Splits a non-negative value of at most 256 bits into 8 little-endian 32-bit words, so
-     * words[0] holds bits 0–31. Negative or wider input reaches yb1.n() and returns null. Example:
+     * words[0] holds bits 0–31. Negative or wider input reaches CryptoThrows.n() and returns null. Example:
      * 2^32 + 5 gives words[0] = 5, words[1] = 1 and the rest 0.
      */
     public static int[] bigIntegerToWords(BigInteger n) {
 
         if (n.signum() < 0 || n.bitLength() > 256) {
 
-            yb1.n();
+            CryptoThrows.n();
             return null;
         }
 
@@ -63,11 +63,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * Encodes only when privateKey.c is true; otherwise yb1.g gets "public key found" and null is
+     * Encodes only when privateKey.c is true; otherwise CryptoThrows.g gets "public key found" and null is
      * returned. Any exception while building or encoding also gives null, so null does not tell
      * the two cases apart.
      */
-    public static byte[] encodePrivateKey(xf privateKey, Pkcs8Attributes attributes) {
+    public static byte[] encodePrivateKey(PqcAsymmetricKeyParameter privateKey, Pkcs8Attributes attributes) {
 
         if (privateKey.c) {
 
@@ -82,7 +82,7 @@ public abstract class AppUtils {
 
         } else {
 
-            yb1.g("public key found");
+            CryptoThrows.g("public key found");
             return null;
         }
     }
@@ -91,7 +91,7 @@ public abstract class AppUtils {
      * Mirror of encodePrivateKey: encodes only when publicKey.c is false, and exceptions also give
      * null.
      */
-    public static byte[] encodePublicKey(xf publicKey) {
+    public static byte[] encodePublicKey(PqcAsymmetricKeyParameter publicKey) {
 
         if (!publicKey.c) {
 
@@ -106,7 +106,7 @@ public abstract class AppUtils {
 
         } else {
 
-            yb1.g("private key found");
+            CryptoThrows.g("private key found");
             return null;
         }
     }
@@ -208,13 +208,13 @@ public abstract class AppUtils {
      * as it is. The wrapper is built once and cached in impl.q, so later calls return the same
      * object.
      */
-    public static vz wrapWithContext(vz $this$wrapWithContext) {
+    public static ContextContinuation wrapWithContext(ContextContinuation $this$wrapWithContext) {
         // getClass() throws NullPointerException on a null receiver, so null fails here and not
         // deeper in.
         $this$wrapWithContext.getClass();
-        wz impl;
-        if ($this$wrapWithContext instanceof wz) {
-            impl = (wz) $this$wrapWithContext;
+        ContinuationImplBase impl;
+        if ($this$wrapWithContext instanceof ContinuationImplBase) {
+            impl = (ContinuationImplBase) $this$wrapWithContext;
         } else {
             impl = null;
         }
@@ -222,8 +222,8 @@ public abstract class AppUtils {
             $this$wrapWithContext = impl.q;
             if ($this$wrapWithContext == null) {
                 // Wrap once with the context's interceptor and cache the result.
-                x00 interceptor = (x00) impl.e().j(AlignmentsAndInterceptorKey.T1);
-                vz caller;
+                CoroutineInterceptor interceptor = (CoroutineInterceptor) impl.e().j(AlignmentsAndInterceptorKey.T1);
+                ContextContinuation caller;
                 // Without an interceptor, impl itself is cached, so q is non-null afterward either
                 // way.
                 if (interceptor != null) {
@@ -298,13 +298,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * A z33 whose t equals CurrentThreadIds.A(), or an ReadonlyTransparentSnapshot whose i equals CurrentThreadIds.A(), is kept and only its r or h
+     * A TransparentObserverSnapshot whose t equals CurrentThreadIds.A(), or an ReadonlyTransparentSnapshot whose i equals CurrentThreadIds.A(), is kept and only its r or h
      * is cleared. Any other snapshot is replaced by SnapshotKt.e(snapshot, null, false), which has
      * j() called on it and is returned.
      */
     public static Snapshot releaseSnapshot(Snapshot snapshot) {
-        if (snapshot instanceof z33) {
-            z33 transparentSnapshot = (z33) snapshot;
+        if (snapshot instanceof TransparentObserverSnapshot) {
+            TransparentObserverSnapshot transparentSnapshot = (TransparentObserverSnapshot) snapshot;
             if (transparentSnapshot.t == CurrentThreadIds.A()) {
                 transparentSnapshot.r = null;
                 return snapshot;
@@ -521,8 +521,8 @@ public abstract class AppUtils {
                         Api26Helpers.x(channel);
 
                         if (sdk >= 30) {
-                            y2.d(channel);
-                            y2.b(channel);
+                            NotificationChannelApi30.d(channel);
+                            NotificationChannelApi30.b(channel);
                         }
 
                         Api26Helpers.b(channel);
@@ -533,7 +533,7 @@ public abstract class AppUtils {
                         }
 
                         if (sdk >= 30) {
-                            y2.g(channel);
+                            NotificationChannelApi30.g(channel);
                         }
                     }
                 }
@@ -603,15 +603,15 @@ public abstract class AppUtils {
     }
 
     /**
-     * Runs block with function attached. If the current snapshot is a z33 whose t equals CurrentThreadIds.A(),
+     * Runs block with function attached. If the current snapshot is a TransparentObserverSnapshot whose t equals CurrentThreadIds.A(),
      * it is reused by swapping its r for the call. Otherwise a snapshot is entered for the call
      * and left afterward.
      */
-    public static Object runInSnapshot(w70 function, NoArgFunction block) {
+    public static Object runInSnapshot(SnapshotReadObserver function, NoArgFunction block) {
         Snapshot snapshot = (Snapshot) SnapshotKt.b.m();
 
-        if (snapshot instanceof z33) {
-            z33 transparentSnapshot = (z33) snapshot;
+        if (snapshot instanceof TransparentObserverSnapshot) {
+            TransparentObserverSnapshot transparentSnapshot = (TransparentObserverSnapshot) snapshot;
             if (transparentSnapshot.t == CurrentThreadIds.A()) {
                 SingleArgFunction transparentReadObserver = transparentSnapshot.r;
                 SingleArgFunction transparentWriteObserver = transparentSnapshot.s;
@@ -619,8 +619,8 @@ public abstract class AppUtils {
                 // r and s are both restored in finally, so the snapshot gets its previous values
                 // back even when block throws.
                 try {
-                    ((z33) snapshot).r = SnapshotKt.i(function, transparentReadObserver, true);
-                    ((z33) snapshot).s = transparentWriteObserver;
+                    ((TransparentObserverSnapshot) snapshot).r = SnapshotKt.i(function, transparentReadObserver, true);
+                    ((TransparentObserverSnapshot) snapshot).s = transparentWriteObserver;
                     return block.a();
 
                 } finally {
@@ -632,11 +632,11 @@ public abstract class AppUtils {
 
         Snapshot targetSnapshot;
 
-        // A null or zl1 current snapshot gets a new z33 over it; any other kind derives one
+        // A null or MutableSnapshot current snapshot gets a new TransparentObserverSnapshot over it; any other kind derives one
         // through u(function).
-        if (snapshot == null || (snapshot instanceof zl1)) {
-            zl1 globalSnapshot = (snapshot instanceof zl1) ? (zl1) snapshot : null;
-            targetSnapshot = new z33(globalSnapshot, function, null, true, false);
+        if (snapshot == null || (snapshot instanceof MutableSnapshot)) {
+            MutableSnapshot globalSnapshot = (snapshot instanceof MutableSnapshot) ? (MutableSnapshot) snapshot : null;
+            targetSnapshot = new TransparentObserverSnapshot(globalSnapshot, function, null, true, false);
         } else {
             targetSnapshot = snapshot.u(function);
         }
@@ -800,7 +800,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Shows the xz0.l dialog while permissionRequestedState1 is true, then returns
+     * Shows the MaterialAlertDialog.l dialog while permissionRequestedState1 is true, then returns
      * notificationPermissionGate's content built around NotificationGateAction. The arguments changed = 0 and
      * defaults = 1 make the gate's enabled true.
      */
@@ -894,7 +894,7 @@ public abstract class AppUtils {
                 composer.g0(showLocalNetPromptIfNeeded1);
             }
 
-            xz0.l(onDismiss, title, primaryAction, (NoArgFunction) showLocalNetPromptIfNeeded1, null, text, icon, false, secondaryAction, false, false, null, composer, 0, 0, 7824);
+            MaterialAlertDialog.l(onDismiss, title, primaryAction, (NoArgFunction) showLocalNetPromptIfNeeded1, null, text, icon, false, secondaryAction, false, false, null, composer, 0, 0, 7824);
             composer.p(false);
 
         } else {
@@ -981,30 +981,30 @@ public abstract class AppUtils {
             } else {
                 modifier1 = modifierDefault != 0 ? BaseModifier.a : modifier1;
                 if ((defaults & 2) != 0) {
-                    listState1 = x91.a(0, 3, composer);
+                    listState1 = LazyListStateRemember.a(0, 3, composer);
                     dirty3 &= ~0x70;
                 } else {
                     listState1 = listState;
                 }
                 if ((defaults & 0x10) != 0) {
-                    arrangement1 = wf3.b;
+                    arrangement1 = ArrangementTopAndProvider.b;
                     dirty3 &= ~0xe000;
                 }
                 // On this branch alignment becomes s4.J1, overscroll becomes OverscrollEffects.a(composer),
-                // flingBehavior becomes a remembered w50 and scrollEnabled becomes true, whatever
+                // flingBehavior becomes a remembered DefaultFlingBehavior and scrollEnabled becomes true, whatever
                 // was passed. modifier, listState and arrangement are replaced only when their
                 // defaults bits are set.
                 alignment1 = AlignmentsAndInterceptorKey.J1;
                 DecayAnimationSpec decay = SplineDecay.a(composer);
                 boolean decayChanged = composer.f(decay);
                 Object remembered = composer.L();
-                // The w50 is rebuilt only when composer.f(decay) is true or the slot is still
+                // The DefaultFlingBehavior is rebuilt only when composer.f(decay) is true or the slot is still
                 // empty.
                 if (decayChanged || remembered == ComposerEmptySlot.a) {
-                    remembered = new w50(decay);
+                    remembered = new DefaultFlingBehavior(decay);
                     composer.g0(remembered);
                 }
-                w50 defaultFling = (w50) remembered;
+                DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) remembered;
                 overscroll1 = OverscrollEffects.a(composer);
                 flingBehavior1 = defaultFling;
                 scrollEnabled = true;
@@ -1090,8 +1090,8 @@ public abstract class AppUtils {
                 composer.g0(createRegistry);
             }
 
-            y91 registry = (y91) ComposeRuntimeHelpers.S(registryInputs, saver, (NoArgFunction) createRegistry, composer, 0);
-            wf3.a(registryLocal.a(registry), ViewModelScopeHelpers.d0(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
+            SaveableStateRegistry registry = (SaveableStateRegistry) ComposeRuntimeHelpers.S(registryInputs, saver, (NoArgFunction) createRegistry, composer, 0);
+            ArrangementTopAndProvider.a(registryLocal.a(registry), ViewModelScopeHelpers.d0(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
 
         } else {
             composer.skipToGroupEnd();
@@ -1100,7 +1100,7 @@ public abstract class AppUtils {
         ScopeUpdateBase scope = composer.r();
 
         if (scope != null) {
-            scope.d = new z91(content, changed, (byte) 0);
+            scope.d = new RenderScreenRestartBlock(content, changed, (byte) 0);
         }
     }
 
@@ -1130,10 +1130,10 @@ public abstract class AppUtils {
             String primaryAction = StringAndKeyHelpers.b0(R.string.setup_localnet_allow, composer);
             String secondaryAction = StringAndKeyHelpers.b0(R.string.onboarding_not_now, composer);
 
-            // Three bits per parameter from bit 1, in xz0.l's parameter order. dirty >> 3 & 0xe
+            // Three bits per parameter from bit 1, in MaterialAlertDialog.l's parameter order. dirty >> 3 & 0xe
             // moves onDismiss's bits 4–6 to bits 1–3 for the first argument. dirty << 9 & 0x1c00
             // moves onAllow's bits 1–3 to bits 10–12 for the fourth.
-            xz0.l(onDismiss, title, primaryAction, onAllow, null, text, icon, false, secondaryAction, false, false, null, composer,
+            MaterialAlertDialog.l(onDismiss, title, primaryAction, onAllow, null, text, icon, false, secondaryAction, false, false, null, composer,
                     dirty >> 3 & 0xe | dirty << 9 & 0x1c00, 0, 7824);
 
         } else {
@@ -1390,8 +1390,8 @@ public abstract class AppUtils {
         int hyphens = paragraphStyle.h;
         int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
 
-        zz2 textMotion = paragraphStyle.i;
-        zz2 resolvedMotion = textMotion == null ? zz2.c : textMotion;
+        TextMotion textMotion = paragraphStyle.i;
+        TextMotion resolvedMotion = textMotion == null ? TextMotion.c : textMotion;
 
         ParagraphStyle paragraphStyle4 = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformStyle, lineHeightStyle,
                 resolvedLineBreak, resolvedHyphens, resolvedMotion);
@@ -1412,7 +1412,7 @@ public abstract class AppUtils {
 
     /**
      * When expectedSnapshot is not snapshot, Snapshot.q(expectedSnapshot) runs before c() on
-     * snapshot and block is not stored. Otherwise block goes into r of a z33 or h of an ReadonlyTransparentSnapshot; any
+     * snapshot and block is not stored. Otherwise block goes into r of a TransparentObserverSnapshot or h of an ReadonlyTransparentSnapshot; any
      * other type is passed to v.v with the message.
      */
     public static void recordWrite(Snapshot expectedSnapshot, Snapshot snapshot, SingleArgFunction block) {
@@ -1426,8 +1426,8 @@ public abstract class AppUtils {
             return;
         }
 
-        if (expectedSnapshot instanceof z33) {
-            z33 writeObserver = (z33) expectedSnapshot;
+        if (expectedSnapshot instanceof TransparentObserverSnapshot) {
+            TransparentObserverSnapshot writeObserver = (TransparentObserverSnapshot) expectedSnapshot;
             writeObserver.r = block;
             return;
         }
@@ -1876,12 +1876,12 @@ public abstract class AppUtils {
         return selectionHandles;
     }
 
-    public static final ReadonlyStateFlow launchInScope(StateInUpstream upstream, ScopeWithContext context, ys start, Float initialValue) {
+    public static final ReadonlyStateFlow launchInScope(StateInUpstream upstream, ScopeWithContext context, SharingStartMode start, Float initialValue) {
         SharingStartedCompanion.b.getClass();
-        zq defaultConfig = zq.a;
+        FlowOperatorDefaults defaultConfig = FlowOperatorDefaults.a;
         CoroutineStartMode h;
         SharingConfig config = new SharingConfig(upstream, EmptyCoroutineContextHolder.c, (byte) 21);
-        MutableStateFlowBase state = wd3.c(initialValue);
+        MutableStateFlowBase state = ByteArrayAndModifierHelpers.c(initialValue);
 
         CoroutineContextHandle originalContext = (CoroutineContextHandle) config.q;
         FlowType scope = (FlowType) config.d;
@@ -1968,7 +1968,7 @@ public abstract class AppUtils {
      * Fills builder from state: the title comes from b, and the text from c, or from d when c is
      * null. o and p each get a separately built RemoteViews, so the two never share one instance.
      */
-    public static void populateNotification(Context context, NotificationCompatBuilder builder, zz0 state) {
+    public static void populateNotification(Context context, NotificationCompatBuilder builder, NotificationLayoutContent state) {
         context.getClass();
 
         RemoteViews custom = buildRemoteViews(context, state);
@@ -2071,7 +2071,7 @@ public abstract class AppUtils {
     /**
      * Visibility 0 is View.VISIBLE and 8 is View.GONE.
      */
-    public static RemoteViews buildRemoteViews(Context context, zz0 state) {
+    public static RemoteViews buildRemoteViews(Context context, NotificationLayoutContent state) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.notification_ink);
         views.setTextViewText(R.id.notif_title, (String) state.b);
         views.setViewVisibility(R.id.notif_dot, state.a ? 0 : 8);
@@ -2372,11 +2372,11 @@ public abstract class AppUtils {
      * An fk transform builds the result itself through l. Otherwise other's context decides: RestrictedSuspendFunctionContinuation
      * when it equals EmptyCoroutineContextHolder.c, and SuspendFunctionContinuation, which also takes the context, in any other case.
      */
-    public static vz createCombinedFlow(vz receiver$iv$iv, vz other, Function2Ref transform) {
+    public static ContextContinuation createCombinedFlow(ContextContinuation receiver$iv$iv, ContextContinuation other, Function2Ref transform) {
         Function2Ref transform$iv$iv = transform;
         transform$iv$iv.getClass();
 
-        vz flow$iv$iv;
+        ContextContinuation flow$iv$iv;
         if (transform$iv$iv instanceof CreatableContinuation) {
             flow$iv$iv = ((CreatableContinuation) transform$iv$iv).l(other, receiver$iv$iv);
         }
@@ -2401,7 +2401,7 @@ public abstract class AppUtils {
      * second is wrapped as RestrictedWrappedInputContinuation when its context equals EmptyCoroutineContextHolder.c, and as WrappedInputContinuation with that context
      * otherwise. transform then receives first and the wrapper.
      */
-    public static Object invokeWithFlow(Function2Ref transform, Object first, vz second) {
+    public static Object invokeWithFlow(Function2Ref transform, Object first, ContextContinuation second) {
         transform.getClass();
 
         CoroutineContextHandle originalContext = second.e();
@@ -2412,19 +2412,19 @@ public abstract class AppUtils {
     }
 
     /**
-     * Maps each key type to an xu2 holding an algorithm identifier and an encoding. The instanceof
+     * Maps each key type to an PublicKeyInfoHolder holding an algorithm identifier and an encoding. The instanceof
      * checks run in order and the first match wins, so a type placed after one it extends would
      * never be reached. Unknown types go to v.h and return null; write failures for LmsPublicKeyParams or HssPublicKeyParams go
-     * to yb1.r and also return null.
+     * to CryptoThrows.r and also return null.
      */
-    public static xu2 convertKeyToInfo(xf publicKey) {
+    public static PublicKeyInfoHolder convertKeyToInfo(PqcAsymmetricKeyParameter publicKey) {
 
         if (publicKey instanceof SphincsPlusPublicKeyParams) {
             SphincsPlusPublicKeyParams keyParams = (SphincsPlusPublicKeyParams) publicKey;
 
             AlgorithmIdentifierValue algorithm = PqcKeyOidTables.f(keyParams.d);
-            byte[] encoded = wd3.t(keyParams.q);
-            return new xu2(algorithm, encoded);
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
         if (publicKey instanceof Sphincs256PublicKeyParams) {
@@ -2434,8 +2434,8 @@ public abstract class AppUtils {
             AlgorithmIdentifierValue digest = PqcKeyOidTables.g(keyParams.d);
             Sphincs256KeyParams params = new Sphincs256KeyParams(digest);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
-            byte[] encoded = wd3.t(keyParams.q);
-            return new xu2(algorithm, encoded);
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
         if (publicKey instanceof NewHopePublicKey) {
@@ -2443,8 +2443,8 @@ public abstract class AppUtils {
 
             AlgorithmOid oid = PqcAlgorithmOids.c;
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            byte[] encoded = wd3.t(keyParams.d);
-            return new xu2(algorithm, encoded);
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.d);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
         if (publicKey instanceof LmsPublicKeyParams) {
@@ -2460,14 +2460,14 @@ public abstract class AppUtils {
             try {
                 stream.write(keyParams.b());
             } catch (Exception e) {
-                yb1.r(e.getMessage(), e);
+                CryptoThrows.r(e.getMessage(), e);
                 return null;
             }
 
             byte[] encoded = stream.toByteArray();
             AlgorithmOid oid = HssLmsOids.r0;
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            return new xu2(algorithm, encoded);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
         if (publicKey instanceof HssPublicKeyParams) {
@@ -2488,45 +2488,45 @@ public abstract class AppUtils {
             try {
                 stream.write(innerKey.b());
             } catch (Exception e) {
-                yb1.r(e.getMessage(), e);
+                CryptoThrows.r(e.getMessage(), e);
                 return null;
             }
 
             byte[] encoded = stream.toByteArray();
             AlgorithmOid oid = HssLmsOids.r0;
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            return new xu2(algorithm, encoded);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
-        if (publicKey instanceof xd2) {
-            xd2 keyParams = (xd2) publicKey;
+        if (publicKey instanceof SelfEncodingPublicParams) {
+            SelfEncodingPublicParams keyParams = (SelfEncodingPublicParams) publicKey;
 
             byte[] encoded = keyParams.getEncoded();
             ud2 parameters = (ud2) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.N.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            return new xu2(algorithm, encoded);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
         if (publicKey instanceof PicnicPublicKey) {
             PicnicPublicKey keyParams = (PicnicPublicKey) publicKey;
 
             PublicKeyParts keyParts = keyParams.q;
-            byte[] encoded = wd3.B(keyParts.a, keyParts.b);
+            byte[] encoded = ByteArrayAndModifierHelpers.B(keyParts.a, keyParts.b);
             PicnicParameterSet parameters = (PicnicParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.r.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            return new xu2(algorithm, encoded);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
         if (publicKey instanceof BikePublicKeyParameters) {
             BikePublicKeyParameters keyParams = (BikePublicKeyParameters) publicKey;
 
-            byte[] encoded = wd3.t(keyParams.q);
-            wo parameters = (wo) keyParams.d;
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            BikeParameterSet parameters = (BikeParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.p.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            return new xu2(algorithm, encoded);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
         if (publicKey instanceof XmssPublicKeyParameters) {
@@ -2542,16 +2542,16 @@ public abstract class AppUtils {
                 AlgorithmOid oid = IsaraXmssOids.a;
                 AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
                 DerOctetValue octets = new DerOctetValue(encoded);
-                return new xu2(algorithm, octets);
+                return new PublicKeyInfoHolder(algorithm, octets);
             }
 
             AlgorithmOid oid = PqcAlgorithmOids.d;
             int height = keyParams.q.b;
             AlgorithmIdentifierValue digest = PqcKeyOidTables.i(keyParams.d);
-            we3 params = new we3(height, digest);
+            XmssKeyParams params = new XmssKeyParams(height, digest);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
             XmssPublicKeyAsn1 keyStructure = new XmssPublicKeyAsn1(rootBytes, publicSeedBytes);
-            return new xu2(algorithm, keyStructure);
+            return new PublicKeyInfoHolder(algorithm, keyStructure);
         }
 
         if (publicKey instanceof XmssMtPublicKeyParameters) {
@@ -2568,20 +2568,20 @@ public abstract class AppUtils {
                 AlgorithmOid oid = IsaraXmssOids.b;
                 AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
                 DerOctetValue octets = new DerOctetValue(encoded);
-                return new xu2(algorithm, octets);
+                return new PublicKeyInfoHolder(algorithm, octets);
             }
 
             AlgorithmOid oid = PqcAlgorithmOids.e;
-            ye3 parameterSet = keyParams.q;
+            XmssTreeParams parameterSet = keyParams.q;
             int height = parameterSet.c;
             int layers = parameterSet.d;
             AlgorithmIdentifierValue digest = PqcKeyOidTables.i(keyParams.d);
-            xe3 params = new xe3(height, layers, digest);
+            XmssMtKeyParams params = new XmssMtKeyParams(height, layers, digest);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
             byte[] rootCopy = XmssArrays.b(root);
             byte[] publicSeedCopy = XmssArrays.b(publicSeed);
             XmssMtPublicKey keyStructure = new XmssMtPublicKey(rootCopy, publicSeedCopy);
-            return new xu2(algorithm, keyStructure);
+            return new PublicKeyInfoHolder(algorithm, keyStructure);
         }
 
         if (publicKey instanceof McElieceCca2PublicKeyParameters) {
@@ -2594,59 +2594,59 @@ public abstract class AppUtils {
             McElieceCca2PublicKey keyStructure = new McElieceCca2PublicKey(first, second, matrix, digest);
             AlgorithmOid oid = PqcAlgorithmOids.a;
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            return new xu2(algorithm, keyStructure);
+            return new PublicKeyInfoHolder(algorithm, keyStructure);
         }
 
         if (publicKey instanceof FalconPublicKeyParams) {
             FalconPublicKeyParams keyParams = (FalconPublicKeyParams) publicKey;
 
-            byte[] encoded = wd3.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             FalconParameterSet parameters = (FalconParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.l.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
-            return new xu2(algorithm, octets);
+            return new PublicKeyInfoHolder(algorithm, octets);
         }
 
         if (publicKey instanceof NtruPublicKeyParameters) {
             NtruPublicKeyParameters keyParams = (NtruPublicKeyParameters) publicKey;
 
-            byte[] encoded = wd3.t(keyParams.q);
-            zc2 parameters = (zc2) keyParams.d;
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            NtruParameterSet parameters = (NtruParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.n.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             SingletonDerSequence sequence = new SingletonDerSequence(octets);
             sequence.q = -1;
-            return new xu2(algorithm, sequence);
+            return new PublicKeyInfoHolder(algorithm, sequence);
         }
 
         if (publicKey instanceof KyberPublicKeyParams) {
             KyberPublicKeyParams keyParams = (KyberPublicKeyParams) publicKey;
 
-            byte[] encoded = wd3.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             KyberParameterSet parameters = (KyberParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.j.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
-            return new xu2(algorithm, octets);
+            return new PublicKeyInfoHolder(algorithm, octets);
         }
 
         if (publicKey instanceof HqcPublicKeyParameters) {
             HqcPublicKeyParameters keyParams = (HqcPublicKeyParameters) publicKey;
 
-            byte[] encoded = wd3.t(keyParams.q);
-            ym1 parameters = (ym1) keyParams.d;
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            HqcParameterSet parameters = (HqcParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.t.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            return new xu2(algorithm, encoded);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
         if (publicKey instanceof FrodoPublicKeyParameters) {
             FrodoPublicKeyParameters keyParams = (FrodoPublicKeyParameters) publicKey;
 
             FrodoParameters parameters = (FrodoParameters) keyParams.d;
-            byte[] encoded = wd3.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.v.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
 
@@ -2655,7 +2655,7 @@ public abstract class AppUtils {
             // The (byte) cast keeps only the low 8 bits of parameters.d.
             prefixed[0] = (byte) parameters.d;
             System.arraycopy(encoded, 0, prefixed, 1, encoded.length);
-            return new xu2(algorithm, prefixed);
+            return new PublicKeyInfoHolder(algorithm, prefixed);
         }
 
         if (publicKey instanceof SaberPublicKeyParameters) {
@@ -2664,12 +2664,12 @@ public abstract class AppUtils {
             SaberParameters parameters = (SaberParameters) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.J.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            byte[] encoded = wd3.B(keyParams.q, keyParams.x);
-            return new xu2(algorithm, encoded);
+            byte[] encoded = ByteArrayAndModifierHelpers.B(keyParams.q, keyParams.x);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
-        if (publicKey instanceof xm1) {
-            xm1 keyParams = (xm1) publicKey;
+        if (publicKey instanceof NtruLPrimePublicParams) {
+            NtruLPrimePublicParams keyParams = (NtruLPrimePublicParams) publicKey;
 
             NtruLPrimeParams parameters = (NtruLPrimeParams) keyParams.d;
             // The output is sized by parameters.c and not by the parts. Parts longer than that
@@ -2684,18 +2684,18 @@ public abstract class AppUtils {
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.x.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
-            return new xu2(algorithm, octets);
+            return new PublicKeyInfoHolder(algorithm, octets);
         }
 
         if (publicKey instanceof CmcePublicKeyParameters) {
             CmcePublicKeyParameters keyParams = (CmcePublicKeyParameters) publicKey;
 
-            byte[] encoded = wd3.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             PqcParameterSet parameters = (PqcParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.z.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
-            return new xu2(algorithm, octets);
+            return new PublicKeyInfoHolder(algorithm, octets);
         }
 
         if (publicKey instanceof DilithiumPublicKeyParameters) {
@@ -2704,8 +2704,8 @@ public abstract class AppUtils {
             DilithiumParameters parameters = (DilithiumParameters) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.B.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            byte[] encoded = wd3.B(keyParams.q, keyParams.x);
-            return new xu2(algorithm, encoded);
+            byte[] encoded = ByteArrayAndModifierHelpers.B(keyParams.q, keyParams.x);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
         if (publicKey instanceof RainbowPublicKeyParams) {
@@ -2715,64 +2715,64 @@ public abstract class AppUtils {
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.L.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             byte[] encoded = keyParams.getEncoded();
-            return new xu2(algorithm, encoded);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
         if (publicKey instanceof BikePublicKeyParams) {
             BikePublicKeyParams keyParams = (BikePublicKeyParams) publicKey;
 
-            byte[] encoded = wd3.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             BikeKeyParameterSet parameters = (BikeKeyParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.D.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            return new xu2(algorithm, encoded);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
         if (publicKey instanceof GemssPublicKey) {
             GemssPublicKey keyParams = (GemssPublicKey) publicKey;
 
-            byte[] encoded = wd3.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             GemssParameterSet parameters = (GemssParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.F.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            return new xu2(algorithm, encoded);
+            return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
-        if (publicKey instanceof w52) {
-            w52 keyParams = (w52) publicKey;
+        if (publicKey instanceof RainbowPublicKeyParts) {
+            RainbowPublicKeyParts keyParams = (RainbowPublicKeyParts) publicKey;
 
             RainbowParams parameters = (RainbowParams) keyParams.d;
             // When parameters.Y is 1, only q is encoded. Otherwise x is followed by the encoded y,
             // X, Y, Z and D1, in that order.
             byte[] encoded = parameters.Y != 1
-                    ? wd3.B(wd3.B(wd3.B(wd3.B(wd3.B(keyParams.x, LazyListAndRainbowHelpers.M(keyParams.y, false)), LazyListAndRainbowHelpers.M(keyParams.X, true)), LazyListAndRainbowHelpers.M(keyParams.Y, false)),
+                    ? ByteArrayAndModifierHelpers.B(ByteArrayAndModifierHelpers.B(ByteArrayAndModifierHelpers.B(ByteArrayAndModifierHelpers.B(ByteArrayAndModifierHelpers.B(keyParams.x, LazyListAndRainbowHelpers.M(keyParams.y, false)), LazyListAndRainbowHelpers.M(keyParams.X, true)), LazyListAndRainbowHelpers.M(keyParams.Y, false)),
                     LazyListAndRainbowHelpers.M(keyParams.Z, true)), LazyListAndRainbowHelpers.M(keyParams.D1, true)) : LazyListAndRainbowHelpers.M(keyParams.q, true);
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.H.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
-            return new xu2(algorithm, octets);
+            return new PublicKeyInfoHolder(algorithm, octets);
         }
 
-        if (publicKey instanceof wg1) {
-            wg1 keyParams = (wg1) publicKey;
+        if (publicKey instanceof SphincsStylePublicParams) {
+            SphincsStylePublicParams keyParams = (SphincsStylePublicParams) publicKey;
 
-            byte[] encoded = wd3.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             ug1 parameters = (ug1) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.P.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
-            return new xu2(algorithm, octets);
+            return new PublicKeyInfoHolder(algorithm, octets);
         }
 
         if (publicKey instanceof SntruPrimePublicKeyParameters) {
             SntruPrimePublicKeyParameters keyParams = (SntruPrimePublicKeyParameters) publicKey;
 
-            byte[] encoded = wd3.t(keyParams.d);
+            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.d);
             SntruPrimeParameters parameters = keyParams.q;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.R.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
-            return new xu2(algorithm, octets);
+            return new PublicKeyInfoHolder(algorithm, octets);
         }
 
         KotlinThrows.h("key parameters not recognized");
@@ -2781,7 +2781,7 @@ public abstract class AppUtils {
 
     /**
      * Splits r into c, returned in result[1], and a remainder, returned in result[0]. Only gamma2
-     * = 261888 or 95232 is accepted; any other value reaches yb1.w and returns null.
+     * = 261888 or 95232 is accepted; any other value reaches CryptoThrows.w and returns null.
      */
     public static int[] reduceGamma(int r, int gamma2)
     {
@@ -2801,7 +2801,7 @@ public abstract class AppUtils {
         {
             if (gamma2 != 95232)
             {
-                yb1.w("Wrong Gamma2!");
+                CryptoThrows.w("Wrong Gamma2!");
                 return null;
             }
             int t = m1 * 11275 + 8388608 >> 24;

@@ -23,7 +23,7 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
             l = 5;
             if (mode != 3) {
                 if (mode != 5) {
-                    yb1.g(StringTemplates.j("The mode ", mode, "is not supported by Crystals Dilithium!"));
+                    CryptoThrows.g(StringTemplates.j("The mode ", mode, "is not supported by Crystals Dilithium!"));
                     throw null;
                 }
                 k = 8;
@@ -41,23 +41,23 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
         new ShakeHash(128);
         new ShakeHash(256);
         if (gamma1 != 131072 && gamma1 != 524288) {
-            yb1.w("Wrong Dilithium Gamma1!");
+            CryptoThrows.w("Wrong Dilithium Gamma1!");
             throw null;
         }
         // Fixed fields take bytes 0–32, 32–64 and 64–128; variable blocks follow. For mode 2: X
         // ends at 4*96+128=512, Y at 896, and Z at 896+4*416=2560.
-        q = wd3.K(0, 32, encoding);
-        x = wd3.K(32, 64, encoding);
-        y = wd3.K(64, 128, encoding);
+        q = ByteArrayAndModifierHelpers.K(0, 32, encoding);
+        x = ByteArrayAndModifierHelpers.K(32, 64, encoding);
+        y = ByteArrayAndModifierHelpers.K(64, 128, encoding);
         int firstEnd = l * etaBytes + 128;
-        X = wd3.K(128, firstEnd, encoding);
+        X = ByteArrayAndModifierHelpers.K(128, firstEnd, encoding);
         int secondEnd = etaBytes * k + firstEnd;
-        Y = wd3.K(firstEnd, secondEnd, encoding);
-        Z = wd3.K(secondEnd, k * 416 + secondEnd, encoding);
+        Y = ByteArrayAndModifierHelpers.K(firstEnd, secondEnd, encoding);
+        Z = ByteArrayAndModifierHelpers.K(secondEnd, k * 416 + secondEnd, encoding);
         if (publicKey != null) {
-            // The public key bytes are passed through wd3.t, and D1 stays null when no public key
+            // The public key bytes are passed through ByteArrayAndModifierHelpers.t, and D1 stays null when no public key
             // is given.
-            D1 = wd3.t(publicKey.x);
+            D1 = ByteArrayAndModifierHelpers.t(publicKey.x);
             return;
         }
         D1 = null;
@@ -78,17 +78,17 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
         parts[3] = X;
         parts[4] = fifth;
         parts[5] = sixth;
-        return wd3.E(parts);
+        return ByteArrayAndModifierHelpers.E(parts);
     }
 
     public DilithiumPrivateKeyParameters(DilithiumParameters params, byte[] q, byte[] x, byte[] y, byte[] X, byte[] Y, byte[] Z, byte[] D1) {
         super(params, true);
-        this.q = wd3.t(q);
-        this.x = wd3.t(x);
-        this.y = wd3.t(y);
-        this.X = wd3.t(X);
-        this.Y = wd3.t(Y);
-        this.Z = wd3.t(Z);
-        this.D1 = wd3.t(D1);
+        this.q = ByteArrayAndModifierHelpers.t(q);
+        this.x = ByteArrayAndModifierHelpers.t(x);
+        this.y = ByteArrayAndModifierHelpers.t(y);
+        this.X = ByteArrayAndModifierHelpers.t(X);
+        this.Y = ByteArrayAndModifierHelpers.t(Y);
+        this.Z = ByteArrayAndModifierHelpers.t(Z);
+        this.D1 = ByteArrayAndModifierHelpers.t(D1);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DirectionalInvoker extends z51 implements Function2Ref
+public final class DirectionalInvoker extends KotlinLambdaBase implements Function2Ref
 {
     public final byte kind;
     public final ov0[] functions;
@@ -15,7 +15,7 @@ public final class DirectionalInvoker extends z51 implements Function2Ref
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        yz1 scope = (yz1)obj;
+        AnimationInvokeScope scope = (AnimationInvokeScope)obj;
         float f = ((Number)obj1).floatValue();
 
         // A kind of 0 passes true to AnimationRunner.K. Any other value passes false, along with

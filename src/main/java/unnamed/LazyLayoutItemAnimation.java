@@ -6,7 +6,7 @@ public final class LazyLayoutItemAnimation {
     public vj0 f;
     public boolean g;
     public final RememberedCoroutineScope a;
-    public final vr0 b;
+    public final GraphicsLayerPool b;
     public final AncestorSequence c;
     public final SnapshotMutableState h;
     public final SnapshotMutableState i;
@@ -14,7 +14,7 @@ public final class LazyLayoutItemAnimation {
     public final SnapshotMutableState k;
     public long l;
     public long m;
-    public wr0 n;
+    public GraphicsLayerHandle n;
     public final Animatable o;
     public final Animatable p;
     public final SnapshotMutableState q;
@@ -24,7 +24,7 @@ public final class LazyLayoutItemAnimation {
      * All four boolean states start false and both long sentinels start at the same value; c()
      * restores that state.
      */
-    public LazyLayoutItemAnimation(RememberedCoroutineScope scope, vr0 pool, AncestorSequence listener) {
+    public LazyLayoutItemAnimation(RememberedCoroutineScope scope, GraphicsLayerPool pool, AncestorSequence listener) {
         this.a = scope;
         this.b = pool;
         this.c = listener;
@@ -45,7 +45,7 @@ public final class LazyLayoutItemAnimation {
     }
 
     public final void a() {
-        wr0 handle = this.n;
+        GraphicsLayerHandle handle = this.n;
         vj0 spec = this.d;
         SnapshotMutableState state = this.i;
         boolean booleanValue = (Boolean) state.getValue();
@@ -67,7 +67,7 @@ public final class LazyLayoutItemAnimation {
             if (handle != null) {
                 handle.e(1.0F);
             }
-            DrawStyle.D(scope, null, new z71(this, null, (byte) 0), 3);
+            DrawStyle.D(scope, null, new ItemAnimationBlock(this, null, (byte) 0), 3);
         }
     }
 
@@ -85,23 +85,23 @@ public final class LazyLayoutItemAnimation {
         RememberedCoroutineScope scope = this.a;
         if (booleanValue) {
             first.setValue(Boolean.FALSE);
-            DrawStyle.D(scope, null, new z71(this, null, (byte) 2), 3);
+            DrawStyle.D(scope, null, new ItemAnimationBlock(this, null, (byte) 2), 3);
         }
         SnapshotMutableState second = this.i;
         if ((Boolean) second.getValue()) {
             second.setValue(Boolean.FALSE);
-            DrawStyle.D(scope, null, new z71(this, null, (byte) 3), 3);
+            DrawStyle.D(scope, null, new ItemAnimationBlock(this, null, (byte) 3), 3);
         }
         if (b()) {
             j.setValue(Boolean.FALSE);
-            DrawStyle.D(scope, null, new z71(this, null, (byte) 4), 3);
+            DrawStyle.D(scope, null, new ItemAnimationBlock(this, null, (byte) 4), 3);
         }
         g = false;
         d(0L);
         l = 9223372034707292159L;
-        wr0 handle = this.n;
+        GraphicsLayerHandle handle = this.n;
         if (handle != null) {
-            vr0 pool = this.b;
+            GraphicsLayerPool pool = this.b;
             if (pool != null) {
                 pool.a(handle);
             }

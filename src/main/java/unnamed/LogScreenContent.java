@@ -59,7 +59,7 @@ public final class LogScreenContent implements ContentFunction {
             CompositionLocalsView headerLocals = builderContext.l();
             ComposeModifier headerMaterialized = AbstractCodecBase.v(builderContext, headerModifier);
             ComposeUiNodeCompanionValue.e.getClass();
-            ww composition = LayoutNodeSlots.b;
+            LayoutNodeFactory composition = LayoutNodeSlots.b;
             // Every layout node follows the same steps: start the node, create it when inserting,
             // otherwise reuse it, then set policy, locals, hash and modifier in this fixed order.
             builderContext.Z();
@@ -107,7 +107,7 @@ public final class LogScreenContent implements ContentFunction {
                 titleClick = new RetryPolicy((byte) 13);
                 builderContext.g0(titleClick);
             }
-            MaterialText.b(title, xl2.b(titleModifier, false, (SingleArgFunction) titleClick), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, builderContext, 0, 0, 131064);
+            MaterialText.b(title, SemanticsModifierBuilder.b(titleModifier, false, (SingleArgFunction) titleClick), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, builderContext, 0, 0, 131064);
             String closeLabel = ClampRange.b0(R.string.log_close, builderContext);
             RememberedCoroutineScope scope = this.$deleteEntry$delegate;
             boolean h = builderContext.h(scope);
@@ -119,7 +119,7 @@ public final class LogScreenContent implements ContentFunction {
             boolean f2 = f | builderContext.f(buttonAction);
             Object closeAction = builderContext.L();
             if (f2 || closeAction == reclineAdbHelper) {
-                closeAction = new vx(scope, bp2Var, buttonAction, (byte) 0);
+                closeAction = new LogCloseAction(scope, bp2Var, buttonAction, (byte) 0);
                 builderContext.g0(closeAction);
             }
             PrefsStore.g(closeLabel, (ButtonAction) closeAction, builderContext, 0);
@@ -134,7 +134,7 @@ public final class LogScreenContent implements ContentFunction {
             boolean f3 = builderContext.f(parcelableIntState);
             Object tabSelect = builderContext.L();
             if (f3 || tabSelect == reclineAdbHelper) {
-                tabSelect = new wx(parcelableIntState, (byte) 0);
+                tabSelect = new LogTabSelectAction(parcelableIntState, (byte) 0);
                 builderContext.g0(tabSelect);
             }
             PrefsStore.e(selectedTab, tabLabels, (SingleArgFunction) tabSelect, builderContext, 0);
@@ -145,7 +145,7 @@ public final class LogScreenContent implements ContentFunction {
             MaterialText.b(subtitle, ByteUtils.G0(modifierCompanion, 4.0f, 0.0f, 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, builderContext, 48, 0, 131064);
             Server server = this.$current;
             // The server block is shown only while a server is present and no delete is running.
-            VisibilityAndArrays.e(ColumnScopeInstance.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.d0(1161389362, new zp(server, (byte) 1), builderContext), builderContext, 1572870, 30);
+            VisibilityAndArrays.e(ColumnScopeInstance.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.d0(1161389362, new LogServerLabel(server, (byte) 1), builderContext), builderContext, 1572870, 30);
             ComposeModifier logBoxModifier = BackgroundModifiers.k(ByteUtils.r(ColumnScopeInstance.a(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, BackgroundModifiers.u);
             BoxLayoutPolicy logBoxPolicy = ThemeLocals.localForwardingPainter(LoopbackAdbHelper.TOP_LEFT, false);
             int logBoxHash = Long.hashCode(builderContext.T);
@@ -232,7 +232,7 @@ public final class LogScreenContent implements ContentFunction {
             String str3 = this.$logText;
             // Copy and share are enabled only when the log text is present, contains something
             // other than blanks, and no delete is running.
-            boolean z = str3 != null && !zt2.X0(str3) && !this.$deleting;
+            boolean z = str3 != null && !BlankStrings.X0(str3) && !this.$deleting;
             // Delete is enabled once a snapshot exists and no delete is already running.
             boolean z2 = diagnosticsSnapshot != null && !this.$deleting;
             // After a copy, the label and icon switch to the copied state through a flag held in

@@ -24,12 +24,12 @@ final class NodeElement2 extends UiModifierNodeElement {
 
     @Override
     public final BaseModifierNode g() {
-        return new y01(this.value);
+        return new SingleValueModifierNode(this.value);
     }
 
     @Override
     public final void h(BaseModifierNode node) {
-        y01 target = (y01) node;
+        SingleValueModifierNode target = (SingleValueModifierNode) node;
         ModifierElementValue current = target.L1;
         ModifierElementValue newValue = this.value;
         // The node is only invalidated when the value really changes, which keeps an unchanged

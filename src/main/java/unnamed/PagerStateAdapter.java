@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PagerStateAdapter
-implements w71
+implements PagerLayoutInfo
 {
     public PagerStateAdapter(ObservablePagerState j60)
     {

@@ -15,7 +15,7 @@ import com.dev.reclinehelper.transcription.TranscriptionService;
  * One function object serving many callbacks; the kind byte picks which branch of f runs and what
  * type the receiver and argument must be.
  */
-public final class PlayerActionHandler extends wo0 implements SingleArgFunction {
+public final class PlayerActionHandler extends BoundFunctionReference implements SingleArgFunction {
     public final byte kind;
 
     public PlayerActionHandler(int arity, Object instance, Class kClass, String name, String signature, int flags, byte b) {
@@ -148,7 +148,7 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 // download is still running.
                 ModelInfo it = (ModelInfo) obj;
                 it.getClass();
-                yb viewModel = (ReclineHelperViewModel) this.receiver;
+                ApplicationViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
                 MutableStateFlowBase downloadState = ModelDownloadStatus.state;
                 if (!(downloadState.getValue() instanceof ModelDownloading)) {
@@ -399,10 +399,10 @@ public final class PlayerActionHandler extends wo0 implements SingleArgFunction 
                 long position = ((BoxedOffset) obj).a;
                 BringIntoViewNode node = (BringIntoViewNode) this.receiver;
                 node.getClass();
-                wx2 anchor = (wx2) wd3.N(node, xx2.a);
+                BringIntoViewParent anchor = (BringIntoViewParent) ByteArrayAndModifierHelpers.N(node, BringIntoViewTraversalKey.a);
                 if (anchor != null) {
                     BringIntoViewRectProvider provider = new BringIntoViewRectProvider(node, position);
-                    DrawStyle.D(node.A0(), null, new x0(node, position, anchor, provider, null), 3);
+                    DrawStyle.D(node.A0(), null, new BringRectIntoViewBlock(node, position, anchor, provider, null), 3);
                 }
                 return unit;
             }

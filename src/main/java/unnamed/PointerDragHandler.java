@@ -16,7 +16,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y12 scope, vz continuation) {
+    public final Object invoke(PointerInputScope scope, ContextContinuation continuation) {
         boolean enabled;
         DragCallback onDragStart;
         // The start lambda takes this handler's enabled flag and start callback, captured here.

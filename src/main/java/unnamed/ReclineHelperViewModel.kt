@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 
 /** The main screens' view model: loads recordings and settings and carries out the screens' actions. */
-class ReclineHelperViewModel(application: Application) : yb(application) {
+class ReclineHelperViewModel(application: Application) : ApplicationViewModel(application) {
     @JvmField val context: Context = application
     @JvmField val state = UiStateHolder(SettingsState())
     @JvmField var playJob: CancellableJob? = null

@@ -28,14 +28,14 @@ public final class RecordingRow implements ContentFunction {
         // Bit 0 of changed and the 0x11 mask decide whether this group is drawn or skipped.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             BaseModifier companion = BaseModifier.a;
-            Modifier rowModifier = wd3.r(ModifierAndEqualityHelpers.B(companion, 1.0F), RoundedCornerShape.a(18.0F));
+            Modifier rowModifier = ByteArrayAndModifierHelpers.r(ModifierAndEqualityHelpers.B(companion, 1.0F), RoundedCornerShape.a(18.0F));
             PairingColors colors = this.colors;
-            Modifier cardModifier = wd3.F0(BackgroundModifiers.k(rowModifier, colors.cardColor, BackgroundModifiers.u), 14.0F, 12.0F);
+            Modifier cardModifier = ByteArrayAndModifierHelpers.F0(BackgroundModifiers.k(rowModifier, colors.cardColor, BackgroundModifiers.u), 14.0F, 12.0F);
             ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new AlignSaveRestartLambda((byte) 0)), AlignmentsAndInterceptorKey.J1, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsView locals = composer.l();
             Modifier materialized = MaterializeAndArityCheck.v(composer, cardModifier);
-            ww constructor = zv.b;
+            LayoutNodeFactory constructor = ComposeUiNodeCompanion.b;
             composer.Z();
             // While inserting, the node is created with the constructor; otherwise the existing
             // node is reused.
@@ -46,16 +46,16 @@ public final class RecordingRow implements ContentFunction {
             }
             // The measure policy, locals, key hash and modifier are applied to the node in the
             // same order as in the nested row below.
-            UiNodeSetter setMeasurePolicy = zv.e;
+            UiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
             EmittedNodeUpdater.g0(setMeasurePolicy, composer, columnPolicy);
-            UiNodeSetter setLocals = zv.d;
+            UiNodeSetter setLocals = ComposeUiNodeCompanion.d;
             EmittedNodeUpdater.g0(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            UiNodeSetter setKeyHash = zv.f;
+            UiNodeSetter setKeyHash = ComposeUiNodeCompanion.f;
             EmittedNodeUpdater.J(composer, boxedKeyHash, setKeyHash);
-            KeyHashReconciler applyKeyHash = zv.g;
+            KeyHashReconciler applyKeyHash = ComposeUiNodeCompanion.g;
             EmittedNodeUpdater.Y(composer, applyKeyHash);
-            UiNodeSetter setModifier = zv.c;
+            UiNodeSetter setModifier = ComposeUiNodeCompanion.c;
             EmittedNodeUpdater.g0(setModifier, composer, materialized);
             Map strategyLabels = CallUtils.strategyLabels;
             TranscriptEntry entry = this.entry;
@@ -81,7 +81,7 @@ public final class RecordingRow implements ContentFunction {
             // note row is shown only when deletion takes the transcript with it.
             if (deleteWithTranscript) {
                 composer.W(-465719778);
-                Modifier noteModifier = wd3.I0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                Modifier noteModifier = ByteArrayAndModifierHelpers.I0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 RowVerticalAlignment verticalAlignment = AlignmentsAndInterceptorKey.H1;
                 RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte) 0)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -99,7 +99,7 @@ public final class RecordingRow implements ContentFunction {
                 EmittedNodeUpdater.g0(setModifier, composer, rowMaterialized);
                 ImageVectorIcon icon = IconSet.l;
                 long deleteColor = colors.deleteColor;
-                yw0.a(icon, ModifierAndEqualityHelpers.o0(companion, 14.0F), deleteColor, composer, 432);
+                IconPlaceholder.a(icon, ModifierAndEqualityHelpers.o0(companion, 14.0F), deleteColor, composer, 432);
                 String note = StringAndKeyHelpers.b0(R.string.recordings_delete_with_transcript, composer);
                 BaseTextStyle noteStyle = ((ThemeTypography) composer.j(typographyLocal)).l;
                 MaterialText.b(note, null, colors.deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);

@@ -6,7 +6,7 @@ public final class ResumableCall extends Continuation2 {
     public int label;
     public Object result;
 
-    public ResumableCall(vz continuation) {
+    public ResumableCall(ContextContinuation continuation) {
         super(continuation);
     }
 

@@ -17,7 +17,7 @@ public final class SeekDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(y12 scope, vz continuation) {
+    public Object invoke(PointerInputScope scope, ContextContinuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SeekTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(y12 scope, vz continuation) {
+    public Object invoke(PointerInputScope scope, ContextContinuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class SetupMethodsScreen
             CompositionLocalsView locals = context.l();
             ComposeModifier materialized = AbstractCodecBase.v(context, rowModifier);
             ComposeUiNodeCompanionValue.e.getClass();
-            ww factory = zv.b;
+            LayoutNodeFactory factory = ComposeUiNodeCompanion.b;
 
             // Begins the row node. A fresh node is created through factory when context.S is set,
             // and otherwise the existing one is reused. The p(true) call after the last card
@@ -96,17 +96,17 @@ public final class SetupMethodsScreen
             {
                 context.j0();
             }
-            ComposeNodeSetters.g0(zv.e, context, measurepolicy);
-            ComposeNodeSetters.g0(zv.d, context, locals);
-            ComposeNodeSetters.J(context, hash, zv.f);
-            ComposeNodeSetters.Y(context, zv.g);
-            ComposeNodeSetters.g0(zv.c, context, materialized);
+            ComposeNodeSetters.g0(ComposeUiNodeCompanion.e, context, measurepolicy);
+            ComposeNodeSetters.g0(ComposeUiNodeCompanion.d, context, locals);
+            ComposeNodeSetters.J(context, hash, ComposeUiNodeCompanion.f);
+            ComposeNodeSetters.Y(context, ComposeUiNodeCompanion.g);
+            ComposeNodeSetters.g0(ComposeUiNodeCompanion.c, context, materialized);
 
             String wirelessTitle = ClampRange.b0(R.string.compat_feature_wireless_debugging, context);
             String wirelessSubtitle = ClampRange.b0(R.string.wireless_card_subtitle, context);
             FlowState flowstate = statusState;
-            ws2 selected = (ws2)flowstate.getValue();
-            ws2 wireless = ws2.WIRELESS;
+            SetupMethod selected = (SetupMethod)flowstate.getValue();
+            SetupMethod wireless = SetupMethod.WIRELESS;
             boolean wirelessSelected = selected == wireless;
             boolean changed = context.f(flowstate);
             Object remembered = context.L();
@@ -130,7 +130,7 @@ public final class SetupMethodsScreen
                     : isShizukuConnected ? R.string.shizuku_subtitle_connected
                     : settingsstate.z ? R.string.shizuku_subtitle_granted
                     : settingsstate.y ? R.string.shizuku_subtitle_running : R.string.shizuku_subtitle_not_running, context);
-            boolean shizukuSelected = (ws2)flowstate.getValue() == ws2.SHIZUKU;
+            boolean shizukuSelected = (SetupMethod)flowstate.getValue() == SetupMethod.SHIZUKU;
             boolean changed1 = context.f(flowstate);
             Object remembered1 = context.L();
             if (changed1 || remembered1 == empty)
@@ -142,7 +142,7 @@ public final class SetupMethodsScreen
 
             String computerTitle = ClampRange.b0(R.string.computer_card_title, context);
             String computerSubtitle = ClampRange.b0(primaryEnabled ? R.string.computer_card_subtitle : R.string.computer_card_subtitle_legacy, context);
-            boolean computerSelected = (ws2)flowstate.getValue() == ws2.COMPUTER;
+            boolean computerSelected = (SetupMethod)flowstate.getValue() == SetupMethod.COMPUTER;
             boolean changed2 = context.f(flowstate);
             Object remembered2 = context.L();
             if (changed2 || remembered2 == empty)
@@ -158,7 +158,7 @@ public final class SetupMethodsScreen
             String rootSubtitle = ClampRange.b0(settingsstate.g ? R.string.root_subtitle_confirmed
                     : settingsstate.f ? R.string.root_subtitle_found
                     : settingsstate.h ? R.string.root_subtitle_none : R.string.root_subtitle_checking, context);
-            boolean rootSelected = (ws2)flowstate.getValue() == ws2.ROOT;
+            boolean rootSelected = (SetupMethod)flowstate.getValue() == SetupMethod.ROOT;
             boolean changed3 = context.f(flowstate);
             Object remembered3 = context.L();
             if (changed3 || remembered3 == empty)
@@ -172,11 +172,11 @@ public final class SetupMethodsScreen
 
             // Which wireless panel shows depends on isCompact. The panel below isCompact also
             // needs isStandard, so with isCompact set and isStandard unset neither panel shows.
-            boolean showWireless = (ws2)flowstate.getValue() == wireless && compact && isStandard;
+            boolean showWireless = (SetupMethod)flowstate.getValue() == wireless && compact && isStandard;
             ComposableContentLambda content = ResultFactory.d;
             int flags = j & 0xe | 0x180000;
             VisibilityAndArrays.e(scope, showWireless, null, null, null, null, content, context, flags, 30);
-            VisibilityAndArrays.e(scope, (ws2)flowstate.getValue() == wireless && !compact, null, null, null, null, ResultFactory.e, context, flags, 30);
+            VisibilityAndArrays.e(scope, (SetupMethod)flowstate.getValue() == wireless && !compact, null, null, null, null, ResultFactory.e, context, flags, 30);
             ComposableLambdas.j(onRequestClick, context, 0);
             // This handler is cached only once, on first composition, and is not rebuilt when
             // shizukuState changes.

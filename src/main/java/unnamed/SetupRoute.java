@@ -34,11 +34,11 @@ public final class SetupRoute {
         Owner pair = owner(onPair);
         Owner onPrimary = owner(() -> {
             Object chosen = method.getValue();
-            if (chosen == ws2.SHIZUKU) {
+            if (chosen == SetupMethod.SHIZUKU) {
                 startShizuku(context, prefs);
-            } else if (chosen == ws2.ROOT) {
+            } else if (chosen == SetupMethod.ROOT) {
                 startRoot(context, prefs);
-            } else if (chosen == ws2.WIRELESS && !prefs.getBoolean("has_paired_adb", false)) {
+            } else if (chosen == SetupMethod.WIRELESS && !prefs.getBoolean("has_paired_adb", false)) {
                 onPair.invoke();
             } else {
                 startWireless(context, prefs, viewModel);
@@ -53,7 +53,7 @@ public final class SetupRoute {
             return kotlin.Unit.INSTANCE;
         });
         Owner onRoot = owner(() -> {
-            method.setValue(ws2.ROOT);
+            method.setValue(SetupMethod.ROOT);
             startRoot(context, prefs);
             viewModel.refreshStatus();
             return kotlin.Unit.INSTANCE;
@@ -155,11 +155,11 @@ public final class SetupRoute {
         return (ObservableState) composer.remember(() -> new ObservableState(initial, null));
     }
 
-    private static ws2 initialMethod(SharedPreferences prefs) {
+    private static SetupMethod initialMethod(SharedPreferences prefs) {
         String route = prefs.getString("activation_method", null);
-        if ("shizuku".equals(route)) return ws2.SHIZUKU;
-        if ("root".equals(route)) return ws2.ROOT;
-        return "adb".equals(route) || Build.VERSION.SDK_INT >= 30 ? ws2.WIRELESS : ws2.COMPUTER;
+        if ("shizuku".equals(route)) return SetupMethod.SHIZUKU;
+        if ("root".equals(route)) return SetupMethod.ROOT;
+        return "adb".equals(route) || Build.VERSION.SDK_INT >= 30 ? SetupMethod.WIRELESS : SetupMethod.COMPUTER;
     }
 
     /** The state with the Shizuku (y running, z granted) and root (f found, g confirmed, h none) checks the cards show. */

@@ -56,7 +56,7 @@ public abstract class SmartActionsHelper {
             List<RemoteAction> actions = textClassification.getActions();
             int size = actions.size();
             for (int i = 0; i < size; i++) {
-                wg.q(actions.get(i));
+                RemoteActionApi26.q(actions.get(i));
                 // Index 0 is already covered by the main item, so the loop adds only the remaining
                 // actions after the default items.
                 if (i > 0) {
@@ -67,7 +67,7 @@ public abstract class SmartActionsHelper {
         TextMenuDefaults.r(menu, context, z, charSequence, range.a);
     }
 
-    public static final TextClassifierStateHolder rememberTextClassification(TextClassificationOwner owner, TextLocaleList target, xq0 composer, int i) {
+    public static final TextClassifierStateHolder rememberTextClassification(TextClassificationOwner owner, TextLocaleList target, RootComposer composer, int i) {
         composer.W(430530635);
         // Text classification needs API 28, so older versions always get null.
         if (Build.VERSION.SDK_INT < 28) {

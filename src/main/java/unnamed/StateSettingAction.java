@@ -18,16 +18,16 @@ public final class StateSettingAction implements Owner, ButtonAction, NoArgFunct
     public Object invoke() {
         switch (kind) {
             case 8:
-                state.setValue(ws2.WIRELESS);
+                state.setValue(SetupMethod.WIRELESS);
                 break;
             case 9:
-                state.setValue(ws2.SHIZUKU);
+                state.setValue(SetupMethod.SHIZUKU);
                 break;
             case 10:
-                state.setValue(ws2.COMPUTER);
+                state.setValue(SetupMethod.COMPUTER);
                 break;
             case 11:
-                state.setValue(ws2.ROOT);
+                state.setValue(SetupMethod.ROOT);
                 break;
             case 12:
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));

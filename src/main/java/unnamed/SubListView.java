@@ -18,7 +18,7 @@ public final class SubListView
      * Records the list's current modification stamp. Any later change made outside this view makes
      * every checked operation throw.
      */
-    public SubListView (vr2 backingList, int i, int j) {
+    public SubListView (SnapshotStateList backingList, int i, int j) {
         this.backingList = backingList;
         offset = i;
         int k = AnimationFactory.G(backingList);
@@ -29,7 +29,7 @@ public final class SubListView
     public void add(int i, Object element) {
         checkModCount();
         int j = offset + i;
-        vr2 list = backingList;
+        SnapshotStateList list = backingList;
         list.add(j, element);
         size = size + 1;
         modCount = AnimationFactory.G(list);
@@ -37,7 +37,7 @@ public final class SubListView
     public boolean add(Object element) {
         checkModCount();
         int i = offset + size;
-        vr2 list = backingList;
+        SnapshotStateList list = backingList;
         list.add(i, element);
         size = size + 1;
         modCount = AnimationFactory.G(list);
@@ -47,7 +47,7 @@ public final class SubListView
         checkModCount();
 
         i = i + offset;
-        vr2 k = backingList;
+        SnapshotStateList k = backingList;
         boolean changed = k.addAll(i, collection);
         if (changed)
         {
@@ -65,7 +65,7 @@ public final class SubListView
      * sync.
      */
     public final void checkModCount() {
-        vr2 list = backingList;
+        SnapshotStateList list = backingList;
         if (AnimationFactory.G(list) != modCount)
         {
             throw new ConcurrentModificationException();
@@ -85,7 +85,7 @@ public final class SubListView
             checkModCount();
             int k = size;
             int j = offset;
-            vr2 list = backingList;
+            SnapshotStateList list = backingList;
             list.c(j, k + j);
             size = 0;
             modCount = AnimationFactory.G(list);
@@ -190,7 +190,7 @@ public final class SubListView
     {
         checkModCount();
         i = offset + i;
-        vr2 list = backingList;
+        SnapshotStateList list = backingList;
         Object removed = list.remove(i);
         size = size - 1;
         modCount = AnimationFactory.G(list);
@@ -235,7 +235,7 @@ public final class SubListView
     public final boolean retainAll(Collection collection)
     {
         checkModCount();
-        vr2 list = backingList;
+        SnapshotStateList list = backingList;
         int i = offset;
         int j = size + i;
         int k = list.size();
@@ -288,7 +288,7 @@ public final class SubListView
         AnimationFactory.i0(i, size);
         checkModCount();
         i += offset;
-        vr2 list = backingList;
+        SnapshotStateList list = backingList;
         Object previous = list.set(i, element);
         modCount = AnimationFactory.G(list);
         return previous;
@@ -303,7 +303,7 @@ public final class SubListView
             IndexBoundsThrows.a("fromIndex or toIndex are out of bounds");
         }
         checkModCount();
-        vr2 list = backingList;
+        SnapshotStateList list = backingList;
         int k = offset;
         return new SubListView(list, k + i, k + j);
     }
@@ -316,7 +316,7 @@ public final class SubListView
     public final Object[] toArray(Object array[]) {
         return VisibilityAndArrays.m0(this, array);
     }
-    public final vr2 backingList;
+    public final SnapshotStateList backingList;
     public final int offset;
     public int modCount;
     public int size;

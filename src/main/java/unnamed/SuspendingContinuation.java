@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends wz
+public final class SuspendingContinuation extends ContinuationImplBase
 {
 
     public final SuspendCallOwner owner;

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(unnamed.y12 scope, unnamed.vz continuation);
+    Object invoke(unnamed.PointerInputScope scope, unnamed.ContextContinuation continuation);
 }

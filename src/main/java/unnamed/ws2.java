@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The ways to start the helper offered on the setup screen.
- */
-public enum ws2 {
-    WIRELESS, SHIZUKU, COMPUTER, ROOT
-}

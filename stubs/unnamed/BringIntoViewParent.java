@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewParent found by traversal key.
+package unnamed;
+
+public interface BringIntoViewParent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bring-into-view traversal key.
+package unnamed;
+
+public final class BringIntoViewTraversalKey {
+    public static final Object a = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin's EmptySequence.
+package unnamed;
+
+public class EmptySequenceHolder {
+    public static final kotlin.sequences.Sequence<Object> a = kotlin.sequences.SequencesKt.emptySequence();
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui's GraphicsLayer as a pooled handle (e sets its alpha); layers are not drawn.
+package unnamed;
+
+public class GraphicsLayerHandle {
+    public float alpha = 1f;
+
+    public void e(float alpha) {
+        this.alpha = alpha;
+    }
+}

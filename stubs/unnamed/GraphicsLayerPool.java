@@ -1,0 +1,15 @@
+// Stand-in for Compose's graphics-layer pool: hands out a layer handle and takes it back.
+package unnamed;
+
+public class GraphicsLayerPool {
+    private final java.util.ArrayDeque<GraphicsLayerHandle> free = new java.util.ArrayDeque<>();
+
+    public GraphicsLayerHandle b() {
+        GraphicsLayerHandle handle = free.poll();
+        return handle != null ? handle : new GraphicsLayerHandle();
+    }
+
+    public void a(GraphicsLayerHandle handle) {
+        free.push(handle);
+    }
+}

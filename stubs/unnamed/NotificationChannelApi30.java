@@ -1,0 +1,18 @@
+// Stand-in for androidx.core's NotificationChannel API 30 accessors.
+package unnamed;
+
+import android.app.NotificationChannel;
+
+public class NotificationChannelApi30 {
+    public static String d(NotificationChannel channel) {
+        return channel.getParentChannelId();
+    }
+
+    public static String b(NotificationChannel channel) {
+        return channel.getConversationId();
+    }
+
+    public static boolean g(NotificationChannel channel) {
+        return channel.isImportantConversation();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for BouncyCastle's AsymmetricKeyParameter (c: holds a private key).
+package unnamed;
+
+public abstract class PqcAsymmetricKeyParameter {
+    public boolean c;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core's API 26 RemoteAction outline.
+package unnamed;
+
+import android.app.RemoteAction;
+
+public final class RemoteActionApi26 {
+    public static CharSequence q(RemoteAction action) {
+        return action.getTitle();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for BouncyCastle's public key parameters that encode themselves (SPHINCS+-style).
+package unnamed;
+
+public class SelfEncodingPublicParams extends PqcAsymmetricKeyParameter {
+    public Object d;
+    public byte[] encoded;
+
+    public byte[] getEncoded() {
+        return encoded.clone();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's semantics modifier; semantics are not read by the column renderer.
+package unnamed;
+
+public final class SemanticsModifierBuilder {
+    public static ComposeModifier b(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return ComposeModifier.of(modifier);
+    }
+}

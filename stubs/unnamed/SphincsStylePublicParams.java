@@ -1,0 +1,7 @@
+// Stand-in for BouncyCastle's SPHINCS-style public key parameters.
+package unnamed;
+
+public class SphincsStylePublicParams extends PqcAsymmetricKeyParameter {
+    public Object d;
+    public byte[] q;
+}

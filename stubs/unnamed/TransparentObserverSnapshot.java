@@ -1,0 +1,26 @@
+// Stand-in for Compose's TransparentObserverMutableSnapshot: adds observers over a parent without isolating writes.
+package unnamed;
+
+public final class TransparentObserverSnapshot extends MutableSnapshot {
+    public SingleArgFunction r, s;
+    public final long t = Thread.currentThread().getId();
+    final MutableSnapshot parent;
+
+    public TransparentObserverSnapshot(MutableSnapshot parent, Object readObserver, Object writeObserver, boolean mergeParent, boolean ownsParent) {
+        super(parent == null ? 1L : parent.id);
+        this.parent = parent;
+        Snapshot base = parent == null ? GlobalSnapshot.INSTANCE : parent;
+        this.r = (SingleArgFunction) SnapshotKt.i(readObserver, mergeParent ? base.getReadObserver() : null, true);
+        this.s = (SingleArgFunction) SnapshotKt.i(writeObserver, mergeParent ? base.getWriteObserver() : null, true);
+    }
+
+    @Override
+    public Object getReadObserver() {
+        return r;
+    }
+
+    @Override
+    public Object getWriteObserver() {
+        return s;
+    }
+}

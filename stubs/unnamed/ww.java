@@ -1,5 +1,0 @@
-// Stand-in for Compose's LayoutNode constructor as some callers name it (see NodeFactory).
-package unnamed;
-
-public class ww extends NodeFactory {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's BringIntoViewParent found by traversal key.
-package unnamed;
-
-public interface wx2 {
-}

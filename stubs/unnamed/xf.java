@@ -1,6 +1,0 @@
-// Stand-in for BouncyCastle's AsymmetricKeyParameter (c: holds a private key).
-package unnamed;
-
-public abstract class xf {
-    public boolean c;
-}

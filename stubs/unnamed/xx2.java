@@ -1,6 +1,0 @@
-// Stand-in for the bring-into-view traversal key.
-package unnamed;
-
-public final class xx2 {
-    public static final Object a = new Object();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PointerInputScope as a pointer handler receives it.
-package unnamed;
-
-public interface y12 {
-}

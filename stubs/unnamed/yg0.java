@@ -1,6 +1,0 @@
-// Stand-in for kotlin's EmptySequence.
-package unnamed;
-
-public class yg0 {
-    public static final kotlin.sequences.Sequence<Object> a = kotlin.sequences.SequencesKt.emptySequence();
-}

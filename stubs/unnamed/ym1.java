@@ -1,5 +1,0 @@
-// Stand-in for a BouncyCastle post-quantum parameter set (a key into PqcKeyOidTables's OID tables).
-package unnamed;
-
-public class ym1 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Material's Icon: a placeholder node.
-package unnamed;
-
-public final class yw0 {
-    public static void a(ImageVectorIcon icon, Modifier modifier, long tint, Composer composer, int changed) {
-        Text.emit(composer, modifier, new Text.Placeholder());
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for the animation scope an easing invoker receives.
-package unnamed;
-
-public interface yz1 {
-}
