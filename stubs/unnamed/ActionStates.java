@@ -6,7 +6,7 @@ public final class ActionStates {
         return new Derived(calculation);
     }
 
-    public static final class Derived implements State, ValueHolder3 {
+    public static final class Derived implements State, StateReader {
         final Object calculation;
 
         Derived(Object calculation) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class AnimatedCallback implements ButtonAction {
-    public final AnimatedValue2 animated;
+    public final AnimationState animated;
     public final byte kind;
 
-    public AnimatedCallback(AnimatedValue2 animated, byte kind) {
+    public AnimatedCallback(AnimationState animated, byte kind) {
         this.animated = animated;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public class AnimatedValue implements MutableState, ValueHolder3 {
+public class AnimatedValue implements MutableState, StateReader {
     private Object value;
     private final ArrayDeque<Object> changes = new ArrayDeque<>();
 

@@ -49,7 +49,7 @@ public final class AnimationRunner {
     }
 
     /** The same text-area content as ClampRange.Content, its arguments taken in another order. */
-    public static void renderPairingContent(PairingStateStore state, Modifier modifier, DisplayMetrics2 scope, LoopbackAdbHelper boxScope,
+    public static void renderPairingContent(PairingStateStore state, Modifier modifier, ContentPaddingState scope, LoopbackAdbHelper boxScope,
             ContentAlignment alignment, SmoothScaler scaler, boolean enabled, CallbackHolder menuSource, ReclineAdbHelper policy,
             CoroutineOwner owner, EvConfig config, Composer composer, int changed) {
         ClampRange.Content(modifier, state, scope, scaler, enabled, owner, boxScope, menuSource, alignment, policy, config, composer, changed, 0);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AnimationStates {
 
-    public static AnimatedValue2 createWithDefaults(float initialValue, float initialVelocity, int defaults) {
-        return new AnimatedValue2(null, initialValue, new AnimationVector(initialVelocity), 0);
+    public static AnimationState createWithDefaults(float initialValue, float initialVelocity, int defaults) {
+        return new AnimationState(null, initialValue, new AnimationVector(initialVelocity), 0);
     }
 }

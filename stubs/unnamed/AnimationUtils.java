@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class AnimationUtils {
 
-    public abstract Rect2 getContentView();
+    public abstract GeometryRect getContentView();
 
     /** Runs the value to its target at once: the block sees the end value, then the result is returned. */
     public static Object animateValue(Object spec, float initialValue, float targetValue, Object velocity, Object block, Object continuation) {

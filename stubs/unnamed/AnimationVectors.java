@@ -11,7 +11,7 @@ public final class AnimationVectors {
         return new AnimationVector(vector.values.clone());
     }
 
-    public static boolean containsPoint(Rect2 rect, float x, float y) {
+    public static boolean containsPoint(GeometryRect rect, float x, float y) {
         return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
     }
 

@@ -59,7 +59,7 @@ class Chars(private val context: Context, private val deferred: Boolean, continu
 
         /** AnimationState(value, velocity). */
         @JvmStatic
-        fun createState(value: Float, velocity: Float): AnimatedValue2 = AnimationStates.createWithDefaults(value, velocity, 0)
+        fun createState(value: Float, velocity: Float): AnimationState = AnimationStates.createWithDefaults(value, velocity, 0)
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ContentOwner {
-    Rect2 getBounds();
+    GeometryRect getBounds();
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin's ContinuationImpl (q caches the intercepted continuation); the body is Continuation2's.
+// Stand-in for kotlin's ContinuationImpl (q caches the intercepted continuation); the body is SuspendFunctionFrame's.
 package unnamed;
 
-public abstract class ContinuationImplBase extends Continuation2 {
+public abstract class ContinuationImplBase extends SuspendFunctionFrame {
     public ContextContinuation q;
 
     public ContinuationImplBase(kotlin.coroutines.Continuation<?> completion) {

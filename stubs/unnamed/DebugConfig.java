@@ -3,7 +3,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public class DebugConfig extends Point7 {
+public class DebugConfig extends DsaKeyParameters {
     public final BigInteger secret;
 
     public DebugConfig(BigInteger secret, IAlgorithm params) {

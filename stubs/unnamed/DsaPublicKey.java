@@ -3,7 +3,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public class DsaPublicKey extends Point7 {
+public class DsaPublicKey extends DsaKeyParameters {
     public final BigInteger publicValue;
 
     public DsaPublicKey(BigInteger publicValue, IAlgorithm params) {

@@ -3,14 +3,14 @@ package unnamed;
 
 public class ExtractionJob {
     public final ObservableState currentState;
-    public final AnimatedValue2 animated;
+    public final AnimationState animated;
     public final Object typeConverter;
     public Object targetValue;
 
     public ExtractionJob(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         this.currentState = new ObservableState(initialValue, null);
         this.typeConverter = typeConverter;
-        this.animated = typeConverter instanceof TypeConverter ? new AnimatedValue2((TypeConverter) typeConverter, initialValue, null, 4) : null;
+        this.animated = typeConverter instanceof TypeConverter ? new AnimationState((TypeConverter) typeConverter, initialValue, null, 4) : null;
         this.targetValue = initialValue;
     }
 

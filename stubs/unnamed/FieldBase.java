@@ -29,5 +29,5 @@ public abstract class FieldBase extends MessageType {
 
     public abstract MessageType getDescriptor();
 
-    public abstract Iterator2 createEntry(MessageType parent);
+    public abstract Asn1SequenceValue createEntry(MessageType parent);
 }

@@ -5,5 +5,5 @@ public class Holder {
     public Object value;
     public Iterable<?> items;
     public UnaryFunction block;
-    public Continuation2 continuation;
+    public SuspendFunctionFrame continuation;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shared singleton value exposed by ConstantsHolder2.
+// Stand-in for a shared singleton value exposed by InsetKind.
 package unnamed;
 
 public class HolderValue {

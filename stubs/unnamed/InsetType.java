@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation's window inset type (one of WindowInsetsCompat's types).
 package unnamed;
 
-public final class InsetType implements ConstantsHolder2 {
+public final class InsetType implements InsetKind {
     public final int mask;
     public final String name;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import org.bouncycastle.asn1.DLSequence;
 
-public class LazyEntry extends Iterator2 {
+public class LazyEntry extends Asn1SequenceValue {
     public final Object owner;
     public final Object initialValue;
     public final AnimationVector velocity;

@@ -6,11 +6,11 @@ public final class PrefetchScope {
         PrecomposedSlot precompose(int index, Object key, long constraints, ItemContent content);
     }
 
-    public final ValueHolder3 itemProvider;
+    public final StateReader itemProvider;
     public final Subcomposer subcomposer;
     public final long constraints;
 
-    public PrefetchScope(ValueHolder3 itemProvider, Subcomposer subcomposer, long constraints) {
+    public PrefetchScope(StateReader itemProvider, Subcomposer subcomposer, long constraints) {
         this.itemProvider = itemProvider;
         this.subcomposer = subcomposer;
         this.constraints = constraints;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RectOps {
-    public static IntBounds toIntBounds(Rect2 rect) {
+    public static IntBounds toIntBounds(GeometryRect rect) {
         return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

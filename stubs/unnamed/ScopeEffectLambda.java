@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ScopeEffectLambda implements Function1 {
-    public final Key2 key;
+    public final AnimatedContentKey key;
     public final Object state;
     public final TransitionScope handler;
     public final byte kind;
 
-    public ScopeEffectLambda(Key2 key, Object state, TransitionScope handler, byte kind) {
+    public ScopeEffectLambda(AnimatedContentKey key, Object state, TransitionScope handler, byte kind) {
         this.key = key;
         this.state = state;
         this.handler = handler;

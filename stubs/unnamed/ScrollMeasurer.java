@@ -6,9 +6,9 @@ public final class ScrollMeasurer {
     public long size;
     public float charWidth = 8f;
 
-    public Rect2 cursorRect(int offset) {
+    public GeometryRect cursorRect(int offset) {
         float x = offset * charWidth;
-        return new Rect2(x, layout.lineTop(0), x, layout.lineBottom(0));
+        return new GeometryRect(x, layout.lineTop(0), x, layout.lineBottom(0));
     }
 
     public LayoutDirection directionAt(int offset) {

@@ -12,8 +12,8 @@ public final class SharedHelpers {
         return () -> false;
     }
 
-    public static Rect2 boundsInWindow(Object coordinator, boolean clipBounds) {
-        return new Rect2(0f, 0f, 0f, 0f);
+    public static GeometryRect boundsInWindow(Object coordinator, boolean clipBounds) {
+        return new GeometryRect(0f, 0f, 0f, 0f);
     }
 
     public static boolean isChangedToUp(PointerChange change) {

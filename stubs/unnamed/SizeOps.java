@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SizeOps {
     public static int collectionSize(Iterable items) {
-        return CollectionsKt2.sizeOf(items);
+        return CollectionSizes.sizeOf(items);
     }
 }

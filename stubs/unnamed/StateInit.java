@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class StateInit implements Callback0 {
+public final class StateInit implements RunnableCallback {
     final byte kind;
 
     public StateInit(byte kind) {

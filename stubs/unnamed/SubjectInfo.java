@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SubjectInfo extends Asn1Primitive {
-    public SubjectInfo(Iterator2 seq) {
+    public SubjectInfo(Asn1SequenceValue seq) {
         super(seq.primitive);
     }
 }

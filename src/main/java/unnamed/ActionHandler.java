@@ -94,7 +94,7 @@ public final class ActionHandler implements Function, UnaryAction {
 
                         try {
                             // Mirrors horizontally around the content center.
-                            Matrix3 m = ((Matrix3) context.secondary);
+                            LayerTransform m = ((LayerTransform) context.secondary);
                             // An x scale of -1 about the centre flips the image left to right; y
                             // is unchanged.
                             m.scale(-1.0F * 1.0F, 1.0F * 1.0F, contentCenter);

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class ActionRunner(
-    private val source: SessionController2,
+    private val source: PressInteractionNode,
     private val variant: Byte
 ){
     suspend fun runVariant(){

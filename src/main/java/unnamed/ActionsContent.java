@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ActionsContent implements kotlin.jvm.functions.Function3 {
     private final TranscriptState transcript;
-    private final Callback0 onTranscribe;
-    private final Callback0 onOpenTranscript;
-    private final Callback0 onDelete;
+    private final RunnableCallback onTranscribe;
+    private final RunnableCallback onOpenTranscript;
+    private final RunnableCallback onDelete;
 
-    public ActionsContent(TranscriptState transcript, Callback0 onTranscribe, Callback0 onOpenTranscript, Callback0 onDelete, byte kind) {
+    public ActionsContent(TranscriptState transcript, RunnableCallback onTranscribe, RunnableCallback onOpenTranscript, RunnableCallback onDelete, byte kind) {
         this.transcript = transcript;
         this.onTranscribe = onTranscribe;
         this.onOpenTranscript = onOpenTranscript;

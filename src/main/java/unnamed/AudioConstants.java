@@ -16,7 +16,7 @@ public abstract class AudioConstants {
         // Extensions are collected from every RecordingQuota entry, so adding an entry adds its
         // extension here.
         EnumEntryList entries = RecordingQuota.entries;
-        List list = new ArrayList(CollectionsKt2.sizeOrDefault(entries));
+        List list = new ArrayList(CollectionSizes.sizeOrDefault(entries));
         QuotaIterator it = new QuotaIterator(entries);
         while (it.hasNext()) {
             list.add(((RecordingQuota) it.next()).extension);

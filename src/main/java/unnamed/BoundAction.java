@@ -4,13 +4,13 @@ package unnamed;
  * Recordings screen action bound to its values: kind 12 plays the recording of the open
  * transcript; kind 13 deletes the pending recording and closes the confirmation.
  */
-public final class BoundAction implements Callback0 {
+public final class BoundAction implements RunnableCallback {
     private final Callback1 callback;
     private final Object value;
     private final Object extra;
     private final byte kind;
 
-    public BoundAction(Callback0 onClose, Callback1 onPlay, TranscriptTarget target, byte kind) {
+    public BoundAction(RunnableCallback onClose, Callback1 onPlay, TranscriptTarget target, byte kind) {
         this.callback = onPlay;
         this.value = target;
         this.extra = onClose;

@@ -406,7 +406,7 @@ public final class ComposeSceneLambda implements ContentFunction {
                     composer.endGroup(true);
                     ImageVector chevron = Icons.chevronRight;
                     long subtitleColor = pairingColors.subtitleColor;
-                    Icon2.draw(chevron, ArrayUtils.size(ModifierCompanion.INSTANCE, 18.0F), subtitleColor, composer, 432);
+                    MaterialIcon.draw(chevron, ArrayUtils.size(ModifierCompanion.INSTANCE, 18.0F), subtitleColor, composer, 432);
                     composer.endGroup(true);
                 } else {
                     composer.skipContent();
@@ -458,7 +458,7 @@ public final class ComposeSceneLambda implements ContentFunction {
                 ComposeNodeSetters.setValue(LayoutNodeSlots.modifierSlot, composer, combined);
                 ImageVector closeIcon = Icons.close;
                 long iconColor = pairingColors.titleColor;
-                Icon2.draw(closeIcon, ArrayUtils.size(ModifierCompanion.INSTANCE, 16.0F), iconColor, composer, 432);
+                MaterialIcon.draw(closeIcon, ArrayUtils.size(ModifierCompanion.INSTANCE, 16.0F), iconColor, composer, 432);
                 composer.endGroup(true);
                 return ReclineAdbHelper.INSTANCE;
             }
@@ -478,7 +478,7 @@ public final class ComposeSceneLambda implements ContentFunction {
                     rememberedState = ActionStates.create(clickable);
                     composer2.updateValue(rememberedState);
                 }
-                ValueHolder3 actionHandler = (ValueHolder3) rememberedState;
+                StateReader actionHandler = (StateReader) rememberedState;
                 Object rememberedAnimation = composer2.rememberedValue();
                 // The animation starts at the colour held by the action state and fades to
                 // transparent along the out-sine easing. It is built only once per slot.
@@ -501,7 +501,7 @@ public final class ComposeSceneLambda implements ContentFunction {
                     composer2.updateValue(rememberedEffect);
                 }
                 ArrayUtils.runEffect((SuspendBlock) rememberedEffect, composer2, ReclineAdbHelper.INSTANCE);
-                AnimatedValue2 animated = animationData.animated;
+                AnimationState animated = animationData.animated;
                 boolean changedAnimated = composer2.changed(animated);
                 Object rememberedValue = composer2.rememberedValue();
                 if (changedAnimated || rememberedValue == EmptyMarker.EMPTY) {
@@ -629,7 +629,7 @@ public final class ComposeSceneLambda implements ContentFunction {
                     ComposeNodeSetters.setValue(LayoutNodeSlots.modifierSlot, composer2, modifier);
                     ImageVector phone = Icons.phone;
                     long iconColor = pairingColors.titleColor;
-                    Icon2.draw(phone, ArrayUtils.size(ModifierCompanion.INSTANCE, 20.0F), iconColor, composer2, 432);
+                    MaterialIcon.draw(phone, ArrayUtils.size(ModifierCompanion.INSTANCE, 20.0F), iconColor, composer2, 432);
                     String title = ClampRange.resolveString(R.string.dialer_open, composer2);
                     TextStyle titleStyle = ((AppTypography) composer2.consume(LocalAppTypography.typography)).titleStyle;
                     long titleColor = pairingColors.titleColor;
@@ -645,7 +645,7 @@ public final class ComposeSceneLambda implements ContentFunction {
                     composer2.endGroup(false);
                     ImageVector external = Icons.external;
                     long subtitleColor = pairingColors.subtitleColor;
-                    Icon2.draw(external, ArrayUtils.size(ModifierCompanion.INSTANCE, 16.0F), subtitleColor, composer2, 432);
+                    MaterialIcon.draw(external, ArrayUtils.size(ModifierCompanion.INSTANCE, 16.0F), subtitleColor, composer2, 432);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipContent();

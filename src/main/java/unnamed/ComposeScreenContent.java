@@ -101,7 +101,7 @@ public final class ComposeScreenContent implements ContentFunction {
                     NodeUpdater.update(NodeOps.modifierSetter, builder, materialized);
                     IconVector icon = AppIcons.officialIcon;
                     long accentColor = colors.accentColor;
-                    Icon2.show(icon, CommonUtils.size(modifierCompanion, 14.0F), accentColor, builder, 432);
+                    MaterialIcon.show(icon, CommonUtils.size(modifierCompanion, 14.0F), accentColor, builder, 432);
                     String label = StringResources.stringResource(R.string.gate_official_build, builder);
                     TextAppearance labelStyle = ((TypographyStyles) builder.consume(LocalTypography.key)).labelStyle;
                     Text.render(label, null, colors.accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, builder, 0,
@@ -216,7 +216,7 @@ public final class ComposeScreenContent implements ContentFunction {
                     NodeUpdater.update(modifierSetter, builder, materialized1);
                     IconVector icon = AppIcons.statusIcon;
                     long outlineColor = colors.outlineColor;
-                    Icon2.show(icon, CommonUtils.size(modifierCompanion, 18.0F), outlineColor, builder, 432);
+                    MaterialIcon.show(icon, CommonUtils.size(modifierCompanion, 18.0F), outlineColor, builder, 432);
                     // Ends the icon box, so the text that follows becomes a sibling in the row.
                     builder.end(true);
                     // The replace group around the blank-status choice keeps its slot positions
@@ -276,7 +276,7 @@ public final class ComposeScreenContent implements ContentFunction {
                     NodeUpdater.update(modifierSetter, builder, materialized);
                     IconVector statusIcon = AppIcons.statusIcon;
                     long errorColor = colors.errorColor;
-                    Icon2.show(statusIcon, CommonUtils.size(modifierCompanion, 18.0F), errorColor, builder, 432);
+                    MaterialIcon.show(statusIcon, CommonUtils.size(modifierCompanion, 18.0F), errorColor, builder, 432);
                     int ordinal = error.ordinal();
                     // Ordinal 1 means checksum, 2 means storage, and every other value is shown as
                     // a network failure.
@@ -323,7 +323,7 @@ public final class ComposeScreenContent implements ContentFunction {
                     NodeUpdater.update(modifierSetter, builder, materialized1);
                     IconVector closeIcon = AppIcons.closeIcon;
                     long accentColor = colors.accentColor;
-                    Icon2.show(closeIcon, CommonUtils.size(modifierCompanion, 16.0F), accentColor, builder, 432);
+                    MaterialIcon.show(closeIcon, CommonUtils.size(modifierCompanion, 16.0F), accentColor, builder, 432);
                     // The first end closes the close-button box and the second closes the row.
                     builder.end(true);
                     builder.end(true);

@@ -144,7 +144,7 @@ public final class ConnectionWaysContent implements ContentFunction {
                 ComposeNodeSetters.apply(arg2Helper, applyKeyHash);
                 ConfigSource setModifier = NodeSetters.setModifier;
                 ComposeNodeSetters.update(setModifier, arg2Helper, rowModifier);
-                Icon2.icon(
+                MaterialIcon.icon(
                         Icons.search,
                         Intrinsics.size(modifierCompanion, 18.0F),
                         theme.hintText,
@@ -456,7 +456,7 @@ public final class ConnectionWaysContent implements ContentFunction {
                     ComposerUpdater.setKeyHash(soonKeyHash, arg2Column, setKeyHash, arg2Column, applyKeyHash);
                     ComposeNodeSetters.update(setModifier, arg2Column, soonModifier);
 
-                    Icon2.icon(
+                    MaterialIcon.icon(
                             Icons.play,
                             Intrinsics.size(modifierCompanion, 14.0F),
                              theme.hintText,

@@ -8,7 +8,7 @@ public final class ContentDelegate extends AnimationUtils {
     }
 
     @Override
-    public final Rect2 getContentView() {
+    public final GeometryRect getContentView() {
         return owner.getBounds();
     }
 }

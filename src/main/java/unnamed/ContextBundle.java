@@ -398,9 +398,9 @@ public final class ContextBundle implements DsaSigner, BigConstants, Task {
         switch (this.type) {
             case 4:
                 {
-                    // tertiary is read as Point7 for the parameters and as DebugConfig for the
+                    // tertiary is read as DsaKeyParameters for the parameters and as DebugConfig for the
                     // secret; init stores a DebugConfig there when signing.
-                    IAlgorithm params = (IAlgorithm) ((Point7) this.tertiary).params;
+                    IAlgorithm params = (IAlgorithm) ((DsaKeyParameters) this.tertiary).params;
                     BigInteger order = params.order;
                     BigInteger digestValue = bytesToBigInteger(order, message);
                     BigInteger secret = ((DebugConfig) this.tertiary).secret;
@@ -533,7 +533,7 @@ public final class ContextBundle implements DsaSigner, BigConstants, Task {
         switch (type) {
             case 4:
                 {
-                    IAlgorithm params = (IAlgorithm) ((Point7) this.tertiary).params;
+                    IAlgorithm params = (IAlgorithm) ((DsaKeyParameters) this.tertiary).params;
                     BigInteger order = params.order;
                     BigInteger digestValue = bytesToBigInteger(order, message);
                     BigInteger zero = BigInteger.valueOf(0L);
@@ -693,7 +693,7 @@ public final class ContextBundle implements DsaSigner, BigConstants, Task {
         Object key = this.tertiary;
         switch (type) {
             case 4:
-                return ((IAlgorithm) ((Point7) key).params).order;
+                return ((IAlgorithm) ((DsaKeyParameters) key).params).order;
             default:
                 return ((EcKey) key).domain.order;
         }
@@ -714,7 +714,7 @@ public final class ContextBundle implements DsaSigner, BigConstants, Task {
         switch (type) {
             case 4:
                 {
-                    Point7 key;
+                    DsaKeyParameters key;
                     SecureRandom providedRandom;
                     if (forSigning) {
                         if (params instanceof RandomizedParams) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineState extends Continuation2 {
+public final class CoroutineState extends SuspendFunctionFrame {
 
     public Object result;
     public int label;

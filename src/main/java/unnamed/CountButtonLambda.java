@@ -4,12 +4,12 @@ package unnamed;
  * Restart block of the count button.
  */
 public final class CountButtonLambda implements kotlin.jvm.functions.Function2 {
-    private final Callback0 onClick;
+    private final RunnableCallback onClick;
     private final Integer count;
     private final UiModifier modifier;
     private final int changed;
 
-    public CountButtonLambda(Callback0 onClick, Integer count, UiModifier modifier, int changed) {
+    public CountButtonLambda(RunnableCallback onClick, Integer count, UiModifier modifier, int changed) {
         this.onClick = onClick;
         this.count = count;
         this.modifier = modifier;

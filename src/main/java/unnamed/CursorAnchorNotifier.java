@@ -19,8 +19,8 @@ public final class CursorAnchorNotifier {
     public TextBlock textLayoutSnapshot;
     public IndexWindow textLayoutDelegate;
     public ScrollMeasurer layoutResult;
-    public Rect2 visibleBounds;
-    public Rect2 clipBounds;
+    public GeometryRect visibleBounds;
+    public GeometryRect clipBounds;
 
     public final OwnerView viewHandle;
     public final ContextBundle viewNode;
@@ -68,11 +68,11 @@ public final class CursorAnchorNotifier {
         ScrollMeasurer layoutResult = this.layoutResult;
         layoutResult.getClass();
         ParagraphLayout textLayout = layoutResult.layout;
-        Rect2 visibleBounds = this.visibleBounds;
+        GeometryRect visibleBounds = this.visibleBounds;
         visibleBounds.getClass();
         float visibleTop = visibleBounds.top;
         float visibleBottom = visibleBounds.bottom;
-        Rect2 clipBounds = this.clipBounds;
+        GeometryRect clipBounds = this.clipBounds;
         clipBounds.getClass();
         boolean showInsertionMarker = this.showInsertionMarker;
         boolean showCompositionBounds = this.showCompositionBounds;
@@ -92,7 +92,7 @@ public final class CursorAnchorNotifier {
         // A negative selection start means there is no caret to report.
         if (showInsertionMarker && selectionStart >= 0) {
             textLayoutDelegate.checkAgainstHead(selectionStart);
-            Rect2 caret = layoutResult.cursorRect(selectionStart);
+            GeometryRect caret = layoutResult.cursorRect(selectionStart);
             // Clamps the caret x to between 0 and the layout width, which is stored in the high 32
             // bits of size.
             float insertionX = ChannelProvider.clampFloat(caret.left, 0.0f, (int) (layoutResult.size >> 32));

@@ -6,13 +6,13 @@ package unnamed;
 public final class DayHeaderLambda implements kotlin.jvm.functions.Function2 {
     private final int count;
     private final int changed;
-    private final Callback0 onToggle;
+    private final RunnableCallback onToggle;
     private final UiModifier modifier;
     private final String title;
     private final boolean expanded;
     private final boolean expandable;
 
-    public DayHeaderLambda(int count, int changed, Callback0 onToggle, UiModifier modifier, String title, boolean expanded, boolean expandable) {
+    public DayHeaderLambda(int count, int changed, RunnableCallback onToggle, UiModifier modifier, String title, boolean expanded, boolean expandable) {
         this.count = count;
         this.changed = changed;
         this.onToggle = onToggle;

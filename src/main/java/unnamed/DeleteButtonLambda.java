@@ -4,10 +4,10 @@ package unnamed;
  * Restart block of the delete button.
  */
 public final class DeleteButtonLambda implements kotlin.jvm.functions.Function2 {
-    private final Callback0 onDelete;
+    private final RunnableCallback onDelete;
     private final int changed;
 
-    public DeleteButtonLambda(Callback0 onDelete, int changed, byte kind) {
+    public DeleteButtonLambda(RunnableCallback onDelete, int changed, byte kind) {
         this.onDelete = onDelete;
         this.changed = changed;
     }

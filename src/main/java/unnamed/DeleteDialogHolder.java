@@ -6,11 +6,11 @@ package unnamed;
 public final class DeleteDialogHolder implements kotlin.jvm.functions.Function2 {
     private final TranscriptEntry entry;
     private final boolean transcribed;
-    private final Callback0 onConfirm;
-    private final Callback0 onDismiss;
+    private final RunnableCallback onConfirm;
+    private final RunnableCallback onDismiss;
     private final int changed;
 
-    public DeleteDialogHolder(TranscriptEntry entry, boolean transcribed, Callback0 onConfirm, Callback0 onDismiss, int changed, byte kind) {
+    public DeleteDialogHolder(TranscriptEntry entry, boolean transcribed, RunnableCallback onConfirm, RunnableCallback onDismiss, int changed, byte kind) {
         this.entry = entry;
         this.transcribed = transcribed;
         this.onConfirm = onConfirm;

@@ -34,7 +34,7 @@ public final class DrawStepAction implements UnaryFunction {
                 UnaryFunction block = holder.block;
                 // Without a block or a continuation nothing happens.
                 if (block != null) {
-                    Continuation2 continuation = holder.continuation;
+                    SuspendFunctionFrame continuation = holder.continuation;
                     if (continuation != null) {
                         Object outcome;
                         try {

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Both callbacks do nothing, so the single shared instance serves every caller.
  */
-public final class EmptyCallback implements Job3 {
+public final class EmptyCallback implements CompletionCallback {
 	public static final EmptyCallback INSTANCE = new EmptyCallback();
 
-	@Override // unnamed.Job3
+	@Override // unnamed.CompletionCallback
 	public final void onComplete() {
 	}
 
-	@Override // unnamed.Job3
+	@Override // unnamed.CompletionCallback
 	public final void cancel() {
 	}
 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class EmptyRecordingsLambda implements kotlin.jvm.functions.Function2 {
     private final boolean permitted;
-    private final Callback0 onGrant;
+    private final RunnableCallback onGrant;
     private final UiModifier modifier;
     private final Insets contentPadding;
     private final int changed;
 
-    public EmptyRecordingsLambda(boolean permitted, Callback0 onGrant, UiModifier modifier, Insets contentPadding, int changed) {
+    public EmptyRecordingsLambda(boolean permitted, RunnableCallback onGrant, UiModifier modifier, Insets contentPadding, int changed) {
         this.permitted = permitted;
         this.onGrant = onGrant;
         this.modifier = modifier;

@@ -6,11 +6,11 @@ package unnamed;
 public final class EmptyStateLambda implements kotlin.jvm.functions.Function2 {
     private final String query;
     private final FilterKind filter;
-    private final Callback0 onShowAll;
+    private final RunnableCallback onShowAll;
     private final UiModifier modifier;
     private final int changed;
 
-    public EmptyStateLambda(String query, FilterKind filter, Callback0 onShowAll, UiModifier modifier, int changed) {
+    public EmptyStateLambda(String query, FilterKind filter, RunnableCallback onShowAll, UiModifier modifier, int changed) {
         this.query = query;
         this.filter = filter;
         this.onShowAll = onShowAll;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Value holder that also reports whether it is enabled.
  */
-public interface EnabledStateSource extends ValueHolder3 {
+public interface EnabledStateSource extends StateReader {
     boolean isEnabled();
 }

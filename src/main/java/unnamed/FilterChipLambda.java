@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click of a filter chip: selects its filter kind.
  */
-public final class FilterChipLambda implements Callback0 {
+public final class FilterChipLambda implements RunnableCallback {
     private final Callback1 onSelect;
     private final FilterKind kind;
 

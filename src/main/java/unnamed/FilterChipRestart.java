@@ -6,10 +6,10 @@ package unnamed;
 public final class FilterChipRestart implements kotlin.jvm.functions.Function2 {
     private final String text;
     private final boolean selected;
-    private final Callback0 onClick;
+    private final RunnableCallback onClick;
     private final int changed;
 
-    public FilterChipRestart(String text, boolean selected, Callback0 onClick, int changed, byte kind) {
+    public FilterChipRestart(String text, boolean selected, RunnableCallback onClick, int changed, byte kind) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;

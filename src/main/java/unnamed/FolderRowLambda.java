@@ -7,11 +7,11 @@ public final class FolderRowLambda implements kotlin.jvm.functions.Function2 {
     private final RecordingsFolder folder;
     private final boolean expanded;
     private final boolean expandable;
-    private final Callback0 onToggle;
+    private final RunnableCallback onToggle;
     private final UiModifier modifier;
     private final int changed;
 
-    public FolderRowLambda(RecordingsFolder folder, boolean expanded, boolean expandable, Callback0 onToggle, UiModifier modifier, int changed) {
+    public FolderRowLambda(RecordingsFolder folder, boolean expanded, boolean expandable, RunnableCallback onToggle, UiModifier modifier, int changed) {
         this.folder = folder;
         this.expanded = expanded;
         this.expandable = expandable;

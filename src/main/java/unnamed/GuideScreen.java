@@ -279,8 +279,8 @@ public abstract class GuideScreen {
             // with radius 3, so they read as pills.
             for (int page = 0; page < totalPages; page++) {
                 boolean active = page == pagerState.getCurrentPage();
-                ValueHolder3 animateDpAsState = AnimationHelper.animateFloat(active ? 22.0f : 6.0f, AnimationFactory.spring(0.6f, 500.0f, null, 4), "guideDot", $composer, 432, 8);
-                ValueHolder3 color = ColorAnimationHelper.animateColor(active ? colors.primary : colors.muted, null, "guideDotColor", $composer, 384, 10);
+                StateReader animateDpAsState = AnimationHelper.animateFloat(active ? 22.0f : 6.0f, AnimationFactory.spring(0.6f, 500.0f, null, 4), "guideDot", $composer, 432, 8);
+                StateReader color = ColorAnimationHelper.animateColor(active ? colors.primary : colors.muted, null, "guideDotColor", $composer, 384, 10);
                 ThemeLocals.ThemeContent(ScopeBuilder.background(ByteUtils.clip(UiHelpers.height(UiHelpers.width(companion, ((AnimatedDp) animateDpAsState.getValue()).value), 6.0f), Dimensions.cornerRadius(3.0f)), ((AnimatedColor) color.getValue()).value, shape), $composer, 0);
             }
             $composer.endGroup(false);

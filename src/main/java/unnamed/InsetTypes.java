@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class InsetTypes {
    public static final TypeMap typeMap;
-   public static final ConstantsHolder2[] typeArray;
+   public static final InsetKind[] typeArray;
 
    // insets are packed as four 16-bit values: left, top, right, bottom from the high bits down
    public static final void applyInsets(FloatStateTracker tracker, InsetSides sides, long insets, int width, int height) {
@@ -21,7 +21,7 @@ public abstract class InsetTypes {
    static {
       // Keys are single-bit flags, 1 through 128, one per inset type.
       TypeMap map = new TypeMap(8);
-      ConstantsHolder2.value.getClass();
+      InsetKind.value.getClass();
       InsetType statusBars = InsetConstants.statusBars;
       map.put(1, statusBars);
       InsetType navigationBars = InsetConstants.navigationBars;
@@ -41,6 +41,6 @@ public abstract class InsetTypes {
       typeMap = map;
       // The array order differs from the key order and also includes waterfall, which has no flag
       // key.
-      typeArray = new ConstantsHolder2[]{statusBars, navigationBars, captionBar, tappableElement, systemGestures, mandatorySystemGestures, ime, InsetConstants.waterfall, displayCutout};
+      typeArray = new InsetKind[]{statusBars, navigationBars, captionBar, tappableElement, systemGestures, mandatorySystemGestures, ime, InsetConstants.waterfall, displayCutout};
    }
 }

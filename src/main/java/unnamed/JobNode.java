@@ -6,7 +6,7 @@ import sun.misc.Unsafe;
  * Handler node attached to a Cancellable. The job field must be set before detach or toString, or
  * getJob throws.
  */
-public abstract class JobNode extends Node implements Handler2, Completion {
+public abstract class JobNode extends Node implements DetachableHandle, Completion {
     public Cancellable job;
 
     @Override

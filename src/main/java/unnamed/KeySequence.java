@@ -13,7 +13,7 @@ public final class KeySequence extends AbstractEncodable {
     public final BigInteger third;
     public final BigInteger fourth;
 
-    public KeySequence(Iterator2 seq) {
+    public KeySequence(Asn1SequenceValue seq) {
         // Only four or five elements are accepted. Any other size is logged, then throw null
         // raises a NullPointerException.
         if (seq.size() != 4 && seq.size() != 5) {
@@ -41,7 +41,7 @@ public final class KeySequence extends AbstractEncodable {
         if (obj instanceof KeySequence) {
             return (KeySequence)obj;
         } else if (obj != null) {
-            return new KeySequence(Iterator2.fromObject(obj));
+            return new KeySequence(Asn1SequenceValue.fromObject(obj));
         } else {
             return null;
         }

@@ -48,7 +48,7 @@ public final class LengthPrefixedField extends FieldBase {
     }
 
     @Override
-    public final Iterator2 createEntry(MessageType parent) {
+    public final Asn1SequenceValue createEntry(MessageType parent) {
         LazyEntry lazyEntry = new LazyEntry(parent);
         // Entries start at -1, a value no real size takes.
         lazyEntry.cachedSize = -1;

@@ -45,7 +45,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
     }
 
     /** A row action: toggles the row's actions (kind 0) or hands the recording to a callback. */
-    static final class Bound implements Callback0 {
+    static final class Bound implements RunnableCallback {
         private final Object target;
         private final int kind;
         private final TranscriptEntry entry;

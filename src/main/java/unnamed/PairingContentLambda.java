@@ -6,7 +6,7 @@ package unnamed;
 public final class PairingContentLambda implements Function2 {
     public final PairingStateStore pairingState;
     public final Modifier modifierState;
-    public final DisplayMetrics2 pairingContext;
+    public final ContentPaddingState pairingContext;
     public final LoopbackAdbHelper pairingEntity;
     public final ContentAlignment pairingHandle;
     public final SmoothScaler pairingTarget;
@@ -19,7 +19,7 @@ public final class PairingContentLambda implements Function2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public PairingContentLambda(PairingStateStore pairingState, Modifier modifierState, DisplayMetrics2 pairingContext, LoopbackAdbHelper pairingEntity, ContentAlignment pairingHandle, SmoothScaler pairingTarget, boolean isEnabled, CallbackHolder callbackHolder, ReclineAdbHelper measurePolicy, CoroutineOwner colorScheme, EvConfig textStyleHolder, int i) {
+    public PairingContentLambda(PairingStateStore pairingState, Modifier modifierState, ContentPaddingState pairingContext, LoopbackAdbHelper pairingEntity, ContentAlignment pairingHandle, SmoothScaler pairingTarget, boolean isEnabled, CallbackHolder callbackHolder, ReclineAdbHelper measurePolicy, CoroutineOwner colorScheme, EvConfig textStyleHolder, int i) {
         super();
 
         this.pairingState = pairingState;

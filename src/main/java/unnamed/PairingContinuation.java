@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation state for PairingRunner.run; the high bit of resultLabel marks a resumed call.
  */
-public final class PairingContinuation extends Continuation2 {
+public final class PairingContinuation extends SuspendFunctionFrame {
     public int resultLabel;
     public ObjectHolder owner;
     public Object result;

@@ -6,10 +6,10 @@ package unnamed;
 public final class PlayButtonLambda implements kotlin.jvm.functions.Function2 {
     private final boolean playing;
     private final boolean active;
-    private final Callback0 onClick;
+    private final RunnableCallback onClick;
     private final int changed;
 
-    public PlayButtonLambda(boolean playing, boolean active, Callback0 onClick, int changed) {
+    public PlayButtonLambda(boolean playing, boolean active, RunnableCallback onClick, int changed) {
         this.playing = playing;
         this.active = active;
         this.onClick = onClick;

@@ -11,13 +11,13 @@ import com.dev.reclinehelper.R;
 public final class ProgressContent implements kotlin.jvm.functions.Function3 {
     private final Object contentPadding;
     private final boolean permitted;
-    private final Callback0 onGrant;
+    private final RunnableCallback onGrant;
     private final MutableValue loadDone;
     private final PairingColors colors;
     private final ProgressState progress;
     private final boolean recordings;
 
-    public ProgressContent(Object contentPadding, boolean permitted, Callback0 onGrant, MutableValue loadDone, PairingColors colors) {
+    public ProgressContent(Object contentPadding, boolean permitted, RunnableCallback onGrant, MutableValue loadDone, PairingColors colors) {
         this.contentPadding = contentPadding;
         this.permitted = permitted;
         this.onGrant = onGrant;

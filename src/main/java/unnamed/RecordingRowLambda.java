@@ -12,17 +12,17 @@ public final class RecordingRowLambda implements kotlin.jvm.functions.Function2 
     private final int position;
     private final int duration;
     private final TranscriptState transcript;
-    private final Callback0 onClick;
-    private final Callback0 onPlayPause;
+    private final RunnableCallback onClick;
+    private final RunnableCallback onPlayPause;
     private final Callback1 onSeek;
-    private final Callback0 onDelete;
-    private final Callback0 onTranscribe;
-    private final Callback0 onOpenTranscript;
+    private final RunnableCallback onDelete;
+    private final RunnableCallback onTranscribe;
+    private final RunnableCallback onOpenTranscript;
     private final UiModifier modifier;
     private final int changed;
     private final int changed1;
 
-    public RecordingRowLambda(TranscriptEntry entry, String callKind, boolean expanded, boolean playing, boolean showActions, int position, int duration, TranscriptState transcript, Callback0 onClick, Callback0 onPlayPause, Callback1 onSeek, Callback0 onDelete, Callback0 onTranscribe, Callback0 onOpenTranscript, UiModifier modifier, int changed, int changed1) {
+    public RecordingRowLambda(TranscriptEntry entry, String callKind, boolean expanded, boolean playing, boolean showActions, int position, int duration, TranscriptState transcript, RunnableCallback onClick, RunnableCallback onPlayPause, Callback1 onSeek, RunnableCallback onDelete, RunnableCallback onTranscribe, RunnableCallback onOpenTranscript, UiModifier modifier, int changed, int changed1) {
         this.entry = entry;
         this.callKind = callKind;
         this.expanded = expanded;

@@ -50,7 +50,7 @@ public final class RecordingStore {
     public static List parseIndex(String json) throws JSONException {
         JSONArray array = new JSONArray(json);
         Iterable range = ChannelProvider.until(0, array.length());
-        ArrayList rows = new ArrayList(CollectionsKt2.sizeOf(range));
+        ArrayList rows = new ArrayList(CollectionSizes.sizeOf(range));
         Iterator i = range.iterator();
         while (i.hasNext()) {
             JSONObject obj = array.getJSONObject(((TrackIterator) i).nextInt());
@@ -267,7 +267,7 @@ public final class RecordingStore {
         synchronized (lock) {
             Iterable rows = readIndex();
             List presets = RetentionPolicy.presets;
-            ArrayList items = new ArrayList(CollectionsKt2.sizeOf(rows));
+            ArrayList items = new ArrayList(CollectionSizes.sizeOf(rows));
             for (TranscriptEntry entry : (Iterable<TranscriptEntry>) rows) {
                 items.add(new RetentionItem(entry.timestamp, entry.id, entry.sourceApp));
             }
@@ -353,7 +353,7 @@ public final class RecordingStore {
         if (rows == null) {
             rows = EmptyList.INSTANCE;
         }
-        ArrayList recordings = new ArrayList(CollectionsKt2.sizeOf(rows));
+        ArrayList recordings = new ArrayList(CollectionSizes.sizeOf(rows));
         Iterator it2 = rows.iterator();
         while (it2.hasNext()) {
             recordings.add(toRecording((File) it2.next()));
@@ -498,14 +498,14 @@ public final class RecordingStore {
             }
         }
         if (!salvaged.isEmpty()) {
-            int capacity = MapSizing.capacityFor(CollectionsKt2.sizeOf(salvaged));
+            int capacity = MapSizing.capacityFor(CollectionSizes.sizeOf(salvaged));
             // The map keeps salvage order and replaces rows in place, so the index order is
             // otherwise unchanged.
             LinkedHashMap byId = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object done : salvaged) {
                 byId.put(((TranscriptEntry) done).id, done);
             }
-            ArrayList updated = new ArrayList(CollectionsKt2.sizeOf(rows));
+            ArrayList updated = new ArrayList(CollectionSizes.sizeOf(rows));
             for (TranscriptEntry entry : (List<TranscriptEntry>) rows) {
                 TranscriptEntry replacement = (TranscriptEntry) byId.get(entry.id);
                 if (replacement != null) {
@@ -537,7 +537,7 @@ public final class RecordingStore {
                         regularFiles.add(file);
                     }
                 }
-                ArrayList stored = new ArrayList(CollectionsKt2.sizeOf(regularFiles));
+                ArrayList stored = new ArrayList(CollectionSizes.sizeOf(regularFiles));
                 for (Object o : regularFiles) {
                     File file = (File) o;
                     stored.add(new StoredFile(file.getName(), file.length()));
@@ -566,7 +566,7 @@ public final class RecordingStore {
                         }
                     }
                 }
-                ArrayList indexed = new ArrayList(CollectionsKt2.sizeOf(rows));
+                ArrayList indexed = new ArrayList(CollectionSizes.sizeOf(rows));
                 for (TranscriptEntry entry : (Iterable<TranscriptEntry>) rows) {
                     indexed.add(new IndexedRecording(entry.fileSize, entry.id, entry.fileName));
                 }
@@ -575,7 +575,7 @@ public final class RecordingStore {
                 if (!((LinkedHashSet) sweep.first).isEmpty() || !((LinkedHashSet) sweep.second).isEmpty()
                         || !((LinkedHashSet) sweep.third).isEmpty()) {
                     Iterable unlisted = (LinkedHashSet) sweep.third;
-                    ArrayList unlistedFiles = new ArrayList(CollectionsKt2.sizeOf(unlisted));
+                    ArrayList unlistedFiles = new ArrayList(CollectionSizes.sizeOf(unlisted));
                     for (String name : (Iterable<String>) unlisted) {
                         unlistedFiles.add(new File(this.recordingsDir, name));
                     }
@@ -589,7 +589,7 @@ public final class RecordingStore {
                         unplayable.add(o);
                     }
                     Iterable broken = (LinkedHashSet) sweep.second;
-                    ArrayList brokenFiles = new ArrayList(CollectionsKt2.sizeOf(broken));
+                    ArrayList brokenFiles = new ArrayList(CollectionSizes.sizeOf(broken));
                     for (String name : (Iterable<String>) broken) {
                         brokenFiles.add(new File(this.recordingsDir, name));
                     }
@@ -606,7 +606,7 @@ public final class RecordingStore {
                             kept.add(o);
                         }
                     }
-                    ArrayList relisted = new ArrayList(CollectionsKt2.sizeOf(playable));
+                    ArrayList relisted = new ArrayList(CollectionSizes.sizeOf(playable));
                     for (Object o : playable) {
                         relisted.add(toRecording((File) o));
                     }

@@ -6,11 +6,11 @@ package unnamed;
 public final class RecordingsListLambda implements kotlin.jvm.functions.Function2 {
     private final SettingsState state;
     private final boolean permitted;
-    private final Callback0 onGrant;
+    private final RunnableCallback onGrant;
     private final Callback1 onTranscribe;
     private final Callback1 onOpenTranscript;
     private final Callback1 onRequestDelete;
-    private final Callback0 onRefresh;
+    private final RunnableCallback onRefresh;
     private final Callback1 onPlay;
     private final Callback1 onSeek;
     private final UiModifier modifier;
@@ -18,7 +18,7 @@ public final class RecordingsListLambda implements kotlin.jvm.functions.Function
     private final int changed;
     private final int changed1;
 
-    public RecordingsListLambda(SettingsState state, boolean permitted, Callback0 onGrant, Callback1 onTranscribe, Callback1 onOpenTranscript, Callback1 onRequestDelete, Callback0 onRefresh, Callback1 onPlay, Callback1 onSeek, UiModifier modifier, InsetsSpec contentPadding, int changed, int changed1) {
+    public RecordingsListLambda(SettingsState state, boolean permitted, RunnableCallback onGrant, Callback1 onTranscribe, Callback1 onOpenTranscript, Callback1 onRequestDelete, RunnableCallback onRefresh, Callback1 onPlay, Callback1 onSeek, UiModifier modifier, InsetsSpec contentPadding, int changed, int changed1) {
         this.state = state;
         this.permitted = permitted;
         this.onGrant = onGrant;

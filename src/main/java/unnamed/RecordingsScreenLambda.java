@@ -9,16 +9,16 @@ public final class RecordingsScreenLambda implements kotlin.jvm.functions.Functi
     private final Callback1 onOpenTranscript;
     private final Callback1 onDelete;
     private final boolean permitted;
-    private final Callback0 onGrant;
+    private final RunnableCallback onGrant;
     private final UiModifier modifier;
     private final Insets contentPadding;
-    private final Callback0 onRefresh;
+    private final RunnableCallback onRefresh;
     private final Callback1 onPlay;
     private final Callback1 onSeek;
-    private final Callback0 onCloseTranscript;
+    private final RunnableCallback onCloseTranscript;
     private final int changed;
 
-    public RecordingsScreenLambda(SettingsState state, Callback1 onTranscribe, Callback1 onOpenTranscript, Callback1 onDelete, boolean permitted, Callback0 onGrant, UiModifier modifier, Insets contentPadding, Callback0 onRefresh, Callback1 onPlay, Callback1 onSeek, Callback0 onCloseTranscript, int changed) {
+    public RecordingsScreenLambda(SettingsState state, Callback1 onTranscribe, Callback1 onOpenTranscript, Callback1 onDelete, boolean permitted, RunnableCallback onGrant, UiModifier modifier, Insets contentPadding, RunnableCallback onRefresh, Callback1 onPlay, Callback1 onSeek, RunnableCallback onCloseTranscript, int changed) {
         this.state = state;
         this.onTranscribe = onTranscribe;
         this.onOpenTranscript = onOpenTranscript;

@@ -166,7 +166,7 @@ public abstract class RecordingsUi {
      * Day section header showing "title · count". It is clickable with toggle semantics only when
      * expandable. A chevron appears only in that case.
      */
-    public static final void DayHeader(int count, int changed, Callback0 onToggle, BuilderContext composer, UiModifier modifier, String title,
+    public static final void DayHeader(int count, int changed, RunnableCallback onToggle, BuilderContext composer, UiModifier modifier, String title,
             boolean expanded, boolean expandable) {
         composer.startRestartGroup(-1889972703);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16)
@@ -238,7 +238,7 @@ public abstract class RecordingsUi {
     /**
      * 44 dp circular delete button with danger colours and an accessibility label.
      */
-    public static final void DeleteButton(Callback0 onDelete, BuilderContext composer, int changed) {
+    public static final void DeleteButton(RunnableCallback onDelete, BuilderContext composer, int changed) {
         composer.startRestartGroup(-1287017013);
         int dirty;
         if ((changed & 6) == 0) {
@@ -296,7 +296,7 @@ public abstract class RecordingsUi {
     /**
      * Delete confirmation dialog. Its body lambda gets the entry and whether it has a transcript.
      */
-    public static final void ConfirmDeleteDialog(TranscriptEntry entry, boolean transcribed, Callback0 onConfirm, Callback0 onDismiss,
+    public static final void ConfirmDeleteDialog(TranscriptEntry entry, boolean transcribed, RunnableCallback onConfirm, RunnableCallback onDismiss,
             BuilderContext composer, int changed) {
         composer.startRestartGroup(2004603469);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedBoolean(transcribed) ? 32 : 16)
@@ -324,7 +324,7 @@ public abstract class RecordingsUi {
      * Shown when there are no recordings at all. It passes the permission state and grant callback
      * to content sized by the available constraints.
      */
-    public static final void EmptyRecordings(boolean permitted, Callback0 onGrant, UiModifier modifier, Insets contentPadding, BuilderContext composer,
+    public static final void EmptyRecordings(boolean permitted, RunnableCallback onGrant, UiModifier modifier, Insets contentPadding, BuilderContext composer,
             int changed) {
         composer.startRestartGroup(708123661);
         int dirty;
@@ -374,7 +374,7 @@ public abstract class RecordingsUi {
      * Selectable pill chip. Background, text and edge colours animate between the selected and
      * unselected palettes. The label turns bold when selected.
      */
-    public static final void FilterChip(String text, boolean selected, Callback0 onClick, BuilderContext composer, int changed) {
+    public static final void FilterChip(String text, boolean selected, RunnableCallback onClick, BuilderContext composer, int changed) {
         composer.startRestartGroup(-143002817);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -495,7 +495,7 @@ public abstract class RecordingsUi {
                     onClick = new FilterChipLambda(onSelect, kind, (byte) 20);
                     composer.updateRememberedValue(onClick);
                 }
-                FilterChip(label, isSelected, (Callback0) onClick, composer, 0);
+                FilterChip(label, isSelected, (RunnableCallback) onClick, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -552,7 +552,7 @@ public abstract class RecordingsUi {
      * Folder card for a caller with several recordings. A second card peeks 5 dp below it while
      * collapsed, and the offset shrinks to 0 when expanded.
      */
-    public static final void FolderRow(RecordingsFolder folder, boolean expanded, boolean expandable, Callback0 onToggle, UiModifier modifier,
+    public static final void FolderRow(RecordingsFolder folder, boolean expanded, boolean expandable, RunnableCallback onToggle, UiModifier modifier,
             BuilderContext composer, int changed) {
         composer.startRestartGroup(-291261170);
         int dirty = changed | (composer.changedInstance(folder) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16)
@@ -800,7 +800,7 @@ public abstract class RecordingsUi {
      * Otherwise the text names the active filter. A "show all" button appears only when the filter
      * is not ALL.
      */
-    public static final void EmptyState(String query, FilterKind filter, Callback0 onShowAll, UiModifier modifier, BuilderContext composer,
+    public static final void EmptyState(String query, FilterKind filter, RunnableCallback onShowAll, UiModifier modifier, BuilderContext composer,
             int changed) {
         composer.startRestartGroup(-2113163368);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInt(filter.ordinal()) ? 32 : 16)
@@ -872,7 +872,7 @@ public abstract class RecordingsUi {
      * Round button. With a count it shows a count badge; with a null count it shows an icon on the
      * accent fill instead.
      */
-    public static final void CountButton(Callback0 onClick, Integer count, UiModifier modifier, BuilderContext composer, int changed) {
+    public static final void CountButton(RunnableCallback onClick, Integer count, UiModifier modifier, BuilderContext composer, int changed) {
         composer.startRestartGroup(-1748128298);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(count) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -904,7 +904,7 @@ public abstract class RecordingsUi {
      * Round play or pause button. It grows from 44 to 48 dp and switches to accent colours when
      * active. Its accessibility label follows the playing flag.
      */
-    public static final void PlayButton(boolean playing, boolean active, Callback0 onClick, BuilderContext composer, int changed) {
+    public static final void PlayButton(boolean playing, boolean active, RunnableCallback onClick, BuilderContext composer, int changed) {
         composer.startRestartGroup(-1952875828);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1023,8 +1023,8 @@ public abstract class RecordingsUi {
      * when showActions is set.
      */
     public static final void RecordingRow(TranscriptEntry entry, String callKind, boolean expanded, boolean playing, boolean showActions, int position,
-            int duration, TranscriptState transcript, Callback0 onClick, Callback0 onPlayPause, Callback1 onSeek, Callback0 onDelete,
-            Callback0 onTranscribe, Callback0 onOpenTranscript, UiModifier modifier, BuilderContext composer, int changed, int changed1) {
+            int duration, TranscriptState transcript, RunnableCallback onClick, RunnableCallback onPlayPause, Callback1 onSeek, RunnableCallback onDelete,
+            RunnableCallback onTranscribe, RunnableCallback onOpenTranscript, UiModifier modifier, BuilderContext composer, int changed, int changed1) {
         // Parameters are tracked two bits each across changed and changed1. changed covers entry
         // through onPlayPause; changed1 covers onSeek through modifier.
         HorizontalAlign start = Alignments.START;
@@ -1399,8 +1399,8 @@ public abstract class RecordingsUi {
      * expansion state and scroll-to-playing support. The heavy derived data is cached between
      * recompositions and recomputed only when its inputs change.
      */
-    public static final void RecordingsList(SettingsState state, boolean permitted, Callback0 onGrant, Callback1 onTranscribe,
-            Callback1 onOpenTranscript, Callback1 onRequestDelete, Callback0 onRefresh, Callback1 onPlay, Callback1 onSeek, UiModifier modifier,
+    public static final void RecordingsList(SettingsState state, boolean permitted, RunnableCallback onGrant, Callback1 onTranscribe,
+            Callback1 onOpenTranscript, Callback1 onRequestDelete, RunnableCallback onRefresh, Callback1 onPlay, Callback1 onSeek, UiModifier modifier,
             InsetsSpec contentPadding, BuilderContext composer, int changed, int changed1) {
         composer.startRestartGroup(-2093940496);
         int dirty;
@@ -1450,14 +1450,14 @@ public abstract class RecordingsUi {
             // Query, filter, expanded days, expanded folders and visible actions are saveable
             // state. They survive configuration changes and process recreation through the
             // saved-state mechanism.
-            MutableValue queryState = (MutableValue) Saveables.remember(queryInputs, (Callback0) queryInit, composer, 48);
+            MutableValue queryState = (MutableValue) Saveables.remember(queryInputs, (RunnableCallback) queryInit, composer, 48);
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
                 filterInit = new StateInit((byte) 22);
                 composer.updateRememberedValue(filterInit);
             }
-            MutableValue filterState = (MutableValue) Saveables.remember(filterInputs, (Callback0) filterInit, composer, 48);
+            MutableValue filterState = (MutableValue) Saveables.remember(filterInputs, (RunnableCallback) filterInit, composer, 48);
             // The filter is stored as its enum name and parsed back here. A stored name with no
             // matching FilterKind makes valueOf throw.
             FilterKind filter = FilterKind.valueOf((String) filterState.getValue());
@@ -1467,21 +1467,21 @@ public abstract class RecordingsUi {
                 daysInit = new StateInit((byte) 23);
                 composer.updateRememberedValue(daysInit);
             }
-            MutableValue expandedDays = (MutableValue) Saveables.remember(daysInputs, (Callback0) daysInit, composer, 48);
+            MutableValue expandedDays = (MutableValue) Saveables.remember(daysInputs, (RunnableCallback) daysInit, composer, 48);
             Object[] foldersInputs = new Object[0];
             Object foldersInit = composer.rememberedValue();
             if (foldersInit == empty) {
                 foldersInit = new StateInit((byte) 24);
                 composer.updateRememberedValue(foldersInit);
             }
-            MutableValue expandedFolders = (MutableValue) Saveables.remember(foldersInputs, (Callback0) foldersInit, composer, 48);
+            MutableValue expandedFolders = (MutableValue) Saveables.remember(foldersInputs, (RunnableCallback) foldersInit, composer, 48);
             Object[] actionsInputs = new Object[0];
             Object actionsInit = composer.rememberedValue();
             if (actionsInit == empty) {
                 actionsInit = new StateInit((byte) 25);
                 composer.updateRememberedValue(actionsInit);
             }
-            MutableValue actionsState = (MutableValue) Saveables.remember(actionsInputs, (Callback0) actionsInit, composer, 48);
+            MutableValue actionsState = (MutableValue) Saveables.remember(actionsInputs, (RunnableCallback) actionsInit, composer, 48);
             Iterable recordings = state.recordings;
             boolean recordingsChanged = composer.changed(recordings);
             Object rememberedLabels = composer.rememberedValue();
@@ -1819,7 +1819,7 @@ public abstract class RecordingsUi {
      * Applies new expansion sets and reports when the playing recording becomes hidden.
      * onTargetHidden runs before the sets are written, so it still sees the old state.
      */
-    public static final void updateSelection(ScrollTarget target, SettingsState state, boolean searching, Set singleKeys, Callback0 onTargetHidden,
+    public static final void updateSelection(ScrollTarget target, SettingsState state, boolean searching, Set singleKeys, RunnableCallback onTargetHidden,
             MutableValue expandedDays, MutableValue expandedFolders, Set newDays, Set newFolders) {
         boolean playing = state.playback.playing;
         Set oldDays = (Set) expandedDays.getValue();
@@ -1849,8 +1849,8 @@ public abstract class RecordingsUi {
      * confirm dialog is shown on top.
      */
     public static final void RecordingsScreen(SettingsState state, Callback1 onTranscribe, Callback1 onOpenTranscript, Callback1 onDelete,
-            boolean permitted, Callback0 onGrant, UiModifier modifier, Insets contentPadding, Callback0 onRefresh, Callback1 onPlay,
-            Callback1 onSeek, Callback0 onCloseTranscript, BuilderContext composer, int changed) {
+            boolean permitted, RunnableCallback onGrant, UiModifier modifier, Insets contentPadding, RunnableCallback onRefresh, Callback1 onPlay,
+            Callback1 onSeek, RunnableCallback onCloseTranscript, BuilderContext composer, int changed) {
         PlaybackState playback = state.playback;
         composer.startRestartGroup(-602932294);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onTranscribe) ? 32 : 16)
@@ -1889,7 +1889,7 @@ public abstract class RecordingsUi {
                     playAction = new BoundAction(onCloseTranscript, onPlay, transcriptTarget, (byte) 12);
                     composer.updateRememberedValue(playAction);
                 }
-                TranscriptSheet.show(transcriptTarget, onCloseTranscript, (Callback0) playAction, position, composer, 8 | closeFlag);
+                TranscriptSheet.show(transcriptTarget, onCloseTranscript, (RunnableCallback) playAction, position, composer, 8 | closeFlag);
                 composer.end(false);
             }
             // Loading takes precedence over the empty check, so an empty list that is still
@@ -1943,7 +1943,7 @@ public abstract class RecordingsUi {
                     confirmAction = new BoundAction(onDelete, pending, pendingRef = pendingDelete, (byte) 13);
                     composer.updateRememberedValue(confirmAction);
                 }
-                Callback0 onConfirm = (Callback0) confirmAction;
+                RunnableCallback onConfirm = (RunnableCallback) confirmAction;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     // Dismiss clears the pending entry, which removes the dialog on the next
@@ -1951,7 +1951,7 @@ public abstract class RecordingsUi {
                     dismissAction = new StateReset(pendingRef, (byte) 3);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ConfirmDeleteDialog(pending, transcribed, onConfirm, (Callback0) dismissAction, composer, 3072);
+                ConfirmDeleteDialog(pending, transcribed, onConfirm, (RunnableCallback) dismissAction, composer, 3072);
                 composer.end(false);
             }
         } else {
@@ -2115,7 +2115,7 @@ public abstract class RecordingsUi {
      * Queued and Running show a progress pill, and Unavailable leaves empty space. The delete
      * button is always last.
      */
-    public static final void TranscriptActions(TranscriptState transcript, Callback0 onTranscribe, Callback0 onOpenTranscript, Callback0 onDelete,
+    public static final void TranscriptActions(TranscriptState transcript, RunnableCallback onTranscribe, RunnableCallback onOpenTranscript, RunnableCallback onDelete,
             UiModifier modifier, BuilderContext composer, int changed) {
         composer.startRestartGroup(-1554405763);
         int dirty = changed | (composer.changed(transcript) ? 4 : 2) | (composer.changedInstance(onTranscribe) ? 32 : 16)

@@ -18,7 +18,7 @@ public final class RecordsListLambda implements Callback1 {
     private final MutableValue queryState;
     private final FilterKind filter;
     private final MutableValue filterState;
-    private final Callback0 onGrant;
+    private final RunnableCallback onGrant;
     private final SettingsState state;
     private final MutableValue loadDone;
     private final boolean searching;
@@ -26,12 +26,12 @@ public final class RecordsListLambda implements Callback1 {
     private final ScrollTarget scrollTarget;
     private final MutableValue expandedFolders;
     private final Set singleFolderKeys;
-    private final Callback0 onRefresh;
+    private final RunnableCallback onRefresh;
     private final Object rowContent;
 
     public RecordsListLambda(boolean permitted, List filtered, List groups, MutableValue queryState, FilterKind filter, MutableValue filterState,
-            Callback0 onGrant, SettingsState state, MutableValue loadDone, boolean searching, MutableValue expandedDays, ScrollTarget scrollTarget,
-            MutableValue expandedFolders, Set singleFolderKeys, Callback0 onRefresh, Object rowContent) {
+            RunnableCallback onGrant, SettingsState state, MutableValue loadDone, boolean searching, MutableValue expandedDays, ScrollTarget scrollTarget,
+            MutableValue expandedFolders, Set singleFolderKeys, RunnableCallback onRefresh, Object rowContent) {
         this.permitted = permitted;
         this.filtered = filtered;
         this.groups = groups;
@@ -142,7 +142,7 @@ public final class RecordsListLambda implements Callback1 {
     }
 
     /** Opens or closes a day or a folder. */
-    static final class Toggle implements Callback0 {
+    static final class Toggle implements RunnableCallback {
         private final MutableValue set;
         private final String key;
 
@@ -176,7 +176,7 @@ public final class RecordsListLambda implements Callback1 {
     }
 
     /** "Show all": clears the query and the filter. */
-    static final class ShowAll implements Callback0 {
+    static final class ShowAll implements RunnableCallback {
         private final RecordsListLambda list;
 
         ShowAll(RecordsListLambda list) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableCall extends Continuation2 {
+public final class ResumableCall extends SuspendFunctionFrame {
     public SuspendCallOwner L$0;
     public o12 L$1;
     public int label;

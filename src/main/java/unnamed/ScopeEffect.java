@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ScopeEffect extends Lambda implements ContentFunction {
-	public final Key2 key;
+	public final AnimatedContentKey key;
 	public final Object state;
 	public final TransitionScope handler;
-	public final Item3 entry;
+	public final AnimatedContentRenderer entry;
 
-	public ScopeEffect(Key2 key, Object state, TransitionScope handler, Item3 entry) {
+	public ScopeEffect(AnimatedContentKey key, Object state, TransitionScope handler, AnimatedContentRenderer entry) {
 		super(3);
 		this.key = key;
 		this.state = state;

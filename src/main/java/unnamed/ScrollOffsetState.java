@@ -62,6 +62,6 @@ public final class ScrollOffsetState {
     }
 
     static {
-        anchorSaver = ClampRange.createSaver(new FloatConverter((byte) 8), new FloatConverter2((byte) 1));
+        anchorSaver = ClampRange.createSaver(new FloatConverter((byte) 8), new IdentityRestoreLambda((byte) 1));
     }
 }

@@ -218,7 +218,7 @@ public final class SettingsLambda implements ContentFunction {
                     builderContext.startReplaceableGroup(1737291469);
                 }
                 builderContext.endGroup(false);
-                int defaultMode = Defaults2.DEFAULT_MODE;
+                int defaultMode = DefaultModeConstants.DEFAULT_MODE;
                 // The chain result is used only when it is non-null. Otherwise the caller's
                 // modifier is kept unchanged.
                 if (cachedState != null) {

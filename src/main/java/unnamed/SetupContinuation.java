@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation for SetupOwner.startSetup; the high bit of labelFlags marks a resume.
  */
-public final class SetupContinuation extends Continuation2 {
+public final class SetupContinuation extends SuspendFunctionFrame {
     public ResultHandler layoutNode;
     public int labelFlags;
     public Object result;

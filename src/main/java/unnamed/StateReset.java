@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Clears the pending delete, which closes the confirmation dialog.
  */
-public final class StateReset implements Callback0 {
+public final class StateReset implements RunnableCallback {
     private final MutableValue state;
 
     public StateReset(MutableValue state, byte kind) {

@@ -16,14 +16,14 @@ public final class StatefulInvoker implements Function2 {
     public final Object seventhArg;
     public final Callback eighthArg;
     public final Modifier rootNode;
-    public final DisplayMetrics2 scope;
+    public final ContentPaddingState scope;
     public final int changedFlags;
     public final int changedFlagsOther;
 
     /**
      * This constructor sets mode 1, so invoke takes the default branch and calls RecordingsList.
      */
-    public StatefulInvoker(SettingsState recordings, boolean enabled, Owner recordingConfig, Function pairingRequired, Function shareText, Function initialLoadPageSize, Owner onRetryPairing, Function onDeleteRequest, Function onRetryRequest, Modifier modifier, DisplayMetrics2 scope, int changed, int changedOther) {
+    public StatefulInvoker(SettingsState recordings, boolean enabled, Owner recordingConfig, Function pairingRequired, Function shareText, Function initialLoadPageSize, Owner onRetryPairing, Function onDeleteRequest, Function onRetryRequest, Modifier modifier, ContentPaddingState scope, int changed, int changedOther) {
         this.mode = 1;
         this.firstArg = recordings;
         this.enabled = enabled;
@@ -101,7 +101,7 @@ public final class StatefulInvoker implements Function2 {
      * This constructor sets mode 0, so invoke calls Content; the fields are filled in parameter
      * order, not slot order.
      */
-    public StatefulInvoker(Modifier modifier, ContentState contentState, DisplayMetrics2 scope, SmoothScaler smoother, boolean enabled, CoroutineOwner stateHolder, LoopbackAdbHelper loopbackHelper, TimeSource groupingStrategy, Alignment onClick, ReclineAdbHelper rowContent, EvConfig displayText, int changed, int changedOther) {
+    public StatefulInvoker(Modifier modifier, ContentState contentState, ContentPaddingState scope, SmoothScaler smoother, boolean enabled, CoroutineOwner stateHolder, LoopbackAdbHelper loopbackHelper, TimeSource groupingStrategy, Alignment onClick, ReclineAdbHelper rowContent, EvConfig displayText, int changed, int changedOther) {
         this.mode = 0;
         this.rootNode = modifier;
         this.firstArg = contentState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends SuspendFunctionFrame {
     public final DigestCode owner;
     public int label;
     public Object result;
@@ -13,7 +13,7 @@ public final class SuspendContinuation extends Continuation2 {
     public int retryCount;
     public long elapsedMillis;
 
-    public SuspendContinuation(DigestCode owner, Continuation2 completion) {
+    public SuspendContinuation(DigestCode owner, SuspendFunctionFrame completion) {
         super(completion);
         this.owner = owner;
     }

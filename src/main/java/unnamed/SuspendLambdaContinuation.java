@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends Continuation2 {
+public final class SuspendLambdaContinuation extends SuspendFunctionFrame {
     public int label;
     public Object result;
     public NoArgCallback savedCallback;
@@ -8,7 +8,7 @@ public final class SuspendLambdaContinuation extends Continuation2 {
     public float savedFloat;
     public final SuspendingBlock owner;
 
-    public SuspendLambdaContinuation(SuspendingBlock block, Continuation2 continuation) {
+    public SuspendLambdaContinuation(SuspendingBlock block, SuspendFunctionFrame continuation) {
         super(continuation);
         this.owner = block;
     }

@@ -499,7 +499,7 @@ public class TaggedObjectHolder implements OffsetCalculator, KeyCodec, ResultHan
                throw new EOFException();
             }
             BigInteger yValue = new BigInteger(1, prime2);
-            return new DhPublicKey2(yValue, dhParameters);
+            return new DhPublicKeyParameters(yValue, dhParameters);
          default:
             EcDomain ecDomain = (EcDomain) this.value;
             int firstOctet = inputStream.read();
@@ -548,7 +548,7 @@ public class TaggedObjectHolder implements OffsetCalculator, KeyCodec, ResultHan
       BigInteger privateValue = RandomPrimeGenerator.createRandomPrime(domainParams, random);
       // The public value is the generator raised to the private value, modulo the prime.
       BigInteger publicValue = domainParams.generator.modPow(privateValue, domainParams.prime);
-      DhPublicKey2 publicKey = new DhPublicKey2(publicValue, domainParams);
+      DhPublicKeyParameters publicKey = new DhPublicKeyParameters(publicValue, domainParams);
       DhPrivateKey privateKey = new DhPrivateKey(privateValue, domainParams);
       return new MultiHolder(publicKey, privateKey, (byte) 4);
    }
@@ -765,7 +765,7 @@ public class TaggedObjectHolder implements OffsetCalculator, KeyCodec, ResultHan
          }
 
          long id = entry.key;
-         updatedMap.put(id, new PointerEvent2(id, entry.value, entry.defaultTime, entry.pinned, entry.flags, currentValue, timestamp, isValid, entry.group, entry.extraI, entry.extraJ, entry.extraK, entry.extraL, entry.extraM));
+         updatedMap.put(id, new PointerChangeRecord(id, entry.value, entry.defaultTime, entry.pinned, entry.flags, currentValue, timestamp, isValid, entry.group, entry.extraI, entry.extraJ, entry.extraK, entry.extraL, entry.extraM));
          boolean pinned = entry.pinned;
          // Only pinned entries are remembered for the next call, together with their time.
          // Unpinned ones are removed, so a later call treats them as new.

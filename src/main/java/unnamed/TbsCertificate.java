@@ -32,7 +32,7 @@ public final class TbsCertificate extends Asn1Object {
         this.uniqueIdentifier = null;
     }
 
-    public TbsCertificate(Iterator2 seq) {
+    public TbsCertificate(Asn1SequenceValue seq) {
         super();
 
         int seqStart = 0;
@@ -46,7 +46,7 @@ public final class TbsCertificate extends Asn1Object {
         Asn1Encodable element
                 = seq.getObjectAt(seqStart++);
         SubjectInfo subject
-                = (!(element instanceof SubjectInfo)) ? ((element != null) ? new SubjectInfo(Iterator2.getInstance(element)) : null) : (SubjectInfo)element;
+                = (!(element instanceof SubjectInfo)) ? ((element != null) ? new SubjectInfo(Asn1SequenceValue.getInstance(element)) : null) : (SubjectInfo)element;
         subjectInfo = subject;
         // Only a six-element sequence carries a unique identifier, read as a UTF8 string at index
         // 5.
@@ -65,7 +65,7 @@ public final class TbsCertificate extends Asn1Object {
             return (TbsCertificate)obj;
         }
         if (obj != null) {
-            return new TbsCertificate(Iterator2.getInstance(obj));
+            return new TbsCertificate(Asn1SequenceValue.getInstance(obj));
         }
         return null;
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ToggleSemantics implements Callback1 {
     public final boolean expanded;
-    public final Callback0 onToggle;
+    public final RunnableCallback onToggle;
 
-    public ToggleSemantics(boolean expanded, Callback0 onToggle, byte kind) {
+    public ToggleSemantics(boolean expanded, RunnableCallback onToggle, byte kind) {
         this.expanded = expanded;
         this.onToggle = onToggle;
     }

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class TranscriptActionsLambda implements kotlin.jvm.functions.Function2 {
     private final TranscriptState transcript;
-    private final Callback0 onTranscribe;
-    private final Callback0 onOpenTranscript;
-    private final Callback0 onDelete;
+    private final RunnableCallback onTranscribe;
+    private final RunnableCallback onOpenTranscript;
+    private final RunnableCallback onDelete;
     private final UiModifier modifier;
     private final int changed;
 
-    public TranscriptActionsLambda(TranscriptState transcript, Callback0 onTranscribe, Callback0 onOpenTranscript, Callback0 onDelete, UiModifier modifier, int changed, byte kind) {
+    public TranscriptActionsLambda(TranscriptState transcript, RunnableCallback onTranscribe, RunnableCallback onOpenTranscript, RunnableCallback onDelete, UiModifier modifier, int changed, byte kind) {
         this.transcript = transcript;
         this.onTranscribe = onTranscribe;
         this.onOpenTranscript = onOpenTranscript;

@@ -4,15 +4,15 @@ package unnamed;
  * The transcript bottom sheet of a recording.
  */
 public final class TranscriptSheet {
-    public static void show(TranscriptTarget target, Callback0 onClose, Callback0 onPlay, Integer position, BuilderContext composer, int changed) {
+    public static void show(TranscriptTarget target, RunnableCallback onClose, RunnableCallback onPlay, Integer position, BuilderContext composer, int changed) {
         SegmentPainter.drawDropdown(target, new Provider(onClose), new Provider(onPlay), position, composer, changed & 0xe);
     }
 
     /** Hands a sheet callback on to the screen's callback. */
     static final class Provider implements ValueProvider {
-        private final Callback0 callback;
+        private final RunnableCallback callback;
 
-        Provider(Callback0 callback) {
+        Provider(RunnableCallback callback) {
             this.callback = callback;
         }
 

@@ -25,7 +25,7 @@ public abstract class TrustedSignatures {
     static {
         // The pinned set holds a single fingerprint, which also appears in reclineSignatures.
         Iterable pinnedInput = (Iterable) ScopeChecks.listOf("96ba10c6f1e6858671ecee98696f56feb852bb6fb78608f26efacb8cf4fcd839");
-        ArrayList pinnedList = new ArrayList(CollectionsKt2.sizeOrDefault(pinnedInput));
+        ArrayList pinnedList = new ArrayList(CollectionSizes.sizeOrDefault(pinnedInput));
         for (String str : (Iterable<String>) pinnedInput) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < str.length(); ++i) {
@@ -42,7 +42,7 @@ public abstract class TrustedSignatures {
         pinnedSignatures = Lists.toSet(pinnedList);
 
         Iterable reclineInput = (Iterable) ArrayOps.toIterable(new String[]{"0c98d763c48d88825b68409848b80294d8777c12db5ed2302e515d18a708e005", "96ba10c6f1e6858671ecee98696f56feb852bb6fb78608f26efacb8cf4fcd839", "5d39cea2ad3491ddc37270f3627455303242d8ff64d804afd9b91cfe978ecd19"});
-        ArrayList reclineList = new ArrayList(CollectionsKt2.sizeOrDefault(reclineInput));
+        ArrayList reclineList = new ArrayList(CollectionSizes.sizeOrDefault(reclineInput));
         for (String str : (Iterable<String>) reclineInput) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < str.length(); ++i) {
@@ -95,7 +95,7 @@ public abstract class TrustedSignatures {
                 }
             }
 
-            ArrayList hashes = new ArrayList(CollectionsKt2.sizeOrDefault(signatures));
+            ArrayList hashes = new ArrayList(CollectionSizes.sizeOrDefault(signatures));
 
             for (Signature sig : (Iterable<Signature>) signatures) {
                 byte[] bArr = MessageDigest.getInstance("SHA-256").digest(sig.toByteArray());

@@ -13,7 +13,7 @@ class ValueCollector(
     source: ContextBundle,
     val emit: SnapshotSink,
     yieldFn: YieldHandler,
-) : ValueHolder3 {
+) : StateReader {
     val state = MutableStateFlow(executor)
     var active = true
 

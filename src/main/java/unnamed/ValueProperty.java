@@ -18,10 +18,10 @@ public final class ValueProperty extends PropertyReference implements ReadablePr
     Object receiver = this.receiver;
     switch (byt) {
       case 0:
-        obj = ((ValueHolder3) receiver).getValue();
+        obj = ((StateReader) receiver).getValue();
         break;
       case 1:
-        obj = ((ValueHolder3) receiver).getValue();
+        obj = ((StateReader) receiver).getValue();
         break;
       default:
         // Uses the runtime class, so a subclass receiver gives the subclass name.

@@ -15,22 +15,22 @@ public final class Widgets {
         Material.Chip(text, modifier, style, composer, 0, 0);
     }
 
-    public static void textButton(String text, Callback0 onClick, Modifier modifier, boolean enabled, long color, Composer composer,
+    public static void textButton(String text, RunnableCallback onClick, Modifier modifier, boolean enabled, long color, Composer composer,
             int changed, int defaults) {
         Material.textButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, color, composer, 0, 0);
     }
 
-    public static void actionButton(String text, Callback0 onClick, Modifier modifier, boolean loading, Object colors, Object icon,
+    public static void actionButton(String text, RunnableCallback onClick, Modifier modifier, boolean loading, Object colors, Object icon,
             boolean compact, float height, Composer composer, int changed, int defaults) {
         Material.actionButton(text, onClick, modifier, loading, false, colors, icon, compact, height, composer, 0, 0);
     }
 
-    public static void roundButton(Modifier modifier, Object border, Object shape, Object padding, long color, Callback0 onClick, Object role,
+    public static void roundButton(Modifier modifier, Object border, Object shape, Object padding, long color, RunnableCallback onClick, Object role,
             Object content, Composer composer, int changed, int defaults) {
         Material.clickableCard(modifier, padding, border, shape, color, onClick, null, content, composer, 0, 0);
     }
 
-    public static void confirmDialog(Callback0 onDismiss, String title, String confirmLabel, Callback0 onConfirm, Modifier modifier, String text,
+    public static void confirmDialog(RunnableCallback onDismiss, String title, String confirmLabel, RunnableCallback onConfirm, Modifier modifier, String text,
             Object icon, boolean destructive, String dismissLabel, boolean a, boolean b, Object content, Composer composer, int changed,
             int changed1, int defaults) {
         Material.confirmDialog(onDismiss, title, confirmLabel, onConfirm, modifier, text, icon, destructive, dismissLabel, a, b, content, composer,
@@ -44,7 +44,7 @@ public final class Widgets {
         return Material.pressScale(modifier, pressSource, scale);
     }
 
-    public static UiModifier pressable(Object modifier, Callback0 onClick, int defaults) {
+    public static UiModifier pressable(Object modifier, RunnableCallback onClick, int defaults) {
         return Material.clickable(modifier, onClick, 0);
     }
 }

@@ -28,7 +28,7 @@ public final class WindowInsetsWrapper {
 	 * Each side shrinks by the given amount and is clamped at 0. For example, left 10 minus 4
 	 * gives 6, and 10 minus 15 gives 0. The same instance is returned when no side changes.
 	 */
-	public static Rect2 inset(Rect2 from, float left, float top, float right, float bottom) {
+	public static GeometryRect inset(GeometryRect from, float left, float top, float right, float bottom) {
 		left = Math.max(0, from.left - left);
 		top = Math.max(0, from.top - top);
 		right = Math.max(0, from.right - right);
@@ -37,7 +37,7 @@ public final class WindowInsetsWrapper {
 				&& top == from.top
 				&& right == from.right
 				&& bottom == from.bottom) ? from
-				: Rect2.of(left, top, right, bottom);
+				: GeometryRect.of(left, top, right, bottom);
 	}
 
 	public static WindowInsetsWrapper ofAttached(WindowInsets insets, View view) {

@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 import rikka.shizuku.Shizuku;
 import unnamed.BuilderContext;
 import unnamed.ButtonAction;
-import unnamed.Callback0;
+import unnamed.RunnableCallback;
 import unnamed.EmptyModifier;
 import unnamed.GuideScreen;
 import unnamed.HostActivity;
@@ -112,7 +112,7 @@ public final class MainActivity extends HostActivity {
                                 new RecordingStore(getApplicationContext()).deleteRecording(((TranscriptEntry) entry).id);
                                 viewModel.reload();
                                 return kotlin.Unit.INSTANCE;
-                            }, true, (Callback0) allFilesAccess()::invoke,
+                            }, true, (RunnableCallback) allFilesAccess()::invoke,
                             EmptyModifier.INSTANCE, new Insets(0f, 0f, 0f, 0f), () -> {
                                 viewModel.reload();
                                 return kotlin.Unit.INSTANCE;

@@ -56,7 +56,7 @@ import unnamed.ServiceLazyInit;
 import unnamed.SessionHolder;
 import unnamed.ShellLogCleanerCompanion;
 import unnamed.ThrowUtils;
-import unnamed.Tuple2;
+import unnamed.ObjectPair;
 
 /**
  * Plays back one recording through a media session (its {@link PlaybackControls} callback
@@ -354,7 +354,7 @@ public final class PlaybackService extends Service {
         player = null;
     }
 
-    private Tuple2 getPlaybackStatus() {
+    private ObjectPair getPlaybackStatus() {
         MediaPlayer p = player;
         // A local copy of player is read so that all three values come from the same instance.
         boolean playing = p != null && p.isPlaying();
@@ -376,11 +376,11 @@ public final class PlaybackService extends Service {
         // PlaybackStatusHolder stay in step with the media session.
         PlaybackStatusHolder.playbackStatus.setValue(null,
                 new PlaybackStatus(currentTrackId, currentTitle, playing, pos, duration));
-        return new Tuple2(playing, pos);
+        return new ObjectPair(playing, pos);
     }
 
     private void updatePlaybackState() {
-        Tuple2 status = getPlaybackStatus();
+        ObjectPair status = getPlaybackStatus();
         boolean playing = (Boolean) status.first;
         int pos = ((Number) status.second).intValue();
         AnimationHost s = session;

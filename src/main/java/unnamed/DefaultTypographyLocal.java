@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults3 {
+public abstract class DefaultTypographyLocal {
     /**
      * Built once at class initialisation from LayoutNodeConstructor.DEFAULT and shared by every
      * user.

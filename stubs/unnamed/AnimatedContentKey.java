@@ -1,5 +1,5 @@
 // Stand-in for an animated-content item key.
 package unnamed;
 
-public class Key2 {
+public class AnimatedContentKey {
 }

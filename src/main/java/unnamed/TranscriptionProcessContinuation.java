@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends Continuation2 {
+public final class TranscriptionProcessContinuation extends SuspendFunctionFrame {
     public Object result;
     public int label;
     public final TranscriptionSession owner;
     public TranscriptionSession delegate;
 
-    public ResumeContinuation2(TranscriptionSession recorder, Continuation2 continuation) {
+    public TranscriptionProcessContinuation(TranscriptionSession recorder, SuspendFunctionFrame continuation) {
         super(continuation);
         this.owner = recorder;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 
-public class Matrix3 {
+public class LayerTransform {
     public final Matrix matrix = new Matrix();
 
     public void scale(float sx, float sy, long pivot) {

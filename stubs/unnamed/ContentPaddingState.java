@@ -1,5 +1,5 @@
 // Stand-in for a compose state object passed into content lambdas.
 package unnamed;
 
-public class DisplayMetrics2 {
+public class ContentPaddingState {
 }

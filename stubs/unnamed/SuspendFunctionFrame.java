@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class Continuation2 extends ContinuationImpl implements Completion, ContinuationHandle,
+public abstract class SuspendFunctionFrame extends ContinuationImpl implements Completion, ContinuationHandle,
         CoroutineContinuation, ContextContinuation, CreatableContinuation, Cont {
     @SuppressWarnings("unchecked")
-    public Continuation2(kotlin.coroutines.Continuation<?> completion) {
+    public SuspendFunctionFrame(kotlin.coroutines.Continuation<?> completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutHost2 implements DensityConverter {
+public final class DrawCacheHost implements DensityConverter {
 
     public LayoutInfo layoutInfo = LoopbackAdbHelper.KIND_TWELVE;
     public TaggedObjectHolder renderer;

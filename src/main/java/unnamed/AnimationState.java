@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedValue2 implements AnimatedState {
+public final class AnimationState implements AnimatedState {
 	public final TypeConverter typeConverter;
 	public final MutableValue value;
 	public AnimationVector velocity;
@@ -8,7 +8,7 @@ public final class AnimatedValue2 implements AnimatedState {
 	public long finishedTimeNanos;
 	public boolean running;
 
-	public AnimatedValue2(TypeConverter typeConverter, Object obj, AnimationVector animationVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
+	public AnimationState(TypeConverter typeConverter, Object obj, AnimationVector animationVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
 		AnimationVector animationVector2;
 		this.typeConverter = typeConverter;
 		this.value = FlowUtils.mutableValueOf(obj);
@@ -27,7 +27,7 @@ public final class AnimatedValue2 implements AnimatedState {
 	}
 
 	// the 4 bit of mask means no velocity vector was given
-	public AnimatedValue2(TypeConverter typeConverter, Object obj, AnimationVector animationVector, int mask) {
+	public AnimationState(TypeConverter typeConverter, Object obj, AnimationVector animationVector, int mask) {
 		// The other state starts at defaults: both timestamps Long.MIN_VALUE and not running.
 		this(typeConverter, obj, (mask & 4) != 0 ? null : animationVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
 	}

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class OwnerExecuteContinuation extends SuspendFunctionFrame {
     public final CoroutineOwner delegate;
     public long savedValue;
     public Object result;
     public int stateBits;
 
-    public SuspendContinuation2(CoroutineOwner owner, Continuation2 completion) {
+    public OwnerExecuteContinuation(CoroutineOwner owner, SuspendFunctionFrame completion) {
         super(completion);
         this.delegate = owner;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // unnamed.SuspendFunctionFrame
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the state field before the call goes back into execute with

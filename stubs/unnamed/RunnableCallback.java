@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function0 (name used by some callers, some of which call it run); it is the real one.
 package unnamed;
 
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
+public interface RunnableCallback extends kotlin.jvm.functions.Function0<Object> {
     default void run() {
         invoke();
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State<T> read side (a value property), implemented from Kotlin and Java.
 package unnamed
 
-interface ValueHolder3 {
+interface StateReader {
     val value: Any?
 }

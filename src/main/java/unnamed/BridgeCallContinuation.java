@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+public final class BridgeCallContinuation extends SuspendFunctionFrame {
     public Object result;
     public int label;
 
-    public SuspendContinuation3(Continuation continuation) {
+    public BridgeCallContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,10 +4,10 @@ package unnamed;
  * Element holding one value; equality and hash use only that value, so an equal element causes no
  * update.
  */
-final class NodeElement2 extends UiModifierNodeElement {
+final class SingleValueElement extends UiModifierNodeElement {
     public final ModifierElementValue value;
 
-    public NodeElement2(ModifierElementValue value) {
+    public SingleValueElement(ModifierElementValue value) {
         this.value = value;
     }
 
@@ -16,10 +16,10 @@ final class NodeElement2 extends UiModifierNodeElement {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof NodeElement2)) {
+        if (!(obj instanceof SingleValueElement)) {
             return false;
         }
-        return ModifierAndEqualityHelpers.p(((NodeElement2) obj).value, this.value);
+        return ModifierAndEqualityHelpers.p(((SingleValueElement) obj).value, this.value);
     }
 
     @Override

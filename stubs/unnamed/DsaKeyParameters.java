@@ -1,10 +1,10 @@
 // Stand-in for BouncyCastle's DSAKeyParameters.
 package unnamed;
 
-public class Point7 implements CipherParams {
+public class DsaKeyParameters implements CipherParams {
     public final Object params;
 
-    public Point7(IAlgorithm params) {
+    public DsaKeyParameters(IAlgorithm params) {
         this.params = params;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an animated-content item renderer (renders a state with a scope).
 package unnamed;
 
-public interface Item3 {
+public interface AnimatedContentRenderer {
     void render(Noop scope, Object state, Composer composer, int changed);
 }

@@ -1,6 +1,6 @@
 // Stand-in for a compose default mode constant.
 package unnamed;
 
-public final class Defaults2 {
+public final class DefaultModeConstants {
     public static final int DEFAULT_MODE = 0;
 }

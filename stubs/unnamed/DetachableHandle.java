@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' DisposableHandle of a job node (detach it; is it still attached).
 package unnamed;
 
-public interface Handler2 {
+public interface DetachableHandle {
     void detach();
 
     boolean isHandlerAttached();

@@ -14,7 +14,7 @@ import java.util.HashSet;
  * Key factory for the six key OIDs registered below; every instance hands the same set to the base
  * class.
  */
-public final class KeyFactorySpi2 extends BaseKeyFactory {
+public final class MlDsaKeyFactorySpi extends BaseKeyFactory {
     public static final HashSet supportedOids = new HashSet();
 
     static {
@@ -26,7 +26,7 @@ public final class KeyFactorySpi2 extends BaseKeyFactory {
         supportedOids.add(ExtendedKeyOids.variantHigh);
     }
 
-    public KeyFactorySpi2() {
+    public MlDsaKeyFactorySpi() {
         super(supportedOids);
     }
 

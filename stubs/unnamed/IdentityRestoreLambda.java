@@ -1,10 +1,10 @@
 // Stand-in for a Saver's restore lambda (restores the saved value as it is).
 package unnamed;
 
-public final class FloatConverter2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IdentityRestoreLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte kind;
 
-    public FloatConverter2(byte kind) {
+    public IdentityRestoreLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 // Main 阶段收到类型 4 的事件时发出 PressEvent，收到类型 5 时发出与之配对的 PressRelease；
 // 脱离或取消时若仍有未配对的 PressEvent，立即补发 PressRelease。
-internal class SessionController2() : FlowBase(), SessionListener {
+internal class PressInteractionNode() : FlowBase(), SessionListener {
     lateinit var sender: SessionSender
 
     // 已发出、尚未配对 PressRelease 的 PressEvent

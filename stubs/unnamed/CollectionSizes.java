@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class CollectionsKt2 {
+public final class CollectionSizes {
     public static int sizeOf(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' disposable completion callback (complete or cancel).
 package unnamed;
 
-public interface Job3 {
+public interface CompletionCallback {
     void onComplete();
 
     void cancel();

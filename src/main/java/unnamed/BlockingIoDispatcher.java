@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Dispatcher that hands all work to the default dispatcher's scheduler.
  */
-public final class IoDispatcher2 extends BaseDispatcher {
-    public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
+public final class BlockingIoDispatcher extends BaseDispatcher {
+    public static final BlockingIoDispatcher INSTANCE = new BlockingIoDispatcher();
 
     @Override  // unnamed.BaseDispatcher
     public final void dispatch(ChannelOwner context, Runnable block) {

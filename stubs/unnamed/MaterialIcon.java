@@ -1,7 +1,7 @@
 // Stand-in for compose-material's Icon composable under another name: emits a node shown as a placeholder.
 package unnamed;
 
-public final class Icon2 {
+public final class MaterialIcon {
     public static void a(Object icon, Object modifier, long tint, Composer composer, int changed) {
         Material.shown(composer, modifier, null, true, null);
     }

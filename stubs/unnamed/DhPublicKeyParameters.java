@@ -3,11 +3,11 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public class DhPublicKey2 extends PublicKeyValue {
+public class DhPublicKeyParameters extends PublicKeyValue {
     public final BigInteger y;
     public final DhParameterData parameters;
 
-    public DhPublicKey2(BigInteger y, DhParameterData parameters) {
+    public DhPublicKeyParameters(BigInteger y, DhParameterData parameters) {
         this.y = y;
         this.parameters = parameters;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PointerInputChange as built from one pointer's event data and its previous state.
 package unnamed;
 
-public final class PointerEvent2 {
+public final class PointerChangeRecord {
     public final long id;
     public final long uptime;
     public final long position;
@@ -13,7 +13,7 @@ public final class PointerEvent2 {
     public final Object type;
     public final Object[] extras;
 
-    public PointerEvent2(long id, long uptime, long position, boolean pressed, Object pressure, long previousPosition,
+    public PointerChangeRecord(long id, long uptime, long position, boolean pressed, Object pressure, long previousPosition,
             long previousUptime, boolean previousPressed, Object type, Object extraI, Object extraJ, Object extraK, Object extraL,
             Object extraM) {
         this.id = id;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Exposes the shared HolderValue instance.
  */
-public interface ConstantsHolder2 {
+public interface InsetKind {
   public static final HolderValue value = HolderValue.INSTANCE;
 }
