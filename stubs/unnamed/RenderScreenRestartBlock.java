@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class RenderScreenRestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ComposableContentLambda content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final int changed;
     public final byte kind;
 
-    public RenderScreenRestartBlock(ComposableContentLambda content, int changed, byte kind) {
+    public RenderScreenRestartBlock(kotlin.jvm.functions.Function2<Object, Object, Object> content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

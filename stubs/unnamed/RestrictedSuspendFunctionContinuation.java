@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RestrictedSuspendFunctionContinuation extends SuspendFunctionContinuation {
-    public RestrictedSuspendFunctionContinuation(ContextContinuation completion, Object receiver, Function2Ref block) {
+    public RestrictedSuspendFunctionContinuation(ContextContinuation completion, Object receiver, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         super(completion, completion.getContext(), block, receiver);
     }
 }

@@ -5,7 +5,7 @@ public final class ResultFactory {
     public static final SpacedArrangement a = new SpacedArrangement(0f, true, null);
     public static final SpacedArrangement START = a, start = a;
     public static final SpacedArrangement spaced = new SpacedArrangement(8f, true, null);
-    public static final ComposableContentLambda d = (composer, changed) -> kotlin.Unit.INSTANCE, e = d;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> d = (composer, changed) -> kotlin.Unit.INSTANCE, e = d;
 
     private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
             "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class SuspendFunctionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ContextContinuation {
-    private final Function2Ref block;
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> block;
     private final Object receiver;
     private int label;
 
     @SuppressWarnings("unchecked")
-    public SuspendFunctionContinuation(ContextContinuation completion, kotlin.coroutines.CoroutineContext context, Function2Ref block, Object receiver) {
+    public SuspendFunctionContinuation(ContextContinuation completion, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object receiver) {
         super((kotlin.coroutines.Continuation<Object>) (Object) completion, context);
         this.block = block;
         this.receiver = receiver;

@@ -168,7 +168,7 @@ public abstract class AppUtils {
      * composer.b runs only while composer.inserting is true. On any other call this method does
      * nothing, whatever value is.
      */
-    public static final void dispatchIfChanged(Composer composer, Integer value, Function2Ref block) {
+    public static final void dispatchIfChanged(Composer composer, Integer value, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         if (composer.inserting) {
             composer.b(block, value);
         }
@@ -1052,7 +1052,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderScreen(ComposableContentLambda content, Composer composer, int changed) {
+    public static final void renderScreen(kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed) {
         composer.X(-709502251);
 
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -1203,7 +1203,7 @@ public abstract class AppUtils {
                 composer.g0(saveNotificationPermissionRequested);
             }
 
-            ModifierAndEqualityHelpers.h((Function2Ref) saveNotificationPermissionRequested, composer, KotlinUnit.a);
+            ModifierAndEqualityHelpers.h((kotlin.jvm.functions.Function2<Object, Object, Object>) saveNotificationPermissionRequested, composer, KotlinUnit.a);
 
             Object resetCountdownTarget = composer.L();
 
@@ -1461,7 +1461,7 @@ public abstract class AppUtils {
      * value is stored with g0 and block runs when inserting, or when ModifierAndEqualityHelpers.p(composer.L(), value) is
      * false. While inserting, the && short-circuits, so composer.L() is not called.
      */
-    public static final void rememberAndApply(Function2Ref block, Composer composer, Object value) {
+    public static final void rememberAndApply(kotlin.jvm.functions.Function2<Object, Object, Object> block, Composer composer, Object value) {
         if (!composer.inserting && ModifierAndEqualityHelpers.p(composer.L(), value)) {
             return;
         }
@@ -2372,8 +2372,8 @@ public abstract class AppUtils {
      * An fk transform builds the result itself through l. Otherwise other's context decides: RestrictedSuspendFunctionContinuation
      * when it equals EmptyCoroutineContextHolder.c, and SuspendFunctionContinuation, which also takes the context, in any other case.
      */
-    public static ContextContinuation createCombinedFlow(ContextContinuation receiver$iv$iv, ContextContinuation other, Function2Ref transform) {
-        Function2Ref transform$iv$iv = transform;
+    public static ContextContinuation createCombinedFlow(ContextContinuation receiver$iv$iv, ContextContinuation other, kotlin.jvm.functions.Function2<Object, Object, Object> transform) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> transform$iv$iv = transform;
         transform$iv$iv.getClass();
 
         ContextContinuation flow$iv$iv;
@@ -2401,7 +2401,7 @@ public abstract class AppUtils {
      * second is wrapped as RestrictedWrappedInputContinuation when its context equals EmptyCoroutineContextHolder.c, and as WrappedInputContinuation with that context
      * otherwise. transform then receives first and the wrapper.
      */
-    public static Object invokeWithFlow(Function2Ref transform, Object first, ContextContinuation second) {
+    public static Object invokeWithFlow(kotlin.jvm.functions.Function2<Object, Object, Object> transform, Object first, ContextContinuation second) {
         transform.getClass();
 
         CoroutineContextHandle originalContext = second.e();

@@ -4,10 +4,10 @@ package unnamed;
  * Modifier node that holds composable content and pushes received events into observable state.
  */
 public final class ComposeHost extends RippleDelegatingNode implements ModifierNodeMarker, PermissionEventListener {
-    public Function2Ref content;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final SnapshotMutableState contentState;
 
-    public ComposeHost(Function2Ref content) {
+    public ComposeHost(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.content = content;
         // Starts with null, so content sees no event until the first one arrives.
         this.contentState = new SnapshotMutableState(null, LoopbackAdbHelper.KIND_TWENTY_FOUR);

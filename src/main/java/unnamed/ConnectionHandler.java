@@ -26,8 +26,8 @@ public abstract class ConnectionHandler {
     public void collectItems(Set set) {
 
     }
-    public abstract void dispatch(sw function_timeout, Function2Ref function2);
-    public abstract vl1 process(sw function_timeout, qp2 map, Function2Ref function2);
+    public abstract void dispatch(sw function_timeout, kotlin.jvm.functions.Function2<Object, Object, Object> function2);
+    public abstract vl1 process(sw function_timeout, qp2 map, kotlin.jvm.functions.Function2<Object, Object, Object> function2);
     public long getTimeoutMillis(){
         // The default timeout is one second, and subclasses may override it.
         return 1000;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Packs two composable bodies into one class; the constructor used picks which body invoke runs.
  */
-public final class ModeInvoker implements Function2Ref {
+public final class ModeInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ boolean $bypassLimit;
     public final /* synthetic */ ComposeModifier $counters;
-    public final /* synthetic */ ComposableContentLambda $scrollState;
+    public final /* synthetic */ kotlin.jvm.functions.Function2<Object, Object, Object> $scrollState;
 
-    public ModeInvoker(ComposeModifier modifier, ComposableContentLambda cvVar, int i, int bypassLimit) {
+    public ModeInvoker(ComposeModifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> cvVar, int i, int bypassLimit) {
         this.$r8$classId = 1;
         this.$counters = modifier;
         this.$scrollState = cvVar;
@@ -34,7 +34,7 @@ public final class ModeInvoker implements Function2Ref {
         }
     }
 
-    public ModeInvoker(boolean bypassLimit, ComposeModifier modifier, ComposableContentLambda cvVar, int i) {
+    public ModeInvoker(boolean bypassLimit, ComposeModifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> cvVar, int i) {
         this.$r8$classId = 0;
         this.$bypassLimit = bypassLimit;
         this.$counters = modifier;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Effect of the notification card: once the user came back from the notification settings,
  * records that notifications were asked for, so the card stays away.
  */
-public final class NotificationAskedEffect implements Function2Ref {
+public final class NotificationAskedEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Context context;
     private final MutableStateRef waitingForSettings;
     private final MutableStateRef permissionRequested;

@@ -173,7 +173,7 @@ public final class SetupMethodsScreen
             // Which wireless panel shows depends on isCompact. The panel below isCompact also
             // needs isStandard, so with isCompact set and isStandard unset neither panel shows.
             boolean showWireless = (SetupMethod)flowstate.getValue() == wireless && compact && isStandard;
-            ComposableContentLambda content = ResultFactory.d;
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = ResultFactory.d;
             int flags = j & 0xe | 0x180000;
             VisibilityAndArrays.e(scope, showWireless, null, null, null, null, content, context, flags, 30);
             VisibilityAndArrays.e(scope, (SetupMethod)flowstate.getValue() == wireless && !compact, null, null, null, null, ResultFactory.e, context, flags, 30);
