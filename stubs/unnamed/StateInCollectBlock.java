@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public class StateInCollectBlock implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
-    private final FlowType upstream;
+    private final kotlinx.coroutines.flow.Flow<Object> upstream;
     private final MutableStateFlowBase state;
 
-    public StateInCollectBlock(SharingStartMode start, FlowType upstream, MutableStateFlowBase state, Float initialValue, Object completion) {
+    public StateInCollectBlock(SharingStartMode start, kotlinx.coroutines.flow.Flow<Object> upstream, MutableStateFlowBase state, Float initialValue, Object completion) {
         this.upstream = upstream;
         this.state = state;
     }

@@ -1876,7 +1876,7 @@ public abstract class AppUtils {
         return selectionHandles;
     }
 
-    public static final ReadonlyStateFlow launchInScope(StateInUpstream upstream, ScopeWithContext context, SharingStartMode start, Float initialValue) {
+    public static final ReadonlyStateFlow launchInScope(kotlinx.coroutines.flow.Flow<Object> upstream, ScopeWithContext context, SharingStartMode start, Float initialValue) {
         SharingStartedCompanion.b.getClass();
         FlowOperatorDefaults defaultConfig = FlowOperatorDefaults.a;
         CoroutineStartMode h;
@@ -1884,7 +1884,7 @@ public abstract class AppUtils {
         MutableStateFlowBase state = ByteArrayAndModifierHelpers.c(initialValue);
 
         CoroutineContextHandle originalContext = (CoroutineContextHandle) config.q;
-        FlowType scope = (FlowType) config.d;
+        kotlinx.coroutines.flow.Flow<Object> scope = (kotlinx.coroutines.flow.Flow<Object>) config.d;
 
         // A start equal to SharingStarts.a runs DEFAULT; every other start runs UNDISPATCHED.
         if (start.equals(SharingStarts.a)) {
