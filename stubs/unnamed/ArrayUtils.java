@@ -49,7 +49,7 @@ public final class ArrayUtils {
         return new RememberedScope(composer.getApplyCoroutineContext());
     }
 
-    public static final class RememberedScope implements CoroutineScope, TaskScope, LaunchScope, ScopeHandle, ChannelScope, ScopeWithContext, RememberedCoroutineScope,
+    public static final class RememberedScope implements CoroutineScope, TaskScope, LaunchScope, ScopeHandle, ChannelScope, ScopeWithContext, kotlinx.coroutines.CoroutineScope,
             ScopeReceiver, androidx.compose.runtime.RememberObserver {
         private final kotlin.coroutines.CoroutineContext context;
 

@@ -5,7 +5,7 @@ public final class LazyLayoutItemAnimation {
     public vj0 e;
     public vj0 f;
     public boolean g;
-    public final RememberedCoroutineScope a;
+    public final kotlinx.coroutines.CoroutineScope a;
     public final GraphicsLayerPool b;
     public final AncestorSequence c;
     public final SnapshotMutableState h;
@@ -24,7 +24,7 @@ public final class LazyLayoutItemAnimation {
      * All four boolean states start false and both long sentinels start at the same value; c()
      * restores that state.
      */
-    public LazyLayoutItemAnimation(RememberedCoroutineScope scope, GraphicsLayerPool pool, AncestorSequence listener) {
+    public LazyLayoutItemAnimation(kotlinx.coroutines.CoroutineScope scope, GraphicsLayerPool pool, AncestorSequence listener) {
         this.a = scope;
         this.b = pool;
         this.c = listener;
@@ -49,7 +49,7 @@ public final class LazyLayoutItemAnimation {
         vj0 spec = this.d;
         SnapshotMutableState state = this.i;
         boolean booleanValue = (Boolean) state.getValue();
-        RememberedCoroutineScope scope = this.a;
+        kotlinx.coroutines.CoroutineScope scope = this.a;
         // Start runs only once: the flag in i is set before the coroutine launches, so a second
         // call takes the other branch.
         if (!booleanValue && spec != null && handle != null) {
@@ -82,7 +82,7 @@ public final class LazyLayoutItemAnimation {
     public final void c() {
         SnapshotMutableState first = this.h;
         boolean booleanValue = (Boolean) first.getValue();
-        RememberedCoroutineScope scope = this.a;
+        kotlinx.coroutines.CoroutineScope scope = this.a;
         if (booleanValue) {
             first.setValue(Boolean.FALSE);
             DrawStyle.D(scope, null, new ItemAnimationBlock(this, null, (byte) 2), 3);

@@ -6,7 +6,7 @@ package unnamed;
 public final class LogCloseAction implements ButtonAction {
     private final ButtonAction onClose;
 
-    public LogCloseAction(RememberedCoroutineScope scope, SheetState sheetState, ButtonAction onClose, byte kind) {
+    public LogCloseAction(kotlinx.coroutines.CoroutineScope scope, SheetState sheetState, ButtonAction onClose, byte kind) {
         this.onClose = onClose;
     }
 

@@ -35,7 +35,7 @@ public final class LogRoute {
         ObservableState deleting = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
         ObservableState copied = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
         ObservableState deleteAsked = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
-        RememberedCoroutineScope scope = (RememberedCoroutineScope) composer.remember(() -> ScopeFactory.rememberCoroutineScope(composer));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) composer.remember(() -> ScopeFactory.rememberCoroutineScope(composer));
         SheetState sheetState = SheetComponents.rememberSheetState(6, 2, composer);
         ClipboardAccess clipboard = (ClipboardAccess) composer.remember(() -> new ClipboardAccess((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)));
         String intro = (String) composer.remember(() -> intro(context));

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class LogScreenContent implements ContentFunction {
     public final Server $current;
-    public final RememberedCoroutineScope $deleteEntry$delegate;
+    public final kotlinx.coroutines.CoroutineScope $deleteEntry$delegate;
     public final SheetState $deleteEntry$delegate$1;
     public final ButtonAction $deleteEntry$delegate$2;
     public final boolean $deleting;
@@ -24,7 +24,7 @@ public final class LogScreenContent implements ContentFunction {
     public final ParcelableIntState $logTab;
     public final PairingColors $palette;
 
-    public LogScreenContent(ParcelableIntState parcelableIntState, PairingColors pairingColors, Server server, boolean z, RememberedCoroutineScope scope, SheetState bp2Var, ButtonAction buttonAction, boolean z2, DiagnosticsSnapshot diagnosticsSnapshot, String str, ClipboardAccess jsVar, String str2, Context context, String str3, FlowState flowState, FlowState flowState2) {
+    public LogScreenContent(ParcelableIntState parcelableIntState, PairingColors pairingColors, Server server, boolean z, kotlinx.coroutines.CoroutineScope scope, SheetState bp2Var, ButtonAction buttonAction, boolean z2, DiagnosticsSnapshot diagnosticsSnapshot, String str, ClipboardAccess jsVar, String str2, Context context, String str3, FlowState flowState, FlowState flowState2) {
         this.$logTab = parcelableIntState;
         this.$palette = pairingColors;
         this.$current = server;
@@ -109,7 +109,7 @@ public final class LogScreenContent implements ContentFunction {
             }
             MaterialText.b(title, SemanticsModifierBuilder.b(titleModifier, false, (SingleArgFunction) titleClick), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, builderContext, 0, 0, 131064);
             String closeLabel = ClampRange.b0(R.string.log_close, builderContext);
-            RememberedCoroutineScope scope = this.$deleteEntry$delegate;
+            kotlinx.coroutines.CoroutineScope scope = this.$deleteEntry$delegate;
             boolean h = builderContext.h(scope);
             SheetState bp2Var = this.$deleteEntry$delegate$1;
             // The close action is rebuilt whenever any of its three captured values changes.
