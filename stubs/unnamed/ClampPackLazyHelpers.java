@@ -15,7 +15,7 @@ public final class ClampPackLazyHelpers {
     }
 
     /** kotlin's lazy { initializer }. */
-    public static LazyHandle W(Object initializer) {
+    public static kotlin.Lazy<Object> W(Object initializer) {
         return new SynchronizedLazy(initializer);
     }
 }

@@ -6,9 +6,9 @@ public final class SelectionAnchorLambda implements kotlin.jvm.functions.Functio
     public final int offset;
     public final int otherOffset;
     public final SelectionLayout layout;
-    public final LazyHandle currentLine;
+    public final kotlin.Lazy<Object> currentLine;
 
-    public SelectionAnchorLambda(SelectableInfo info, int offset, int otherOffset, SelectionLayout layout, LazyHandle currentLine) {
+    public SelectionAnchorLambda(SelectableInfo info, int offset, int otherOffset, SelectionLayout layout, kotlin.Lazy<Object> currentLine) {
         this.info = info;
         this.offset = offset;
         this.otherOffset = otherOffset;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's SynchronizedLazyImpl (lazy { }); the work is kotlin's lazy.
 package unnamed;
 
-public final class SynchronizedLazy implements LazyHandle {
+public final class SynchronizedLazy implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")

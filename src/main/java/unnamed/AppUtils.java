@@ -2326,9 +2326,9 @@ public abstract class AppUtils {
             return textDelegate.a(newOffset);
         }
 
-        LazyHandle currentLine = ClampPackLazyHelpers.W(new LazyLineIndex(textDelegate, newOffset, (byte) 3));
+        kotlin.Lazy<Object> currentLine = ClampPackLazyHelpers.W(new LazyLineIndex(textDelegate, newOffset, (byte) 3));
         int otherOffset = layout.a() ? textDelegate.d : textDelegate.c;
-        LazyHandle location = ClampPackLazyHelpers.W(new SelectionAnchorLambda(textDelegate, newOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy<Object> location = ClampPackLazyHelpers.W(new SelectionAnchorLambda(textDelegate, newOffset, otherOffset, layout, currentLine));
 
         if (textDelegate.a != selectionHandle.c) {
             return (SelectionAnchorInfo) ((SynchronizedLazy) location).getValue();
