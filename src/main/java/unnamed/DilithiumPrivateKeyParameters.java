@@ -12,7 +12,7 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
     public DilithiumPrivateKeyParameters(DilithiumParameters params, byte[] encoding, DilithiumPublicKeyParameters publicKey) {
         super(params, true);
         byte mode = params.a;
-        new ShakeHash(256);
+        new org.bouncycastle.crypto.digests.SHAKEDigest(256);
         int etaBytes = 96;
         int l;
         int k;
@@ -38,8 +38,8 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
             gamma1 = 131072;
             k = 4;
         }
-        new ShakeHash(128);
-        new ShakeHash(256);
+        new org.bouncycastle.crypto.digests.SHAKEDigest(128);
+        new org.bouncycastle.crypto.digests.SHAKEDigest(256);
         if (gamma1 != 131072 && gamma1 != 524288) {
             CryptoThrows.w("Wrong Dilithium Gamma1!");
             throw null;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class Pkcs12KeyDerivation extends PbeParametersGenerator
 {
-    public final DigestType digest;
+    public final org.bouncycastle.crypto.Digest digest;
     public final int    digestSize;
     public final int    byteLength;
 
@@ -14,11 +14,11 @@ public final class Pkcs12KeyDerivation extends PbeParametersGenerator
      *
      * @param digest  the digest to be used as the source of derived keys.
      */
-    public Pkcs12KeyDerivation(DigestType digest)
+    public Pkcs12KeyDerivation(org.bouncycastle.crypto.Digest digest)
     {
         this.digest = digest;
         this.digestSize = digest.getDigestSize();
-        this.byteLength = ((ExtendedDigestType)digest).getByteLength();
+        this.byteLength = ((org.bouncycastle.crypto.ExtendedDigest)digest).getByteLength();
     }
 
     /**

@@ -1,5 +1,0 @@
-// Stand-in for BouncyCastle's ExtendedDigest interface.
-package unnamed;
-
-public interface ExtendedDigestType extends DigestType, org.bouncycastle.crypto.ExtendedDigest {
-}
