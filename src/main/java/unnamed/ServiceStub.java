@@ -5,7 +5,7 @@ import android.os.Binder;
 /**
  * Common base class for service implementations.
  */
-public abstract class ServiceStub extends Binder implements BinderInterface {
+public abstract class ServiceStub extends Binder implements android.os.IInterface {
 
     public ServiceStub() {
     }
