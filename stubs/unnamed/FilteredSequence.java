@@ -7,7 +7,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 @SuppressWarnings("unchecked")
-public class FilteredSequence implements ObjectSequence {
+public class FilteredSequence implements kotlin.sequences.Sequence<Object> {
     private final Sequence<Object> sequence;
 
     public FilteredSequence(Object sequence, Object predicate, byte kind) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-public final class LineIterator implements ObjectSequence {
+public final class LineIterator implements kotlin.sequences.Sequence<Object> {
     private final BufferedReader reader;
 
     public LineIterator(BufferedReader reader, byte kind) {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 
-public class RegexFinder implements ObjectSequence {
+public class RegexFinder implements kotlin.sequences.Sequence<Object> {
     private final PrefsHolder regex;
     private final CharSequence input;
 

@@ -8,7 +8,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 @SuppressWarnings("unchecked")
-public class Transformer implements ObjectSequence {
+public class Transformer implements kotlin.sequences.Sequence<Object> {
     private final Sequence<Object> sequence;
 
     public Transformer(Object text, byte kind) {
