@@ -12,9 +12,9 @@ public abstract class PbeParametersGenerator {
         this.iterationCount = iterationCount;
     }
 
-    public abstract CipherParameterSet generateDerivedParameters(int keySize);
+    public abstract org.bouncycastle.crypto.CipherParameters generateDerivedParameters(int keySize);
 
-    public abstract CipherParameterSet generateDerivedParameters(int keySize, int ivSize);
+    public abstract org.bouncycastle.crypto.CipherParameters generateDerivedParameters(int keySize, int ivSize);
 
-    public abstract CipherParameterSet generateDerivedMacParameters(int keySize);
+    public abstract org.bouncycastle.crypto.CipherParameters generateDerivedMacParameters(int keySize);
 }

@@ -134,7 +134,7 @@ public final class Pkcs12KeyDerivation extends PbeParametersGenerator
     }
 
     @Override
-    public final CipherParameterSet generateDerivedMacParameters(int keySize)
+    public final org.bouncycastle.crypto.CipherParameters generateDerivedMacParameters(int keySize)
     {
         // Sizes arrive in bits and are turned into bytes here. Any remainder below 8 bits is
         // dropped.
@@ -145,7 +145,7 @@ public final class Pkcs12KeyDerivation extends PbeParametersGenerator
     }
 
     @Override
-    public final CipherParameterSet generateDerivedParameters(int keySize, int ivSize)
+    public final org.bouncycastle.crypto.CipherParameters generateDerivedParameters(int keySize, int ivSize)
     {
         keySize = keySize / 8;
         ivSize = ivSize / 8;
@@ -158,7 +158,7 @@ public final class Pkcs12KeyDerivation extends PbeParametersGenerator
     }
 
     @Override
-    public final CipherParameterSet generateDerivedParameters(int keySize)
+    public final org.bouncycastle.crypto.CipherParameters generateDerivedParameters(int keySize)
     {
         keySize = keySize / 8;
 
