@@ -5,7 +5,7 @@ public final class DispatchedContinuation implements ContextContinuation {
     private final ContinuationImplBase continuation;
     private final kotlin.coroutines.Continuation<Object> intercepted;
 
-    public DispatchedContinuation(CoroutineInterceptor interceptor, ContinuationImplBase continuation) {
+    public DispatchedContinuation(kotlin.coroutines.ContinuationInterceptor interceptor, ContinuationImplBase continuation) {
         this.continuation = continuation;
         this.intercepted = interceptor.interceptContinuation(continuation);
     }

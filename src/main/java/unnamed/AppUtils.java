@@ -222,7 +222,7 @@ public abstract class AppUtils {
             $this$wrapWithContext = impl.q;
             if ($this$wrapWithContext == null) {
                 // Wrap once with the context's interceptor and cache the result.
-                CoroutineInterceptor interceptor = (CoroutineInterceptor) impl.e().j(AlignmentsAndInterceptorKey.T1);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.e().j(AlignmentsAndInterceptorKey.T1);
                 ContextContinuation caller;
                 // Without an interceptor, impl itself is cached, so q is non-null afterward either
                 // way.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DirectionalInvoker extends KotlinLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object>
+public final class DirectionalInvoker extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final byte kind;
     public final ov0[] functions;
