@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class AnimateIndicatorJob implements Function2<Object, Object, Object> {
     public final Object indicator;
     public final float targetAlpha;
-    public final AnimationSpec2 spec;
+    public final DurationSpec spec;
 
-    public AnimateIndicatorJob(Object indicator, float targetAlpha, AnimationSpec2 spec, Object continuation) {
+    public AnimateIndicatorJob(Object indicator, float targetAlpha, DurationSpec spec, Object continuation) {
         this.indicator = indicator;
         this.targetAlpha = targetAlpha;
         this.spec = spec;

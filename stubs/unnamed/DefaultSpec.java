@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DefaultSpec {
-    public static final AnimationSpec2 spec = new AnimationSpec2(15, 0, EasingCurves.linear);
+    public static final DurationSpec spec = new DurationSpec(15, 0, EasingCurves.linear);
 }

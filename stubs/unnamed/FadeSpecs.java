@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FadeSpecs {
-    public static final AnimationSpec2 defaultSpec = new AnimationSpec2(300, 0, EasingCurves.linear);
+    public static final DurationSpec defaultSpec = new DurationSpec(300, 0, EasingCurves.linear);
 }

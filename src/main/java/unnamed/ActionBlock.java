@@ -34,7 +34,7 @@ public final class ActionBlock implements ButtonAction {
                     Layout parentNavHost = host.layout;
                     boolean isModal = host.bounded;
                     float tonalElevation = host.radius;
-                    AnimationSpec2 loadingAnimation = FadeSpecs.defaultSpec;
+                    DurationSpec loadingAnimation = FadeSpecs.defaultSpec;
                     // The new handle gets close action 13 and a nested action of kind 1 as its
                     // confirm callback.
                     Handle handle2 = new Handle(parentNavHost, isModal, tonalElevation, onClose, onConfirmButtonClick);

@@ -211,22 +211,22 @@ class CoroutineTask : IntrinsicsSlot {
                             val pressed = latest is PressEvent
                             // Press fades to 0.08, drag to 0.1, pointer to 0.16.
                             val targetAlpha = if (pressed) 0.08f else if (latest is DragEvent) 0.1f else if (latest is PointerEvent) 0.16f else 0.0f
-                            var animationSpec: AnimationSpec2 = DefaultSpec.spec
+                            var animationSpec: DurationSpec = DefaultSpec.spec
                             if (!pressed) {
                                 if (latest is DragEvent) {
-                                    animationSpec = AnimationSpec2(45, 0, EasingCurves.linear)
+                                    animationSpec = DurationSpec(45, 0, EasingCurves.linear)
                                 } else if (latest is PointerEvent) {
-                                    animationSpec = AnimationSpec2(45, 0, EasingCurves.linear)
+                                    animationSpec = DurationSpec(45, 0, EasingCurves.linear)
                                 }
                             }
                             ScopeFactory.launch(coroutineScope, null, AnimateIndicatorJob(indicator, targetAlpha, animationSpec, null), 3)
                         } else {
                             val previous = indicator.current as AppSearchEvent?
-                            val defaultSpec: AnimationSpec2 = DefaultSpec.spec
+                            val defaultSpec: DurationSpec = DefaultSpec.spec
                             // Only a pointer interaction ending uses the 150 ms linear fade-out;
                             // press and drag use the default spec.
                             val animationSpec = if (previous !is PressEvent && previous !is DragEvent && previous is PointerEvent)
-                                AnimationSpec2(150, 0, EasingCurves.linear) else defaultSpec
+                                DurationSpec(150, 0, EasingCurves.linear) else defaultSpec
                             ScopeFactory.launch(coroutineScope, null, SuspendTask(indicator, animationSpec, null, 29), 3)
                         }
                         // Stored after launching so the next comparison uses the newly shown
