@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationImpl2 {
+public final class ResumeContinuation extends SuspendFunctionFrame {
 	public int flags;
 	public Object result;
 	public final Sequencer owner;
 
-	public ResumeContinuation(Sequencer obj, ContinuationImpl2 continuation) {
+	public ResumeContinuation(Sequencer obj, SuspendFunctionFrame continuation) {
 		super(continuation);
 		this.owner = obj;
 	}

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendInvoker extends ContinuationImpl2 {
+public final class SuspendInvoker extends SuspendFunctionFrame {
 
     public int label;
     public Object result;
     public final ProgressFlow outer;
-    public SuspendInvoker(ProgressFlow progressFlow, ContinuationImpl2 continuationImpl2) {
+    public SuspendInvoker(ProgressFlow progressFlow, SuspendFunctionFrame continuationImpl2) {
         super(continuationImpl2);
         this.outer = progressFlow;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendResumeState extends ContinuationImpl2 {
+public final class SuspendResumeState extends SuspendFunctionFrame {
     public final SuspendOwner owner;
     public Object result;
     public int label;
     public ResumeContext context;
     public ResumeHandle job;
 
-    public SuspendResumeState(SuspendOwner owner, ContinuationImpl2 completion) {
+    public SuspendResumeState(SuspendOwner owner, SuspendFunctionFrame completion) {
         super(completion);
         this.owner = owner;
     }
