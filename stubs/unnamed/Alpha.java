@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class Alpha implements Modifier2 {
+public final class Alpha implements UiModifier {
     public final float weight;
     public final boolean fill;
 

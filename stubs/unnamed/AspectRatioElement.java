@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation's AspectRatioElement (ratio, match constraints first).
 package unnamed;
 
-public final class AspectRatioElement implements Modifier2 {
+public final class AspectRatioElement implements UiModifier {
     public final float aspectRatio;
     public final boolean matchHeightConstraintsFirst;
 

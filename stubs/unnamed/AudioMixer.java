@@ -48,7 +48,7 @@ public final class AudioMixer {
     }
 
     /** A container composable: one node with the modifier, the content composed inside it. */
-    public static void mix(Modifier2 modifier, Function2 content, Composer composer, int changed, int defaults) {
+    public static void mix(UiModifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         Material.node(composer, Material.same(modifier), content, null);
     }
 

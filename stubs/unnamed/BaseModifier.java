@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's Modifier companion.
 package unnamed;
 
-public final class BaseModifier implements Modifier2, ComposeModifier {
+public final class BaseModifier implements UiModifier, ComposeModifier {
     public static final BaseModifier a = new BaseModifier();
 
     @Override

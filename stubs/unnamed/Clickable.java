@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's click modifier element (the tap handler a node runs) and the semantics modifiers callers name under this class.
 package unnamed;
 
-public final class Clickable implements Modifier2 {
+public final class Clickable implements UiModifier {
     public final Object onClick;
 
     public Clickable(Object onClick) {

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's Modifier companion (the empty modifier) under another name.
 package unnamed;
 
-public final class EmptyModifier implements Modifier2 {
+public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class ModifierChain implements Modifier2 {
+public final class ModifierChain implements UiModifier {
     public final Modifier outer;
     public final Modifier inner;
 

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's Modifier companion (the empty modifier).
 package unnamed;
 
-public final class ModifierCompanion implements Modifier2 {
+public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion a = INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's ModifierNodeElement: a modifier that creates and updates its node.
 package unnamed;
 
-public abstract class ModifierNodeElement implements Modifier2 {
+public abstract class ModifierNodeElement implements UiModifier {
 
     public abstract FlowBase create();
 

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui's text modifier element: the text a node shows.
 package unnamed;
 
-public final class TextElement implements Modifier2 {
+public final class TextElement implements UiModifier {
     public final CharSequence text;
 
     public TextElement(CharSequence text) {

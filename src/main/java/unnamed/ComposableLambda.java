@@ -3,10 +3,10 @@ package unnamed;
 public final class ComposableLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final boolean hasDefaults;
-    public final Modifier2 modifier;
+    public final UiModifier modifier;
     public final Function2 content;
 
-    public ComposableLambda(Modifier2 modifier2, Function2 function2, int i, int i2) {
+    public ComposableLambda(UiModifier modifier2, Function2 function2, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.content = function2;

@@ -6,7 +6,7 @@ public final class ContentLambda implements Function2 {
     public final long color;
     public final SettingsState scope;
     public final Owner first, second, third, fifth, sixth, seventh, eighth;
-    public final Modifier2 fourth;
+    public final UiModifier fourth;
 
     public ContentLambda(IconVector content, Modifier modifier, long color, int flags) {
         this.content = content;
@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The trailing int argument is not stored.
      */
-    public ContentLambda(SettingsState settingsState, Owner owner, Owner owner2, Owner owner3, Modifier2 modifier2, Owner owner4, Owner owner5, Owner owner6, Owner owner7, int i) {
+    public ContentLambda(SettingsState settingsState, Owner owner, Owner owner2, Owner owner3, UiModifier modifier2, Owner owner4, Owner owner5, Owner owner6, Owner owner7, int i) {
         this.scope = settingsState;
         this.first = owner;
         this.second = owner2;
