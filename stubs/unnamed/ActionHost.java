@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class ActionHost {
-    public static final AtomicReference<Boolean> A = new AtomicReference<>(Boolean.FALSE);
+    public static final AtomicReference<Boolean> hotReloadEnabled = new AtomicReference<>(Boolean.FALSE);
 
     public abstract void performAction();
 }

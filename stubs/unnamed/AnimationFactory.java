@@ -31,16 +31,16 @@ public final class AnimationFactory {
     }
 
     /** Lock of the snapshot state lists' records (compose's sync). */
-    public static final Object e2 = SnapshotKt.lock;
+    public static final Object STATE_LIST_LOCK = SnapshotKt.lock;
 
     /** A snapshot state list's modification count, read as a state read. */
-    public static int G(SnapshotStateList list) {
+    public static int stateListModification(SnapshotStateList list) {
         return ((StateListRecord) SnapshotKt.readable(list.c, list)).d;
     }
 
     /** Puts the list into the record when it was not modified since modification; true when done. */
-    public static boolean r(StateListRecord record, int modification, PersistentList list, boolean structural) {
-        synchronized (e2) {
+    public static boolean attemptListUpdate(StateListRecord record, int modification, PersistentList list, boolean structural) {
+        synchronized (STATE_LIST_LOCK) {
             if (record.d != modification) {
                 return false;
             }
@@ -71,7 +71,7 @@ public final class AnimationFactory {
         return ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
-    public static void i0(int index, int size) {
+    public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }

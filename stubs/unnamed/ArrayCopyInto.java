@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ArrayCopyInto {
     // copyInto with its defaults (mask 6): src[0, endIndex) into dst at destinationOffset.
-    public static void D0(Object[] src, Object[] dst, int destinationOffset, int endIndex, int mask) {
+    public static void copyPrefixInto(Object[] src, Object[] dst, int destinationOffset, int endIndex, int mask) {
         System.arraycopy(src, 0, dst, destinationOffset, endIndex);
     }
 
-    public static void A0(Object[] src, Object[] dst, int destinationOffset, int startIndex, int endIndex) {
+    public static void copyRangeInto(Object[] src, Object[] dst, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(src, startIndex, dst, destinationOffset, endIndex - startIndex);
     }
 }

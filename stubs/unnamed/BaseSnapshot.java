@@ -26,7 +26,7 @@ public abstract class BaseSnapshot extends Snapshot {
     }
 
     public BaseSnapshot createNestedSnapshot(UnaryFunction readObserver) {
-        return new NestedReadOnlySnapshot(id, invalid, SnapshotKt.i(readObserver, getReadObserver(), true), this);
+        return new NestedReadOnlySnapshot(id, invalid, SnapshotKt.mergedObserver(readObserver, getReadObserver(), true), this);
     }
 
     public final void reportLeak() {

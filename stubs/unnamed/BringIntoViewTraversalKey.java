@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BringIntoViewTraversalKey {
-    public static final Object a = new Object();
+    public static final Object TRAVERSE_KEY = new Object();
 }

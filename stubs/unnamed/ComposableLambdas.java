@@ -19,7 +19,7 @@ public abstract class ComposableLambdas {
         return ComposableBlock.remember(key, block, composer);
     }
 
-    public static ComposableBlock d0(int key, Object block, Composer composer) {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableBlock.remember(key, block, composer);
     }
 
@@ -42,31 +42,31 @@ public abstract class ComposableLambdas {
     // The setup-methods page's parts, kept under this name by their callers.
 
     /** The start card (state is the screens' SettingsState): start the helper, open wireless debugging, allow local network access. */
-    public static void f(Object state, Owner onDebugClick, Owner onPrimaryClick, Owner onAuthorizeClick, Modifier modifier, Composer composer, int changed) {
+    public static void startCard(Object state, Owner onDebugClick, Owner onPrimaryClick, Owner onAuthorizeClick, Modifier modifier, Composer composer, int changed) {
         Material.InkButton(ClampRange.resolve(R.string.status_start, composer), onPrimaryClick, modifier, false, null, null, true, 0f, composer, 0, 0);
         Material.textButton(ClampRange.resolve(R.string.pairing_open_wireless_debugging, composer), onDebugClick, null, true, 0L, composer, 0, 0);
         Material.textButton(ClampRange.resolve(R.string.setup_localnet_allow, composer), onAuthorizeClick, null, true, 0L, composer, 0, 0);
     }
 
     /** The button that opens the connection set-up. */
-    public static void a(Owner onClick, Composer composer, int changed) {
+    public static void connectionSetupButton(Owner onClick, Composer composer, int changed) {
         Material.textButton(ClampRange.resolve(R.string.setup_connection, composer), onClick, null, true, 0L, composer, 0, 0);
     }
 
     /** One way to start the helper: title and subtitle, marked when chosen; a tap chooses it when enabled (the default). */
-    public static void h(String title, String subtitle, boolean selected, Owner onClick, boolean compact, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void startMethodOption(String title, String subtitle, boolean selected, Owner onClick, boolean compact, boolean enabled, Composer composer, int changed, int defaults) {
         enabled |= (defaults & 32) != 0;
         Material.InkButton((selected ? "\u2713 " : "") + title + "\n" + subtitle, enabled ? onClick : null, null, false, null, null, enabled, 0f,
                 composer, 0, 0);
     }
 
     /** The button that starts the helper with root. */
-    public static void j(Owner onClick, Composer composer, int changed) {
+    public static void startWithRootButton(Owner onClick, Composer composer, int changed) {
         Material.textButton(ClampRange.resolve(R.string.connection_start_with_root, composer), onClick, null, true, 0L, composer, 0, 0);
     }
 
     /** The "ways to connect" row; a tap shows or hides the ways explained. */
-    public static void g(Owner onClick, Composer composer, int changed) {
+    public static void waysToConnectRow(Owner onClick, Composer composer, int changed) {
         Material.textButton(ClampRange.resolve(R.string.ways_row_title, composer), onClick, null, true, 0L, composer, 0, 0);
     }
 

@@ -30,7 +30,7 @@ public abstract class ComposeNodeSetters {
         composer.updateNode(value, setter);
     }
 
-    public static void g0(Object setter, Composer composer, Object value) {
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
         composer.updateNode(value, setter);
     }
 
@@ -59,7 +59,7 @@ public abstract class ComposeNodeSetters {
         composer.updateNode(hash, setter);
     }
 
-    public static void J(Composer composer, Object hash, Object setter) {
+    public static void applyCompositeKeyHash(Composer composer, Object hash, Object setter) {
         composer.updateNode(hash, setter);
     }
 
@@ -96,7 +96,7 @@ public abstract class ComposeNodeSetters {
         composer.reconcile(block);
     }
 
-    public static void Y(Composer composer, Object block) {
+    public static void reconcile(Composer composer, Object block) {
         composer.reconcile(block);
     }
 

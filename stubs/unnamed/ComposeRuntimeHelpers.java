@@ -2,20 +2,20 @@
 package unnamed;
 
 public final class ComposeRuntimeHelpers {
-    public static int a0(int flags) {
+    public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
 
-    public static Object Q(Object[] inputs, Object init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return States.rememberSaveable(inputs, init, composer);
     }
 
-    public static Object S(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return States.rememberSaveable(inputs, init, composer);
     }
 
     /** DisposableEffect(key): runs effect(scope) when remembered or the key changes; its result is disposed when forgotten. */
-    public static void b(Object key, Object effect, Composer composer, int changed) {
+    public static void disposableEffect(Object key, Object effect, Composer composer, int changed) {
         boolean keyChanged = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (keyChanged || slot == EmptyMarker.EMPTY) {
@@ -24,7 +24,7 @@ public final class ComposeRuntimeHelpers {
     }
 
     /** Starts a thread running block. */
-    public static Thread Z(Object block, String name) {
+    public static Thread startThread(Object block, String name) {
         Thread t = new Thread(() -> Composer.call(block), name);
         t.start();
         return t;

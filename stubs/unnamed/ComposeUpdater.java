@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUpdater {
-    public static void p(int hash, Composer composer, Object setter, Composer same, Object block) {
+    public static void setKeyHashAndReconcile(int hash, Composer composer, Object setter, Composer same, Object block) {
         composer.updateNode(hash, setter);
         composer.reconcile(block);
     }

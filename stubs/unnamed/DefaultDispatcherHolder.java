@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DefaultDispatcherHolder {
-    public static final CoroutineDispatcherImpl a = DispatcherSet.DEFAULT;
+    public static final CoroutineDispatcherImpl DEFAULT = DispatcherSet.DEFAULT;
 }

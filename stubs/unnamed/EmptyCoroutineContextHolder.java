@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyCoroutineContextHolder {
-    public static final CoroutineContextHandle c = ChannelOwner.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static final CoroutineContextHandle EMPTY = ChannelOwner.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 }

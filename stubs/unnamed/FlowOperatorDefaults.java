@@ -1,6 +1,6 @@
-// Stand-in for a flow operator's default configuration.
+// Stand-in for INSTANCE flow operator's default configuration.
 package unnamed;
 
 public final class FlowOperatorDefaults {
-    public static final FlowOperatorDefaults a = new FlowOperatorDefaults();
+    public static final FlowOperatorDefaults INSTANCE = new FlowOperatorDefaults();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class IoDispatcherHolder {
-    public static final kotlinx.coroutines.CoroutineDispatcher q = kotlinx.coroutines.Dispatchers.getIO();
+    public static final kotlinx.coroutines.CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
 }

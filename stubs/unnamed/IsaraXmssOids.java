@@ -4,6 +4,6 @@ package unnamed;
 import org.bouncycastle.internal.asn1.isara.IsaraObjectIdentifiers;
 
 public final class IsaraXmssOids {
-    public static final AlgorithmOid a = new AlgorithmOid(IsaraObjectIdentifiers.id_alg_xmss.getId());
-    public static final AlgorithmOid b = new AlgorithmOid(IsaraObjectIdentifiers.id_alg_xmssmt.getId());
+    public static final AlgorithmOid XMSS = new AlgorithmOid(IsaraObjectIdentifiers.id_alg_xmss.getId());
+    public static final AlgorithmOid XMSS_MT = new AlgorithmOid(IsaraObjectIdentifiers.id_alg_xmssmt.getId());
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KindTaggedMarker {
-    public static final KindTaggedMarker I1 = new KindTaggedMarker((byte) 0);
+    public static final KindTaggedMarker UNSPECIFIED = new KindTaggedMarker((byte) 0);
     public final int c;
 
     public KindTaggedMarker(byte kind) {

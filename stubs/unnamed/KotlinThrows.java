@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class KotlinThrows {
-    public static void q() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void j() {
+    public static void throwKotlinNothingValue() {
         throw new kotlin.KotlinNothingValueException();
     }
 
-    public static void v(Object value, String message) {
+    public static void throwIllegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
 
-    public static void h(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

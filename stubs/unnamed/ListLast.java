@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class ListLast {
-    public static Object Y0(List list) {
+    public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
 }

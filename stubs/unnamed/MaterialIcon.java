@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MaterialIcon {
-    public static void a(Object icon, Object modifier, long tint, Composer composer, int changed) {
+    public static void tintedIcon(Object icon, Object modifier, long tint, Composer composer, int changed) {
         Material.shown(composer, modifier, null, true, null);
     }
 

@@ -9,27 +9,27 @@ import java.util.Objects;
 public final class ModifierAndEqualityHelpers {
     public static final UiModifier x = Material.same(ModifierCompanion.INSTANCE);
 
-    public static boolean p(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
 
-    public static List T(Object[] items) {
+    public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
 
-    public static List S(Object item) {
+    public static List singletonListOf(Object item) {
         return Collections.singletonList(item);
     }
 
-    public static UiModifier B(Object modifier, float fraction) {
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
         return Material.same(modifier);
     }
 
-    public static UiModifier o0(Object modifier, float size) {
+    public static UiModifier size(Object modifier, float size) {
         return Material.same(modifier);
     }
 
-    public static void h(Object block, Composer composer, Object key) {
+    public static void launchedEffect(Object block, Composer composer, Object key) {
         LayoutUtils.launchedEffect(block, composer, key);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class MutableStates {
-    public static ObservableState S(Object value) {
+    public static ObservableState mutableStateOf(Object value) {
         return new ObservableState(value, null);
     }
 
-    public static ObservableState a0(Object value, Composer composer) {
+    public static ObservableState rememberUpdatedState(Object value, Composer composer) {
         return States.rememberUpdated(value, composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Nat256MulAdd {
-    public static long h(long a, long b, long carry, long acc) {
+    public static long multiplyAdd(long a, long b, long carry, long acc) {
         return a * b + carry + acc;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PagerContentSize {
-    public static float a(BasePagerState.Info info, int pageCount) {
+    public static float contentSize(BasePagerState.Info info, int pageCount) {
         return (float) pageCount * (info.b + info.c) - info.c;
     }
 }

@@ -5,6 +5,6 @@ public final class PlatformLocaleListSource {
     public static final PlatformLocaleListSource a = new PlatformLocaleListSource();
 
     public final TextLocaleList o() {
-        return TextLocaleList.q;
+        return TextLocaleList.EMPTY;
     }
 }

@@ -8,9 +8,9 @@ import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 
 public final class PqcKeyOidTables {
     // Filled by whoever defines the parameter sets; the renamed code defines none.
-    public static final Map B = new HashMap(), D = new HashMap(), F = new HashMap(), H = new HashMap(), J = new HashMap(), L = new HashMap(),
-            N = new HashMap(), P = new HashMap(), R = new HashMap(), j = new HashMap(), l = new HashMap(), n = new HashMap(), p = new HashMap(),
-            r = new HashMap(), t = new HashMap(), v = new HashMap(), x = new HashMap(), z = new HashMap();
+    public static final Map dilithiumOids = new HashMap(), bikeKeyOids = new HashMap(), gemssOids = new HashMap(), rainbowPartsOids = new HashMap(), saberOids = new HashMap(), rainbowOids = new HashMap(),
+            selfEncodingKeyOids = new HashMap(), sphincsStyleOids = new HashMap(), sntruPrimeOids = new HashMap(), kyberOids = new HashMap(), falconOids = new HashMap(), ntruOids = new HashMap(), bikeOids = new HashMap(),
+            picnicOids = new HashMap(), hqcOids = new HashMap(), frodoOids = new HashMap(), ntruLPrimeOids = new HashMap(), cmceOids = new HashMap();
 
     private static AlgorithmIdentifierValue digest(Object name) {
         ASN1ObjectIdentifier oid;
@@ -33,19 +33,19 @@ public final class PqcKeyOidTables {
         return new AlgorithmIdentifierValue(new AlgorithmOid(oid.getId()));
     }
 
-    public static AlgorithmIdentifierValue a(Object digestName) {
+    public static AlgorithmIdentifierValue mcElieceDigestAlgorithm(Object digestName) {
         return digest(digestName);
     }
 
-    public static AlgorithmIdentifierValue f(Object digestName) {
+    public static AlgorithmIdentifierValue sphincsPlusAlgorithm(Object digestName) {
         return digest(digestName);
     }
 
-    public static AlgorithmIdentifierValue g(Object digestName) {
+    public static AlgorithmIdentifierValue sphincs256TreeDigest(Object digestName) {
         return digest(digestName);
     }
 
-    public static AlgorithmIdentifierValue i(Object digestName) {
+    public static AlgorithmIdentifierValue xmssDigestAlgorithm(Object digestName) {
         return digest(digestName);
     }
 }

@@ -7,7 +7,7 @@ public final class ReadonlyTransparentSnapshot extends BaseSnapshot {
 
     public ReadonlyTransparentSnapshot(Snapshot parent, Object readObserver) {
         super(parent.id, null);
-        this.h = (SingleArgFunction) SnapshotKt.i(readObserver, parent.getReadObserver(), true);
+        this.h = (SingleArgFunction) SnapshotKt.mergedObserver(readObserver, parent.getReadObserver(), true);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import android.app.RemoteAction;
 
 public final class RemoteActionApi26 {
-    public static CharSequence q(RemoteAction action) {
+    public static CharSequence getTitle(RemoteAction action) {
         return action.getTitle();
     }
 }

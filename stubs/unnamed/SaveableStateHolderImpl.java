@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SaveableStateHolderImpl {
-    public static final StateSaver y = new StateSaver(null, null, (byte) 0);
+    public static final StateSaver SAVER = new StateSaver(null, null, (byte) 0);
     public ParentSaveableRegistry q;
 }

@@ -22,8 +22,8 @@ public abstract class Snapshot extends AbstractSnapshot {
 
     /** Makes this snapshot current on this thread and returns the previous one. */
     public final Snapshot j() {
-        Snapshot previous = SnapshotKt.b.m();
-        SnapshotKt.b.set(this);
+        Snapshot previous = SnapshotKt.threadSnapshot.m();
+        SnapshotKt.threadSnapshot.set(this);
         return previous;
     }
 
@@ -32,12 +32,12 @@ public abstract class Snapshot extends AbstractSnapshot {
     }
 
     public static void q(Snapshot previous) {
-        SnapshotKt.b.set(previous);
+        SnapshotKt.threadSnapshot.set(previous);
     }
 
     /** A nested read-only snapshot that also reports reads to readObserver. */
     public Snapshot u(Object readObserver) {
-        return new NestedReadOnlySnapshot(id, null, SnapshotKt.i(readObserver, getReadObserver(), true), this);
+        return new NestedReadOnlySnapshot(id, null, SnapshotKt.mergedObserver(readObserver, getReadObserver(), true), this);
     }
 
     public final Snapshot takeNested(Object readObserver) {

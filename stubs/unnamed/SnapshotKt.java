@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SnapshotKt {
     public static final Object lock = new Object();
-    public static final Local b = new Local();
+    public static final Local threadSnapshot = new Local();
 
     public static final class Local extends ThreadLocal<Snapshot> {
         public Snapshot m() {
@@ -12,7 +12,7 @@ public final class SnapshotKt {
     }
 
     public static Snapshot currentSnapshot() {
-        Snapshot s = b.m();
+        Snapshot s = threadSnapshot.m();
         return s != null ? s : GlobalSnapshot.INSTANCE;
     }
 
@@ -21,7 +21,7 @@ public final class SnapshotKt {
         if (SnapshotThreads.unobserved.get()[0] > 0) {
             return record;
         }
-        Snapshot s = b.m();
+        Snapshot s = threadSnapshot.m();
         Object observer = s == null ? null : s.getReadObserver();
         if (observer != null) {
             Composer.call(observer, state);
@@ -52,7 +52,7 @@ public final class SnapshotKt {
     }
 
     /** A transparent snapshot over s carrying readObserver. */
-    public static Snapshot e(Snapshot s, Object readObserver, boolean mergeParent) {
+    public static Snapshot createTransparentSnapshot(Snapshot s, Object readObserver, boolean mergeParent) {
         if (s == null || s instanceof MutableSnapshot) {
             return new TransparentObserverSnapshot((MutableSnapshot) s, readObserver, null, mergeParent, false);
         }
@@ -60,7 +60,7 @@ public final class SnapshotKt {
     }
 
     /** An observer calling both a and b (either may be null). */
-    public static SingleArgFunction i(Object a, Object b, boolean merge) {
+    public static SingleArgFunction mergedObserver(Object a, Object b, boolean merge) {
         if (a == null && b == null) {
             return null;
         }

@@ -5,7 +5,7 @@ public final class SnapshotThreads {
     static final ThreadLocal<int[]> unobserved = ThreadLocal.withInitial(() -> new int[1]);
 
     public static Snapshot current() {
-        return SnapshotKt.b.m();
+        return SnapshotKt.threadSnapshot.m();
     }
 
     /** Stops read observation on this thread; returns the snapshot to restore afterwards. */
@@ -16,6 +16,6 @@ public final class SnapshotThreads {
 
     public static void restoreObservable(Snapshot snapshot, Snapshot previous, Object observer) {
         unobserved.get()[0]--;
-        SnapshotKt.b.set(previous);
+        SnapshotKt.threadSnapshot.set(previous);
     }
 }

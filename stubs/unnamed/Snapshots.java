@@ -12,6 +12,6 @@ public final class Snapshots {
     }
 
     public static Object newReadObserver(Object readObserver, Object parentObserver, boolean mergeReadObserver) {
-        return SnapshotKt.i(readObserver, parentObserver, mergeReadObserver);
+        return SnapshotKt.mergedObserver(readObserver, parentObserver, mergeReadObserver);
     }
 }

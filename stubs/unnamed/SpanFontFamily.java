@@ -1,6 +1,6 @@
-// Stand-in for Compose's FontFamily (c is the default family).
+// Stand-in for Compose's FontFamily (DEFAULT is the default family).
 package unnamed;
 
 public class SpanFontFamily {
-    public static final SpanFontFamily c = new SpanFontFamily();
+    public static final SpanFontFamily DEFAULT = new SpanFontFamily();
 }

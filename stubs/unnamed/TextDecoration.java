@@ -1,8 +1,8 @@
-// Stand-in for compose-ui's TextDecoration (a bit mask; b is None).
+// Stand-in for compose-ui's TextDecoration (a bit mask; NONE is None).
 package unnamed;
 
 public final class TextDecoration {
-    public static final TextDecoration b = new TextDecoration(0);
+    public static final TextDecoration NONE = new TextDecoration(0);
     public final int a;
 
     public TextDecoration(int a) {

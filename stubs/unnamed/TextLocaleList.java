@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextLocaleList {
-    public static final TextLocaleList q = new TextLocaleList(android.os.LocaleList.getEmptyLocaleList());
+    public static final TextLocaleList EMPTY = new TextLocaleList(android.os.LocaleList.getEmptyLocaleList());
     public final android.os.LocaleList a;
 
     public TextLocaleList(android.os.LocaleList a) {

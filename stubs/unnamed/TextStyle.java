@@ -41,7 +41,7 @@ public class TextStyle extends BaseTextStyle {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }
 
-    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+    public static TextStyle copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
     }

@@ -10,8 +10,8 @@ public final class TransparentObserverSnapshot extends MutableSnapshot {
         super(parent == null ? 1L : parent.id);
         this.parent = parent;
         Snapshot base = parent == null ? GlobalSnapshot.INSTANCE : parent;
-        this.r = (SingleArgFunction) SnapshotKt.i(readObserver, mergeParent ? base.getReadObserver() : null, true);
-        this.s = (SingleArgFunction) SnapshotKt.i(writeObserver, mergeParent ? base.getWriteObserver() : null, true);
+        this.r = (SingleArgFunction) SnapshotKt.mergedObserver(readObserver, mergeParent ? base.getReadObserver() : null, true);
+        this.s = (SingleArgFunction) SnapshotKt.mergedObserver(writeObserver, mergeParent ? base.getWriteObserver() : null, true);
     }
 
     @Override

@@ -15,6 +15,6 @@ public class ViewModelScopeHelpers {
     }
 
     public static ComposableBlock d0(int key, Object block, Composer composer) {
-        return ComposableLambdas.d0(key, block, composer);
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 }

@@ -59,7 +59,7 @@ public abstract class AppUtils {
     }
 
     public static Snapshot currentSnapshot() {
-        return (Snapshot) SnapshotKt.b.m();
+        return (Snapshot) SnapshotKt.threadSnapshot.m();
     }
 
     /**
@@ -196,8 +196,8 @@ public abstract class AppUtils {
      */
     public static final Object[] insertPair(Object[] $this$insertPair, int index, Object key, Object value) {
         Object[] copy = new Object[$this$insertPair.length + 2];
-        ArrayCopyInto.D0($this$insertPair, copy, 0, index, 6);
-        ArrayCopyInto.A0($this$insertPair, copy, index + 2, index, $this$insertPair.length);
+        ArrayCopyInto.copyPrefixInto($this$insertPair, copy, 0, index, 6);
+        ArrayCopyInto.copyRangeInto($this$insertPair, copy, index + 2, index, $this$insertPair.length);
         copy[index] = key;
         copy[index + 1] = value;
         return copy;
@@ -299,7 +299,7 @@ public abstract class AppUtils {
 
     /**
      * A TransparentObserverSnapshot whose t equals CurrentThreadIds.A(), or an ReadonlyTransparentSnapshot whose i equals CurrentThreadIds.A(), is kept and only its r or h
-     * is cleared. Any other snapshot is replaced by SnapshotKt.e(snapshot, null, false), which has
+     * is cleared. Any other snapshot is replaced by SnapshotKt.createTransparentSnapshot(snapshot, null, false), which has
      * j() called on it and is returned.
      */
     public static Snapshot releaseSnapshot(Snapshot snapshot) {
@@ -319,7 +319,7 @@ public abstract class AppUtils {
             }
         }
 
-        Snapshot globalSnapshot = SnapshotKt.e(snapshot, null, false);
+        Snapshot globalSnapshot = SnapshotKt.createTransparentSnapshot(snapshot, null, false);
         globalSnapshot.j();
         return globalSnapshot;
     }
@@ -549,7 +549,7 @@ public abstract class AppUtils {
 
     /**
      * Runs only for the start handle; for the end handle nothing happens. The box is passed to
-     * state.b only while ModifierAndEqualityHelpers.p(state.a.b.get(), state) holds.
+     * state.b only while ModifierAndEqualityHelpers.areEqual(state.a.b.get(), state) holds.
      */
     public static void updateSelectionHandle(TextFieldValue textLayoutResult, TextDelegate focusRequester, TextLayoutResult textDelegate, LayoutCoordinates lookaheadScopeCoordinates, SelectionHandleState state, boolean isStartHandle, SelectionOffsetReceiver previousLookaheadCoordinates) {
         if (isStartHandle) {
@@ -596,7 +596,7 @@ public abstract class AppUtils {
             LayoutRect currentBoundingBox = createRect(rootCoordinate1, ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL));
             SelectionHandleState currentState = (SelectionHandleState) state.a.b.get();
 
-            if (ModifierAndEqualityHelpers.p(currentState, state)) {
+            if (ModifierAndEqualityHelpers.areEqual(currentState, state)) {
                 state.b.g(currentBoundingBox);
             }
         }
@@ -608,7 +608,7 @@ public abstract class AppUtils {
      * and left afterward.
      */
     public static Object runInSnapshot(SnapshotReadObserver function, NoArgFunction block) {
-        Snapshot snapshot = (Snapshot) SnapshotKt.b.m();
+        Snapshot snapshot = (Snapshot) SnapshotKt.threadSnapshot.m();
 
         if (snapshot instanceof TransparentObserverSnapshot) {
             TransparentObserverSnapshot transparentSnapshot = (TransparentObserverSnapshot) snapshot;
@@ -619,7 +619,7 @@ public abstract class AppUtils {
                 // r and s are both restored in finally, so the snapshot gets its previous values
                 // back even when block throws.
                 try {
-                    ((TransparentObserverSnapshot) snapshot).r = SnapshotKt.i(function, transparentReadObserver, true);
+                    ((TransparentObserverSnapshot) snapshot).r = SnapshotKt.mergedObserver(function, transparentReadObserver, true);
                     ((TransparentObserverSnapshot) snapshot).s = transparentWriteObserver;
                     return block.a();
 
@@ -676,7 +676,7 @@ public abstract class AppUtils {
             enabled = false;
         }
         Context localContext = (Context) composer.j(LocalContext.b);
-        MutableStateRef runtimePermissionHandled = MutableStates.a0(permissionEnabledContent, composer);
+        MutableStateRef runtimePermissionHandled = MutableStates.rememberUpdatedState(permissionEnabledContent, composer);
         Object[] arrayOfNotifSetupState = new Object[0];
         // Each remembered value follows one pattern. It is built and handed to composer.g0 only
         // when composer.L() returns the marker gw.a, or when one of the listed input tests is
@@ -689,7 +689,7 @@ public abstract class AppUtils {
             composer.g0(permissionRequestedState);
         }
 
-        MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfNotifSetupState, (NoArgFunction) permissionRequestedState, composer, 48);
+        MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.rememberSaveable(arrayOfNotifSetupState, (NoArgFunction) permissionRequestedState, composer, 48);
         Object[] arrayOfWaitingState = new Object[0];
         Object waitingSettingsState = composer.L();
 
@@ -698,11 +698,11 @@ public abstract class AppUtils {
             composer.g0(waitingSettingsState);
         }
 
-        MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfWaitingState, (NoArgFunction) waitingSettingsState, composer, 48);
+        MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.rememberSaveable(arrayOfWaitingState, (NoArgFunction) waitingSettingsState, composer, 48);
         Object requestLocalNetProto = composer.L();
 
         if (requestLocalNetProto == composerEmptySlot) {
-            requestLocalNetProto = MutableStates.S(Boolean.FALSE);
+            requestLocalNetProto = MutableStates.mutableStateOf(Boolean.FALSE);
             composer.g0(requestLocalNetProto);
         }
 
@@ -710,7 +710,7 @@ public abstract class AppUtils {
         Object localNetPromptShownState = composer.L();
 
         if (localNetPromptShownState == composerEmptySlot) {
-            localNetPromptShownState = MutableStates.S(Boolean.FALSE);
+            localNetPromptShownState = MutableStates.mutableStateOf(Boolean.FALSE);
             composer.g0(localNetPromptShownState);
         }
 
@@ -738,7 +738,7 @@ public abstract class AppUtils {
         }
 
         SingleArgFunction finishLocalNetFlow1 = (SingleArgFunction) finishLocalNetFlow;
-        ComposeRuntimeHelpers.b(null, finishLocalNetFlow1, composer, 6);
+        ComposeRuntimeHelpers.disposableEffect(null, finishLocalNetFlow1, composer, 6);
 
         // Both branches call composer.W with their own key and share the single composer.p(false)
         // after them.
@@ -808,7 +808,7 @@ public abstract class AppUtils {
         permissionEnabledContent.getClass();
 
         Context localContext = (Context) composer.j(LocalContext.b);
-        MutableStateRef runtimePermissionHandled = MutableStates.a0(permissionEnabledContent, composer);
+        MutableStateRef runtimePermissionHandled = MutableStates.rememberUpdatedState(permissionEnabledContent, composer);
         Object[] arrayOfNotifSetupState = new Object[0];
         Object permissionRequestedState = composer.L();
 
@@ -818,7 +818,7 @@ public abstract class AppUtils {
             composer.g0(permissionRequestedState);
         }
 
-        MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfNotifSetupState, (NoArgFunction) permissionRequestedState, composer, 48);
+        MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.rememberSaveable(arrayOfNotifSetupState, (NoArgFunction) permissionRequestedState, composer, 48);
         Object[] arrayOfWaitingState = new Object[0];
         Object waitingSettingsState = composer.L();
 
@@ -827,11 +827,11 @@ public abstract class AppUtils {
             composer.g0(waitingSettingsState);
         }
 
-        MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfWaitingState, (NoArgFunction) waitingSettingsState, composer, 48);
+        MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.rememberSaveable(arrayOfWaitingState, (NoArgFunction) waitingSettingsState, composer, 48);
         Object requestLocalNetProto = composer.L();
 
         if (requestLocalNetProto == composerEmptySlot) {
-            requestLocalNetProto = MutableStates.S(Boolean.FALSE);
+            requestLocalNetProto = MutableStates.mutableStateOf(Boolean.FALSE);
             composer.g0(requestLocalNetProto);
         }
 
@@ -839,7 +839,7 @@ public abstract class AppUtils {
         Object localNetPromptShownState = composer.L();
 
         if (localNetPromptShownState == composerEmptySlot) {
-            localNetPromptShownState = MutableStates.S(Boolean.FALSE);
+            localNetPromptShownState = MutableStates.mutableStateOf(Boolean.FALSE);
             composer.g0(localNetPromptShownState);
         }
 
@@ -864,7 +864,7 @@ public abstract class AppUtils {
         }
 
         SingleArgFunction handleGrantedPermission1 = (SingleArgFunction) handleGrantedPermission;
-        ComposeRuntimeHelpers.b(null, handleGrantedPermission1, composer, 6);
+        ComposeRuntimeHelpers.disposableEffect(null, handleGrantedPermission1, composer, 6);
 
         // Unlike the gate, each branch here ends its own composer.W call with composer.p(false).
         if (((Boolean) permissionRequestedState1.getValue()).booleanValue()) {
@@ -1072,7 +1072,7 @@ public abstract class AppUtils {
             }
 
             NoArgFunction holderFactory = (NoArgFunction) createHolder;
-            SaveableStateHolderImpl holder = (SaveableStateHolderImpl) ComposeRuntimeHelpers.S(noInputs, SaveableStateHolderImpl.y, holderFactory, composer, 384);
+            SaveableStateHolderImpl holder = (SaveableStateHolderImpl) ComposeRuntimeHelpers.rememberSaveableWithSaver(noInputs, SaveableStateHolderImpl.SAVER, holderFactory, composer, 384);
             // q is reassigned on every composition, so the remembered holder always carries the
             // current value of registryLocal, not the one from when it was created.
             holder.q = (ParentSaveableRegistry) composer.j(registryLocal);
@@ -1090,7 +1090,7 @@ public abstract class AppUtils {
                 composer.g0(createRegistry);
             }
 
-            SaveableStateRegistry registry = (SaveableStateRegistry) ComposeRuntimeHelpers.S(registryInputs, saver, (NoArgFunction) createRegistry, composer, 0);
+            SaveableStateRegistry registry = (SaveableStateRegistry) ComposeRuntimeHelpers.rememberSaveableWithSaver(registryInputs, saver, (NoArgFunction) createRegistry, composer, 0);
             ArrangementTopAndProvider.a(registryLocal.a(registry), ViewModelScopeHelpers.d0(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
 
         } else {
@@ -1110,8 +1110,8 @@ public abstract class AppUtils {
      */
     public static final Object[] removePair(int index, Object[] $this$removePair) {
         Object[] copy = new Object[$this$removePair.length - 2];
-        ArrayCopyInto.D0($this$removePair, copy, 0, index, 6);
-        ArrayCopyInto.A0($this$removePair, copy, index, index + 2, $this$removePair.length);
+        ArrayCopyInto.copyPrefixInto($this$removePair, copy, 0, index, 6);
+        ArrayCopyInto.copyRangeInto($this$removePair, copy, index, index + 2, $this$removePair.length);
         return copy;
     }
 
@@ -1153,8 +1153,8 @@ public abstract class AppUtils {
      */
     public static final Object[] removeElement(int index, Object[] $this$removeElement) {
         Object[] copy = new Object[$this$removeElement.length - 1];
-        ArrayCopyInto.D0($this$removeElement, copy, 0, index, 6);
-        ArrayCopyInto.A0($this$removeElement, copy, index, index + 1, $this$removeElement.length);
+        ArrayCopyInto.copyPrefixInto($this$removeElement, copy, 0, index, 6);
+        ArrayCopyInto.copyRangeInto($this$removeElement, copy, index, index + 1, $this$removeElement.length);
         return copy;
     }
 
@@ -1184,7 +1184,7 @@ public abstract class AppUtils {
                 composer.g0(permissionRequestedState);
             }
 
-            MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfNotifSetupState, (NoArgFunction) permissionRequestedState, composer, 48);
+            MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.rememberSaveable(arrayOfNotifSetupState, (NoArgFunction) permissionRequestedState, composer, 48);
             Object[] arrayOfWaitingState = new Object[0];
             Object waitingSettingsState = composer.L();
 
@@ -1193,7 +1193,7 @@ public abstract class AppUtils {
                 composer.g0(waitingSettingsState);
             }
 
-            MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.Q(arrayOfWaitingState, (NoArgFunction) waitingSettingsState, composer, 48);
+            MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.rememberSaveable(arrayOfWaitingState, (NoArgFunction) waitingSettingsState, composer, 48);
 
             boolean prepareShowCountdown = composer.f(permissionRequestedState1) | composer.f(waitingSettingsState1) | composer.h(localContext);
             Object saveNotificationPermissionRequested = composer.L();
@@ -1203,7 +1203,7 @@ public abstract class AppUtils {
                 composer.g0(saveNotificationPermissionRequested);
             }
 
-            ModifierAndEqualityHelpers.h((kotlin.jvm.functions.Function2<Object, Object, Object>) saveNotificationPermissionRequested, composer, KotlinUnit.a);
+            ModifierAndEqualityHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) saveNotificationPermissionRequested, composer, KotlinUnit.a);
 
             Object resetCountdownTarget = composer.L();
 
@@ -1268,7 +1268,7 @@ public abstract class AppUtils {
         SpanStyleAttributes spanStyle = style.a;
         TextForegroundStyle defaultColor = SpanStyleDefaults.d;
         TextForegroundStyle color = spanStyle.a;
-        TextForegroundStyle result1 = color.equals(KindTaggedMarker.I1) ? SpanStyleDefaults.d : color;
+        TextForegroundStyle result1 = color.equals(KindTaggedMarker.UNSPECIFIED) ? SpanStyleDefaults.d : color;
 
         long fontSize = spanStyle.b;
         TextUnitType[] minTextUnits = TextUnitTypes.b;
@@ -1287,7 +1287,7 @@ public abstract class AppUtils {
         FontSynthesis resolvedFontSynthesis = new FontSynthesis(fontSynthesisValue);
 
         SpanFontFamily fontFamily = spanStyle.f;
-        SpanFontFamily resolvedFontFamily = fontFamily == null ? SpanFontFamily.c : fontFamily;
+        SpanFontFamily resolvedFontFamily = fontFamily == null ? SpanFontFamily.DEFAULT : fontFamily;
 
         String featureSettings = spanStyle.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
@@ -1314,7 +1314,7 @@ public abstract class AppUtils {
         TextLocaleList localeList = spanStyle.k;
 
         if (localeList == null) {
-            TextLocaleList emptyLocales = TextLocaleList.q;
+            TextLocaleList emptyLocales = TextLocaleList.EMPTY;
             localeList = PlatformLocaleListSource.a.o();
         }
 
@@ -1322,7 +1322,7 @@ public abstract class AppUtils {
         long resolvedBackground = background == 16L ? SpanStyleDefaults.c : background;
 
         TextDecoration textDecoration = spanStyle.m;
-        TextDecoration resolvedDecoration = textDecoration == null ? TextDecoration.b : textDecoration;
+        TextDecoration resolvedDecoration = textDecoration == null ? TextDecoration.NONE : textDecoration;
 
         TextShadow shadow = spanStyle.n;
         TextShadow resolvedShadow = shadow == null ? TextShadow.d : shadow;
@@ -1351,7 +1351,7 @@ public abstract class AppUtils {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    KotlinThrows.q();
+                    KotlinThrows.throwNoWhenBranchMatched();
                     return null;
                 }
             } else {
@@ -1367,7 +1367,7 @@ public abstract class AppUtils {
 
             } else {
                 if (ordinal != 1) {
-                    KotlinThrows.q();
+                    KotlinThrows.throwNoWhenBranchMatched();
                     return null;
                 }
                 fallbackDirection = 2;
@@ -1438,7 +1438,7 @@ public abstract class AppUtils {
             return;
         }
 
-        KotlinThrows.v(expectedSnapshot, "Non-transparent snapshot was reused: ");
+        KotlinThrows.throwIllegalState(expectedSnapshot, "Non-transparent snapshot was reused: ");
     }
 
     /**
@@ -1458,11 +1458,11 @@ public abstract class AppUtils {
     }
 
     /**
-     * value is stored with g0 and block runs when inserting, or when ModifierAndEqualityHelpers.p(composer.L(), value) is
+     * value is stored with g0 and block runs when inserting, or when ModifierAndEqualityHelpers.areEqual(composer.L(), value) is
      * false. While inserting, the && short-circuits, so composer.L() is not called.
      */
     public static final void rememberAndApply(kotlin.jvm.functions.Function2<Object, Object, Object> block, Composer composer, Object value) {
-        if (!composer.inserting && ModifierAndEqualityHelpers.p(composer.L(), value)) {
+        if (!composer.inserting && ModifierAndEqualityHelpers.areEqual(composer.L(), value)) {
             return;
         }
         composer.g0(value);
@@ -1776,7 +1776,7 @@ public abstract class AppUtils {
                 int w2 = (int) u2;
                 zz[2] = w2 << 1 | w1 >>> 31;
 
-                long t0 = Nat256MulAdd.h(x_2, x_1, u2 >>> 32, zz_3);
+                long t0 = Nat256MulAdd.multiplyAdd(x_2, x_1, u2 >>> 32, zz_3);
                 long c4 = (zz_4 & 0xFFFFFFFFL) + (t0 >>> 32);
                 long x_3 = x[3] & 0xFFFFFFFFL;
                 long c5 = (zz[5] & 0xFFFFFFFFL) + (c4 >>> 32);
@@ -1785,8 +1785,8 @@ public abstract class AppUtils {
                 int w3 = (int) u3;
                 zz[3] = w2 >>> 31 | w3 << 1;
 
-                long t1 = Nat256MulAdd.h(x_3, x_1, u3 >>> 32, c4 & 0xFFFFFFFFL);
-                long t2 = Nat256MulAdd.h(x_3, x_2, t1 >>> 32, c5 & 0xFFFFFFFFL);
+                long t1 = Nat256MulAdd.multiplyAdd(x_3, x_1, u3 >>> 32, c4 & 0xFFFFFFFFL);
+                long t2 = Nat256MulAdd.multiplyAdd(x_3, x_2, t1 >>> 32, c5 & 0xFFFFFFFFL);
                 long c6b = c6 + (t2 >>> 32);
                 long x_4 = x[4] & 0xFFFFFFFFL;
                 long c7 = (zz[7] & 0xFFFFFFFFL) + (c6b >>> 32);
@@ -1795,9 +1795,9 @@ public abstract class AppUtils {
                 int w4 = (int) u4;
                 zz[4] = w3 >>> 31 | w4 << 1;
 
-                long t3 = Nat256MulAdd.h(x_4, x_1, u4 >>> 32, t2 & 0xFFFFFFFFL);
-                long t4 = Nat256MulAdd.h(x_4, x_2, t3 >>> 32, c6b & 0xFFFFFFFFL);
-                long t5 = Nat256MulAdd.h(x_4, x_3, t4 >>> 32, c7 & 0xFFFFFFFFL);
+                long t3 = Nat256MulAdd.multiplyAdd(x_4, x_1, u4 >>> 32, t2 & 0xFFFFFFFFL);
+                long t4 = Nat256MulAdd.multiplyAdd(x_4, x_2, t3 >>> 32, c6b & 0xFFFFFFFFL);
+                long t5 = Nat256MulAdd.multiplyAdd(x_4, x_3, t4 >>> 32, c7 & 0xFFFFFFFFL);
                 long c8b = c8 + (t5 >>> 32);
                 long x_5 = x[5] & 0xFFFFFFFFL;
                 long c9 = (zz[9] & 0xFFFFFFFFL) + (c8b >>> 32);
@@ -1806,10 +1806,10 @@ public abstract class AppUtils {
                 int w5 = (int) u5;
                 zz[5] = w4 >>> 31 | w5 << 1;
 
-                long t6 = Nat256MulAdd.h(x_5, x_1, u5 >>> 32, t4 & 0xFFFFFFFFL);
-                long t7 = Nat256MulAdd.h(x_5, x_2, t6 >>> 32, t5 & 0xFFFFFFFFL);
-                long t8 = Nat256MulAdd.h(x_5, x_3, t7 >>> 32, c8b & 0xFFFFFFFFL);
-                long t9 = Nat256MulAdd.h(x_5, x_4, t8 >>> 32, c9 & 0xFFFFFFFFL);
+                long t6 = Nat256MulAdd.multiplyAdd(x_5, x_1, u5 >>> 32, t4 & 0xFFFFFFFFL);
+                long t7 = Nat256MulAdd.multiplyAdd(x_5, x_2, t6 >>> 32, t5 & 0xFFFFFFFFL);
+                long t8 = Nat256MulAdd.multiplyAdd(x_5, x_3, t7 >>> 32, c8b & 0xFFFFFFFFL);
+                long t9 = Nat256MulAdd.multiplyAdd(x_5, x_4, t8 >>> 32, c9 & 0xFFFFFFFFL);
                 long c10b = c10 + (t9 >>> 32);
                 long x_6 = x[6] & 0xFFFFFFFFL;
                 long c11 = (zz[11] & 0xFFFFFFFFL) + (c10b >>> 32);
@@ -1818,11 +1818,11 @@ public abstract class AppUtils {
                 int w6 = (int) u6;
                 zz[6] = w5 >>> 31 | w6 << 1;
 
-                long t10 = Nat256MulAdd.h(x_6, x_1, u6 >>> 32, t7 & 0xFFFFFFFFL);
-                long t11 = Nat256MulAdd.h(x_6, x_2, t10 >>> 32, t8 & 0xFFFFFFFFL);
-                long t12 = Nat256MulAdd.h(x_6, x_3, t11 >>> 32, t9 & 0xFFFFFFFFL);
-                long t13 = Nat256MulAdd.h(x_6, x_4, t12 >>> 32, c10b & 0xFFFFFFFFL);
-                long t14 = Nat256MulAdd.h(x_6, x_5, t13 >>> 32, c11 & 0xFFFFFFFFL);
+                long t10 = Nat256MulAdd.multiplyAdd(x_6, x_1, u6 >>> 32, t7 & 0xFFFFFFFFL);
+                long t11 = Nat256MulAdd.multiplyAdd(x_6, x_2, t10 >>> 32, t8 & 0xFFFFFFFFL);
+                long t12 = Nat256MulAdd.multiplyAdd(x_6, x_3, t11 >>> 32, t9 & 0xFFFFFFFFL);
+                long t13 = Nat256MulAdd.multiplyAdd(x_6, x_4, t12 >>> 32, c10b & 0xFFFFFFFFL);
+                long t14 = Nat256MulAdd.multiplyAdd(x_6, x_5, t13 >>> 32, c11 & 0xFFFFFFFFL);
                 long c12b = c12 + (t14 >>> 32);
                 long x_7 = x[7] & 0xFFFFFFFFL;
                 long c13 = (zz[13] & 0xFFFFFFFFL) + (c12b >>> 32);
@@ -1831,12 +1831,12 @@ public abstract class AppUtils {
                 int w7 = (int) u7;
                 zz[7] = w7 << 1 | w6 >>> 31;
 
-                long t15 = Nat256MulAdd.h(x_7, x_1, u7 >>> 32, t11 & 0xFFFFFFFFL);
-                long t16 = Nat256MulAdd.h(x_7, x_2, t15 >>> 32, t12 & 0xFFFFFFFFL);
-                long t17 = Nat256MulAdd.h(x_7, x_3, t16 >>> 32, t13 & 0xFFFFFFFFL);
-                long t18 = Nat256MulAdd.h(x_7, x_4, t17 >>> 32, t14 & 0xFFFFFFFFL);
-                long t19 = Nat256MulAdd.h(x_7, x_5, t18 >>> 32, c12b & 0xFFFFFFFFL);
-                long t20 = Nat256MulAdd.h(x_7, x_6, t19 >>> 32, c13 & 0xFFFFFFFFL);
+                long t15 = Nat256MulAdd.multiplyAdd(x_7, x_1, u7 >>> 32, t11 & 0xFFFFFFFFL);
+                long t16 = Nat256MulAdd.multiplyAdd(x_7, x_2, t15 >>> 32, t12 & 0xFFFFFFFFL);
+                long t17 = Nat256MulAdd.multiplyAdd(x_7, x_3, t16 >>> 32, t13 & 0xFFFFFFFFL);
+                long t18 = Nat256MulAdd.multiplyAdd(x_7, x_4, t17 >>> 32, t14 & 0xFFFFFFFFL);
+                long t19 = Nat256MulAdd.multiplyAdd(x_7, x_5, t18 >>> 32, c12b & 0xFFFFFFFFL);
+                long t20 = Nat256MulAdd.multiplyAdd(x_7, x_6, t19 >>> 32, c13 & 0xFFFFFFFFL);
                 long c14b = c14 + (t20 >>> 32);
 
                 int w8 = (int) t15;
@@ -1878,9 +1878,9 @@ public abstract class AppUtils {
 
     public static final ReadonlyStateFlow launchInScope(kotlinx.coroutines.flow.Flow<Object> upstream, ScopeWithContext context, SharingStartMode start, Float initialValue) {
         SharingStartedCompanion.b.getClass();
-        FlowOperatorDefaults defaultConfig = FlowOperatorDefaults.a;
+        FlowOperatorDefaults defaultConfig = FlowOperatorDefaults.INSTANCE;
         CoroutineStartMode h;
-        SharingConfig config = new SharingConfig(upstream, EmptyCoroutineContextHolder.c, (byte) 21);
+        SharingConfig config = new SharingConfig(upstream, EmptyCoroutineContextHolder.EMPTY, (byte) 21);
         MutableStateFlowBase state = ByteArrayAndModifierHelpers.c(initialValue);
 
         CoroutineContextHandle originalContext = (CoroutineContextHandle) config.q;
@@ -1896,9 +1896,9 @@ public abstract class AppUtils {
 
         StateInCollectBlock block = new StateInCollectBlock(start, scope, state, initialValue, null);
         CoroutineContextHandle newContext = ViewModelScopeHelpers.B(context.f(), originalContext, true);
-        CoroutineDispatcherImpl dispatcherToCheck = DefaultDispatcherHolder.a;
+        CoroutineDispatcherImpl dispatcherToCheck = DefaultDispatcherHolder.DEFAULT;
 
-        // DefaultDispatcherHolder.a is added only when the context is not DefaultDispatcherHolder.a itself and has no s4.T1 element, so an
+        // DefaultDispatcherHolder.DEFAULT is added only when the context is not DefaultDispatcherHolder.DEFAULT itself and has no s4.T1 element, so an
         // element already under that key is kept.
         if (newContext != dispatcherToCheck && newContext.j(AlignmentsAndInterceptorKey.T1) == null) {
             newContext = newContext.i(dispatcherToCheck);
@@ -2002,7 +2002,7 @@ public abstract class AppUtils {
         }
 
         ComposeRuntimeErrors.b("Inconsistent composition");
-        KotlinThrows.j();
+        KotlinThrows.throwKotlinNothingValue();
 
         return null;
     }
@@ -2370,7 +2370,7 @@ public abstract class AppUtils {
 
     /**
      * An fk transform builds the result itself through l. Otherwise other's context decides: RestrictedSuspendFunctionContinuation
-     * when it equals EmptyCoroutineContextHolder.c, and SuspendFunctionContinuation, which also takes the context, in any other case.
+     * when it equals EmptyCoroutineContextHolder.EMPTY, and SuspendFunctionContinuation, which also takes the context, in any other case.
      */
     public static ContextContinuation createCombinedFlow(ContextContinuation receiver$iv$iv, ContextContinuation other, kotlin.jvm.functions.Function2<Object, Object, Object> transform) {
         kotlin.jvm.functions.Function2<Object, Object, Object> transform$iv$iv = transform;
@@ -2385,7 +2385,7 @@ public abstract class AppUtils {
             CoroutineContextHandle originalContext = other.e();
             CoroutineContextHandle context = originalContext;
 
-            if (context == EmptyCoroutineContextHolder.c) {
+            if (context == EmptyCoroutineContextHolder.EMPTY) {
                 flow$iv$iv = new RestrictedSuspendFunctionContinuation(other, receiver$iv$iv, transform$iv$iv);
             }
 
@@ -2398,14 +2398,14 @@ public abstract class AppUtils {
     }
 
     /**
-     * second is wrapped as RestrictedWrappedInputContinuation when its context equals EmptyCoroutineContextHolder.c, and as WrappedInputContinuation with that context
+     * second is wrapped as RestrictedWrappedInputContinuation when its context equals EmptyCoroutineContextHolder.EMPTY, and as WrappedInputContinuation with that context
      * otherwise. transform then receives first and the wrapper.
      */
     public static Object invokeWithFlow(kotlin.jvm.functions.Function2<Object, Object, Object> transform, Object first, ContextContinuation second) {
         transform.getClass();
 
         CoroutineContextHandle originalContext = second.e();
-        CreatableContinuation flow = (originalContext == EmptyCoroutineContextHolder.c) ? new RestrictedWrappedInputContinuation(second) : new WrappedInputContinuation(second, originalContext);
+        CreatableContinuation flow = (originalContext == EmptyCoroutineContextHolder.EMPTY) ? new RestrictedWrappedInputContinuation(second) : new WrappedInputContinuation(second, originalContext);
 
         MaterializeAndArityCheck.g(2, transform);
         return transform.invoke(first, flow);
@@ -2422,7 +2422,7 @@ public abstract class AppUtils {
         if (publicKey instanceof SphincsPlusPublicKeyParams) {
             SphincsPlusPublicKeyParams keyParams = (SphincsPlusPublicKeyParams) publicKey;
 
-            AlgorithmIdentifierValue algorithm = PqcKeyOidTables.f(keyParams.d);
+            AlgorithmIdentifierValue algorithm = PqcKeyOidTables.sphincsPlusAlgorithm(keyParams.d);
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
@@ -2431,7 +2431,7 @@ public abstract class AppUtils {
             Sphincs256PublicKeyParams keyParams = (Sphincs256PublicKeyParams) publicKey;
 
             AlgorithmOid oid = PqcAlgorithmOids.b;
-            AlgorithmIdentifierValue digest = PqcKeyOidTables.g(keyParams.d);
+            AlgorithmIdentifierValue digest = PqcKeyOidTables.sphincs256TreeDigest(keyParams.d);
             Sphincs256KeyParams params = new Sphincs256KeyParams(digest);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
@@ -2503,7 +2503,7 @@ public abstract class AppUtils {
 
             byte[] encoded = keyParams.getEncoded();
             ud2 parameters = (ud2) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.N.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.selfEncodingKeyOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
@@ -2514,7 +2514,7 @@ public abstract class AppUtils {
             PublicKeyParts keyParts = keyParams.q;
             byte[] encoded = ByteArrayAndModifierHelpers.B(keyParts.a, keyParts.b);
             PicnicParameterSet parameters = (PicnicParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.r.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.picnicOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
@@ -2524,7 +2524,7 @@ public abstract class AppUtils {
 
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             BikeParameterSet parameters = (BikeParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.p.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.bikeOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
@@ -2537,9 +2537,9 @@ public abstract class AppUtils {
             byte[] encoded = keyParams.getEncoded();
 
             // An encoding longer than root plus public seed is sent whole as an octet string under
-            // IsaraXmssOids.a. Otherwise root and seed go into a XmssPublicKeyAsn1, with height and digest as parameters.
+            // IsaraXmssOids.XMSS. Otherwise root and seed go into a XmssPublicKeyAsn1, with height and digest as parameters.
             if (encoded.length > rootBytes.length + publicSeedBytes.length) {
-                AlgorithmOid oid = IsaraXmssOids.a;
+                AlgorithmOid oid = IsaraXmssOids.XMSS;
                 AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
                 DerOctetValue octets = new DerOctetValue(encoded);
                 return new PublicKeyInfoHolder(algorithm, octets);
@@ -2547,7 +2547,7 @@ public abstract class AppUtils {
 
             AlgorithmOid oid = PqcAlgorithmOids.d;
             int height = keyParams.q.b;
-            AlgorithmIdentifierValue digest = PqcKeyOidTables.i(keyParams.d);
+            AlgorithmIdentifierValue digest = PqcKeyOidTables.xmssDigestAlgorithm(keyParams.d);
             XmssKeyParams params = new XmssKeyParams(height, digest);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
             XmssPublicKeyAsn1 keyStructure = new XmssPublicKeyAsn1(rootBytes, publicSeedBytes);
@@ -2563,9 +2563,9 @@ public abstract class AppUtils {
             byte[] publicSeedBytes = XmssArrays.b(publicSeed);
             byte[] encoded = keyParams.a();
 
-            // Same rule as for XmssPublicKeyParameters, using IsaraXmssOids.b and PqcAlgorithmOids.e.
+            // Same rule as for XmssPublicKeyParameters, using IsaraXmssOids.XMSS_MT and PqcAlgorithmOids.e.
             if (encoded.length > rootBytes.length + publicSeedBytes.length) {
-                AlgorithmOid oid = IsaraXmssOids.b;
+                AlgorithmOid oid = IsaraXmssOids.XMSS_MT;
                 AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
                 DerOctetValue octets = new DerOctetValue(encoded);
                 return new PublicKeyInfoHolder(algorithm, octets);
@@ -2575,7 +2575,7 @@ public abstract class AppUtils {
             XmssTreeParams parameterSet = keyParams.q;
             int height = parameterSet.c;
             int layers = parameterSet.d;
-            AlgorithmIdentifierValue digest = PqcKeyOidTables.i(keyParams.d);
+            AlgorithmIdentifierValue digest = PqcKeyOidTables.xmssDigestAlgorithm(keyParams.d);
             XmssMtKeyParams params = new XmssMtKeyParams(height, layers, digest);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
             byte[] rootCopy = XmssArrays.b(root);
@@ -2590,7 +2590,7 @@ public abstract class AppUtils {
             int first = keyParams.q;
             int second = keyParams.x;
             McElieceKeyMatrix matrix = keyParams.y;
-            AlgorithmIdentifierValue digest = PqcKeyOidTables.a(keyParams.d);
+            AlgorithmIdentifierValue digest = PqcKeyOidTables.mcElieceDigestAlgorithm(keyParams.d);
             McElieceCca2PublicKey keyStructure = new McElieceCca2PublicKey(first, second, matrix, digest);
             AlgorithmOid oid = PqcAlgorithmOids.a;
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
@@ -2602,7 +2602,7 @@ public abstract class AppUtils {
 
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             FalconParameterSet parameters = (FalconParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.l.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.falconOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new PublicKeyInfoHolder(algorithm, octets);
@@ -2613,7 +2613,7 @@ public abstract class AppUtils {
 
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             NtruParameterSet parameters = (NtruParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.n.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.ntruOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             SingletonDerSequence sequence = new SingletonDerSequence(octets);
@@ -2626,7 +2626,7 @@ public abstract class AppUtils {
 
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             KyberParameterSet parameters = (KyberParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.j.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.kyberOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new PublicKeyInfoHolder(algorithm, octets);
@@ -2637,7 +2637,7 @@ public abstract class AppUtils {
 
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             HqcParameterSet parameters = (HqcParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.t.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.hqcOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
@@ -2647,7 +2647,7 @@ public abstract class AppUtils {
 
             FrodoParameters parameters = (FrodoParameters) keyParams.d;
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.v.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.frodoOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
 
             // Key bytes prefixed with the parameter-set byte.
@@ -2662,7 +2662,7 @@ public abstract class AppUtils {
             SaberPublicKeyParameters keyParams = (SaberPublicKeyParameters) publicKey;
 
             SaberParameters parameters = (SaberParameters) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.J.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.saberOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             byte[] encoded = ByteArrayAndModifierHelpers.B(keyParams.q, keyParams.x);
             return new PublicKeyInfoHolder(algorithm, encoded);
@@ -2681,7 +2681,7 @@ public abstract class AppUtils {
             byte[] secondPart = keyParams.x;
             System.arraycopy(secondPart, 0, encoded, firstPart.length, secondPart.length);
 
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.x.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.ntruLPrimeOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new PublicKeyInfoHolder(algorithm, octets);
@@ -2692,7 +2692,7 @@ public abstract class AppUtils {
 
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             PqcParameterSet parameters = (PqcParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.z.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.cmceOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new PublicKeyInfoHolder(algorithm, octets);
@@ -2702,7 +2702,7 @@ public abstract class AppUtils {
             DilithiumPublicKeyParameters keyParams = (DilithiumPublicKeyParameters) publicKey;
 
             DilithiumParameters parameters = (DilithiumParameters) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.B.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.dilithiumOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             byte[] encoded = ByteArrayAndModifierHelpers.B(keyParams.q, keyParams.x);
             return new PublicKeyInfoHolder(algorithm, encoded);
@@ -2712,7 +2712,7 @@ public abstract class AppUtils {
             RainbowPublicKeyParams keyParams = (RainbowPublicKeyParams) publicKey;
 
             RainbowParameterSet parameters = (RainbowParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.L.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.rainbowOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             byte[] encoded = keyParams.getEncoded();
             return new PublicKeyInfoHolder(algorithm, encoded);
@@ -2723,7 +2723,7 @@ public abstract class AppUtils {
 
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             BikeKeyParameterSet parameters = (BikeKeyParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.D.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.bikeKeyOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
@@ -2733,7 +2733,7 @@ public abstract class AppUtils {
 
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             GemssParameterSet parameters = (GemssParameterSet) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.F.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.gemssOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
@@ -2747,7 +2747,7 @@ public abstract class AppUtils {
             byte[] encoded = parameters.Y != 1
                     ? ByteArrayAndModifierHelpers.B(ByteArrayAndModifierHelpers.B(ByteArrayAndModifierHelpers.B(ByteArrayAndModifierHelpers.B(ByteArrayAndModifierHelpers.B(keyParams.x, LazyListAndRainbowHelpers.M(keyParams.y, false)), LazyListAndRainbowHelpers.M(keyParams.X, true)), LazyListAndRainbowHelpers.M(keyParams.Y, false)),
                     LazyListAndRainbowHelpers.M(keyParams.Z, true)), LazyListAndRainbowHelpers.M(keyParams.D1, true)) : LazyListAndRainbowHelpers.M(keyParams.q, true);
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.H.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.rainbowPartsOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new PublicKeyInfoHolder(algorithm, octets);
@@ -2758,7 +2758,7 @@ public abstract class AppUtils {
 
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
             ug1 parameters = (ug1) keyParams.d;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.P.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.sphincsStyleOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new PublicKeyInfoHolder(algorithm, octets);
@@ -2769,13 +2769,13 @@ public abstract class AppUtils {
 
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.d);
             SntruPrimeParameters parameters = keyParams.q;
-            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.R.get(parameters);
+            AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.sntruPrimeOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             return new PublicKeyInfoHolder(algorithm, octets);
         }
 
-        KotlinThrows.h("key parameters not recognized");
+        KotlinThrows.throwIllegalArgument("key parameters not recognized");
         return null;
     }
 

@@ -11,7 +11,7 @@ public abstract class ConnectionHandler {
     }
     public boolean isEnabledFlag(){
         // Unboxes a shared flag, so it throws if that flag holds null.
-        return (boolean)ActionHost.A.get();
+        return (boolean)ActionHost.hotReloadEnabled.get();
     }
     public abstract void start(sw function_timeout);
     public abstract void stop(sw function_timeout);

@@ -41,9 +41,9 @@ public final class ContentLambda implements Function2 {
             return invokeHome(composerArg, changedArg);
         }
         ComposerImpl composer = (ComposerImpl) composerArg;
-        // The incoming changed argument is ignored; the value from ComposeRuntimeHelpers.a0(1) is passed instead,
+        // The incoming changed argument is ignored; the value from ComposeRuntimeHelpers.updateChangedFlags(1) is passed instead,
         // and the constructor's flags are never stored.
-        int changed = ComposeRuntimeHelpers.a0(1);
+        int changed = ComposeRuntimeHelpers.updateChangedFlags(1);
         UnofficialSourceSheetKt.icon(this.content, modifier, color, composer, changed);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class DisplayState {
                 if (phase == otherState.phase) {
                     String message = this.message;
                     String otherMessage = otherState.message;
-                    if (ModifierAndEqualityHelpers.p(message, otherMessage)) {
+                    if (ModifierAndEqualityHelpers.areEqual(message, otherMessage)) {
                         if (fromConnection == otherState.fromConnection) {
                             return true;
                         }

@@ -22,7 +22,7 @@ public final class IndexedValue {
         }
         IndexedValue indexedValue = (IndexedValue) obj;
         // The value is compared with a helper, so null values are handled here.
-        return this.index == indexedValue.index && ModifierAndEqualityHelpers.p(this.value, indexedValue.value);
+        return this.index == indexedValue.index && ModifierAndEqualityHelpers.areEqual(this.value, indexedValue.value);
     }
 
     @Override

@@ -69,18 +69,18 @@ public final class LogScreenContent implements ContentFunction {
                 builderContext.j0();
             }
             ConfigSource configSource = LayoutNodeSlots.e;
-            ComposeNodeSetters.g0(configSource, builderContext, headerPolicy);
+            ComposeNodeSetters.setNodeValue(configSource, builderContext, headerPolicy);
             ConfigSource configSource2 = LayoutNodeSlots.d;
-            ComposeNodeSetters.g0(configSource2, builderContext, headerLocals);
+            ComposeNodeSetters.setNodeValue(configSource2, builderContext, headerLocals);
             Integer valueOf = Integer.valueOf(headerHash);
             ConfigSource configSource3 = LayoutNodeSlots.f;
-            ComposeNodeSetters.J(builderContext, valueOf, configSource3);
+            ComposeNodeSetters.applyCompositeKeyHash(builderContext, valueOf, configSource3);
             SlotValue slotValue = LayoutNodeSlots.g;
-            ComposeNodeSetters.Y(builderContext, slotValue);
+            ComposeNodeSetters.reconcile(builderContext, slotValue);
             ConfigSource configSource4 = LayoutNodeSlots.c;
-            ComposeNodeSetters.g0(configSource4, builderContext, headerMaterialized);
+            ComposeNodeSetters.setNodeValue(configSource4, builderContext, headerMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            ComposeModifier titleRowModifier = ByteUtils.I0(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            ComposeModifier titleRowModifier = ByteUtils.I0(ModifierAndEqualityHelpers.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
             RowColumnMeasurePolicy titleRowPolicy = RowMeasurePolicyFactory.a(ResultFactory.a, LoopbackAdbHelper.ZERO_SCALE, builderContext, 48);
             int titleRowHash = Long.hashCode(builderContext.T);
             CompositionLocalsView titleRowLocals = builderContext.l();
@@ -91,10 +91,10 @@ public final class LogScreenContent implements ContentFunction {
             } else {
                 builderContext.j0();
             }
-            ComposeNodeSetters.g0(configSource, builderContext, titleRowPolicy);
-            ComposeNodeSetters.g0(configSource2, builderContext, titleRowLocals);
+            ComposeNodeSetters.setNodeValue(configSource, builderContext, titleRowPolicy);
+            ComposeNodeSetters.setNodeValue(configSource2, builderContext, titleRowLocals);
             ComposerUpdater.p(titleRowHash, builderContext, configSource3, builderContext, slotValue);
-            ComposeNodeSetters.g0(configSource4, builderContext, titleRowMaterialized);
+            ComposeNodeSetters.setNodeValue(configSource4, builderContext, titleRowMaterialized);
             String title = ClampRange.b0(R.string.log_title, builderContext);
             BaseTextStyle titleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).e;
             long titleColor = this.$palette.c;
@@ -130,7 +130,7 @@ public final class LogScreenContent implements ContentFunction {
             int selectedTab = parcelableIntState.getIntValue();
             // The tab labels are listed in this order: index 0 is the connection log and index 1
             // is the server log.
-            List tabLabels = ModifierAndEqualityHelpers.T(new String[]{ClampRange.b0(R.string.log_tab_connection, builderContext), ClampRange.b0(R.string.log_tab_server, builderContext)});
+            List tabLabels = ModifierAndEqualityHelpers.listOf(new String[]{ClampRange.b0(R.string.log_tab_connection, builderContext), ClampRange.b0(R.string.log_tab_server, builderContext)});
             boolean f3 = builderContext.f(parcelableIntState);
             Object tabSelect = builderContext.L();
             if (f3 || tabSelect == reclineAdbHelper) {
@@ -145,8 +145,8 @@ public final class LogScreenContent implements ContentFunction {
             MaterialText.b(subtitle, ByteUtils.G0(modifierCompanion, 4.0f, 0.0f, 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, builderContext, 48, 0, 131064);
             Server server = this.$current;
             // The server block is shown only while a server is present and no delete is running.
-            VisibilityAndArrays.e(ColumnScopeInstance.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.d0(1161389362, new LogServerLabel(server, (byte) 1), builderContext), builderContext, 1572870, 30);
-            ComposeModifier logBoxModifier = BackgroundModifiers.k(ByteUtils.r(ColumnScopeInstance.a(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, BackgroundModifiers.u);
+            VisibilityAndArrays.e(ColumnScopeInstance.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.rememberComposableLambda(1161389362, new LogServerLabel(server, (byte) 1), builderContext), builderContext, 1572870, 30);
+            ComposeModifier logBoxModifier = BackgroundModifiers.k(ByteUtils.r(ColumnScopeInstance.a(ModifierAndEqualityHelpers.fillMaxWidth(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, BackgroundModifiers.u);
             BoxLayoutPolicy logBoxPolicy = ThemeLocals.localForwardingPainter(LoopbackAdbHelper.TOP_LEFT, false);
             int logBoxHash = Long.hashCode(builderContext.T);
             CompositionLocalsView logBoxLocals = builderContext.l();
@@ -157,10 +157,10 @@ public final class LogScreenContent implements ContentFunction {
             } else {
                 builderContext.j0();
             }
-            ComposeNodeSetters.g0(configSource, builderContext, logBoxPolicy);
-            ComposeNodeSetters.g0(configSource2, builderContext, logBoxLocals);
+            ComposeNodeSetters.setNodeValue(configSource, builderContext, logBoxPolicy);
+            ComposeNodeSetters.setNodeValue(configSource2, builderContext, logBoxLocals);
             ComposerUpdater.p(logBoxHash, builderContext, configSource3, builderContext, slotValue);
-            ComposeNodeSetters.g0(configSource4, builderContext, logBoxMaterialized);
+            ComposeNodeSetters.setNodeValue(configSource4, builderContext, logBoxMaterialized);
             DiagnosticsSnapshot diagnosticsSnapshot = this.$logDetailsText;
             // Shows the spinner while deleting, or while a delete target exists but its snapshot
             // has not arrived yet.
@@ -168,7 +168,7 @@ public final class LogScreenContent implements ContentFunction {
                 // Distinct group keys for the two branches keep their slot contents apart when the
                 // condition flips.
                 builderContext.W(66677610);
-                ComposeModifier progressModifier = ByteUtils.E0(ModifierAndEqualityHelpers.B(modifierCompanion, 1.0f), 16.0f);
+                ComposeModifier progressModifier = ByteUtils.E0(ModifierAndEqualityHelpers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
                 RowColumnMeasurePolicy progressPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
                 int progressHash = Long.hashCode(builderContext.T);
                 CompositionLocalsView progressLocals = builderContext.l();
@@ -179,10 +179,10 @@ public final class LogScreenContent implements ContentFunction {
                 } else {
                     builderContext.j0();
                 }
-                ComposeNodeSetters.g0(configSource, builderContext, progressPolicy);
-                ComposeNodeSetters.g0(configSource2, builderContext, progressLocals);
+                ComposeNodeSetters.setNodeValue(configSource, builderContext, progressPolicy);
+                ComposeNodeSetters.setNodeValue(configSource2, builderContext, progressLocals);
                 ComposerUpdater.p(progressHash, builderContext, configSource3, builderContext, slotValue);
-                ComposeNodeSetters.g0(configSource4, builderContext, progressMaterialized);
+                ComposeNodeSetters.setNodeValue(configSource4, builderContext, progressMaterialized);
                 UiComponents.Spinner(this.$palette.i, 18.0f, 0.0f, builderContext, 48, 4);
                 String progressText = ClampRange.b0(this.$deleting ? R.string.log_deleting : R.string.log_reading, builderContext);
                 BaseTextStyle progressStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).k;
@@ -225,10 +225,10 @@ public final class LogScreenContent implements ContentFunction {
             } else {
                 builderContext.j0();
             }
-            ComposeNodeSetters.g0(configSource, builderContext, actionsPolicy);
-            ComposeNodeSetters.g0(configSource2, builderContext, actionsLocals);
+            ComposeNodeSetters.setNodeValue(configSource, builderContext, actionsPolicy);
+            ComposeNodeSetters.setNodeValue(configSource2, builderContext, actionsLocals);
             ComposerUpdater.p(actionsHash, builderContext, configSource3, builderContext, slotValue);
-            ComposeNodeSetters.g0(configSource4, builderContext, actionsMaterialized);
+            ComposeNodeSetters.setNodeValue(configSource4, builderContext, actionsMaterialized);
             String str3 = this.$logText;
             // Copy and share are enabled only when the log text is present, contains something
             // other than blanks, and no delete is running.

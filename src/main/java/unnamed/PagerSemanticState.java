@@ -60,6 +60,6 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
     @Override
     public final float f() {
         ObservablePagerState state = this.a;
-        return PagerContentSize.a(state.n(), state.o());
+        return PagerContentSize.contentSize(state.n(), state.o());
     }
 }

@@ -132,7 +132,7 @@ public final class PairingScreenContent implements TriFunction {
                     ComposeNodeSetters.set(setModifier, composer, textModifier);
                     String title = StringResources.stringResource(R.string.setup_pair_step_title, composer);
                     LocalKey typographyKey = LocalTypography.KEY;
-                    TextStyle titleStyle = TextStyle.a(((AppTypography)composer.consume(typographyKey)).titleMedium, 0L, TextUnits.sp(17), null, null, 0L, 0L, null, 16777213);
+                    TextStyle titleStyle = TextStyle.copyWith(((AppTypography)composer.consume(typographyKey)).titleMedium, 0L, TextUnits.sp(17), null, null, 0L, 0L, null, 16777213);
                     Text.render(title, null, colors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     PairingStatus status = displayState.phase;
                     String message = displayState.message;
@@ -438,13 +438,13 @@ public final class PairingScreenContent implements TriFunction {
                         },
                         composer
                 );
-                TextStyle bodyStyle = TextStyle.a(((AppTypography)composer.consume(typographyKey)).bodyMedium, 0L, TextUnits.sp(15), null, null, 0L, TextUnits.sp(22), null, 16646141);
+                TextStyle bodyStyle = TextStyle.copyWith(((AppTypography)composer.consume(typographyKey)).bodyMedium, 0L, TextUnits.sp(15), null, null, 0L, TextUnits.sp(22), null, 16646141);
                 Text.render(bodyText, null, pairingColors.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // While not DONE, a hint is shown whose text depends on direct.
                 if ((WifiAskState)pairingState.getValue() != done) {
                     composer.startReplaceGroup(697624801);
                     String hint = StringResources.stringResource(this.direct ? R.string.wifi_ask_hint_direct : R.string.wifi_ask_hint_android, composer);
-                    TextStyle hintStyle = TextStyle.a(((AppTypography)composer.consume(typographyKey)).bodyMedium, 0L, TextUnits.sp(15), null, null, 0L, TextUnits.sp(22), null, 16646141);
+                    TextStyle hintStyle = TextStyle.copyWith(((AppTypography)composer.consume(typographyKey)).bodyMedium, 0L, TextUnits.sp(15), null, null, 0L, TextUnits.sp(22), null, 16646141);
                     Text.render(hint, null, pairingColors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(690204982);

@@ -97,8 +97,8 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 hubs.getClass();
                 Application context = hubs.b;
                 PlaybackInfo playback = ((SettingsState) hubs.state.getValue()).playback;
-                if (!ModifierAndEqualityHelpers.p(playback.entryId, transcriptEntry.id) || !playback.playing) {
-                    boolean p = ModifierAndEqualityHelpers.p(playback.entryId, transcriptEntry.id);
+                if (!ModifierAndEqualityHelpers.areEqual(playback.entryId, transcriptEntry.id) || !playback.playing) {
+                    boolean p = ModifierAndEqualityHelpers.areEqual(playback.entryId, transcriptEntry.id);
                     SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("recline_helper_settings", 0);
                     boolean z3 = true;
                     // Runs once: after the auto flag is written true this branch is skipped on
@@ -178,8 +178,8 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                DrawStyle.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 0), 2);
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
+                DrawStyle.D(scope, IoDispatcherHolder.IO, new ModelTask(viewModel, modelInfo, null, (byte) 0), 2);
                 return unit;
             }
             case 4: {
@@ -188,8 +188,8 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                DrawStyle.D(scope, IoDispatcherHolder.q, new ModelTask(viewModel, modelInfo, null, (byte) 1), 2);
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
+                DrawStyle.D(scope, IoDispatcherHolder.IO, new ModelTask(viewModel, modelInfo, null, (byte) 1), 2);
                 return unit;
             }
             case 5: {
@@ -211,8 +211,8 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         null, null, false, false, null, false, false, null, false, false, false, false, null, transcription,
                         null, false, null, false, -536870913, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                DrawStyle.D(scope, IoDispatcherHolder.q, new TextSettingTask(viewModel, str, null, (byte) 2), 2);
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
+                DrawStyle.D(scope, IoDispatcherHolder.IO, new TextSettingTask(viewModel, str, null, (byte) 2), 2);
                 return unit;
             }
             case 6: {
@@ -230,8 +230,8 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         TranscriptionUi.copy(current.transcription, null, null, null, null, z6, null, null, 111), null,
                         false, null, false, -536870913, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                DrawStyle.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z6, null, (byte) 16), 2);
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
+                DrawStyle.D(scope, IoDispatcherHolder.IO, new ToggleSettingTask(viewModel, z6, null, (byte) 16), 2);
                 return unit;
             }
             case 7: {
@@ -254,8 +254,8 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                DrawStyle.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z7, null, (byte) 17), 2);
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
+                DrawStyle.D(scope, IoDispatcherHolder.IO, new ToggleSettingTask(viewModel, z7, null, (byte) 17), 2);
                 return unit;
             }
             case 9: {
@@ -273,8 +273,8 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                DrawStyle.D(scope, IoDispatcherHolder.q, new NumberSettingTask(viewModel, i9, null, (byte) 0), 2);
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
+                DrawStyle.D(scope, IoDispatcherHolder.IO, new NumberSettingTask(viewModel, i9, null, (byte) 0), 2);
                 return unit;
             }
             case 10: {
@@ -292,8 +292,8 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                DrawStyle.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z8, null, (byte) 20), 2);
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
+                DrawStyle.D(scope, IoDispatcherHolder.IO, new ToggleSettingTask(viewModel, z8, null, (byte) 20), 2);
                 return unit;
             }
             case 11: {
@@ -312,8 +312,8 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         false, null, null, false, false, null, false, false, null, false, false, false, false, null, null,
                         null, false, null, false, -17, 3)));
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                DrawStyle.D(scope, IoDispatcherHolder.q, new ToggleSettingTask(viewModel, z9, null, (byte) 19), 2);
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
+                DrawStyle.D(scope, IoDispatcherHolder.IO, new ToggleSettingTask(viewModel, z9, null, (byte) 19), 2);
                 return unit;
             }
             case 12: {
@@ -353,7 +353,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 MutableStateFlowBase state = viewModel.state;
                 // Kind 13: deleting the entry that is playing stops playback and resets its info
                 // before the delete task runs.
-                if (ModifierAndEqualityHelpers.p(((SettingsState) state.getValue()).playback.entryId, str2)) {
+                if (ModifierAndEqualityHelpers.areEqual(((SettingsState) state.getValue()).playback.entryId, str2)) {
                     int i12 = PlaybackService.INITIAL_STATE;
                     FlowUtils.stopPlayback(viewModel.b);
                     Object value9;
@@ -372,8 +372,8 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
                 ContextScope scope = ViewModelScopeHelpers.F(viewModel);
-                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.a;
-                DrawStyle.D(scope, IoDispatcherHolder.q, new EntryTask(viewModel, transcriptEntry, null, (byte) 1), 2);
+                CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
+                DrawStyle.D(scope, IoDispatcherHolder.IO, new EntryTask(viewModel, transcriptEntry, null, (byte) 1), 2);
                 return unit;
             }
             case 15: {
@@ -399,7 +399,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 long position = ((BoxedOffset) obj).a;
                 BringIntoViewNode node = (BringIntoViewNode) this.receiver;
                 node.getClass();
-                BringIntoViewParent anchor = (BringIntoViewParent) ByteArrayAndModifierHelpers.N(node, BringIntoViewTraversalKey.a);
+                BringIntoViewParent anchor = (BringIntoViewParent) ByteArrayAndModifierHelpers.N(node, BringIntoViewTraversalKey.TRAVERSE_KEY);
                 if (anchor != null) {
                     BringIntoViewRectProvider provider = new BringIntoViewRectProvider(node, position);
                     DrawStyle.D(node.A0(), null, new BringRectIntoViewBlock(node, position, anchor, provider, null), 3);
@@ -459,7 +459,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     // Typed text is applied only when the field is editable; otherwise the event
                     // is reported as not handled.
                     if (editable) {
-                        input.a(ModifierAndEqualityHelpers.S(command));
+                        input.a(ModifierAndEqualityHelpers.singletonListOf(command));
                         pending.a = null;
                     } else {
                         z = false;
@@ -478,7 +478,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         AnnotatedText text = buffer.g;
                         // The edit is published only when text or selection actually changed,
                         // avoiding a spurious update.
-                        if (!sameSelection || !ModifierAndEqualityHelpers.p(text, value.a)) {
+                        if (!sameSelection || !ModifierAndEqualityHelpers.areEqual(text, value.a)) {
                             input.j.f(TextFieldValue.a(value, text, buffer.f, 4));
                         }
                         input.h.e = true;

@@ -28,7 +28,7 @@ public final class RecordingRow implements ContentFunction {
         // Bit 0 of changed and the 0x11 mask decide whether this group is drawn or skipped.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             BaseModifier companion = BaseModifier.a;
-            Modifier rowModifier = ByteArrayAndModifierHelpers.r(ModifierAndEqualityHelpers.B(companion, 1.0F), RoundedCornerShape.a(18.0F));
+            Modifier rowModifier = ByteArrayAndModifierHelpers.r(ModifierAndEqualityHelpers.fillMaxWidth(companion, 1.0F), RoundedCornerShape.a(18.0F));
             PairingColors colors = this.colors;
             Modifier cardModifier = ByteArrayAndModifierHelpers.F0(BackgroundModifiers.k(rowModifier, colors.cardColor, BackgroundModifiers.u), 14.0F, 12.0F);
             ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new AlignSaveRestartLambda((byte) 0)), AlignmentsAndInterceptorKey.J1, composer, 6);
@@ -95,11 +95,11 @@ public final class RecordingRow implements ContentFunction {
                 }
                 EmittedNodeUpdater.g0(setMeasurePolicy, composer, rowPolicy);
                 EmittedNodeUpdater.g0(setLocals, composer, rowLocals);
-                ComposeUpdater.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeUpdater.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 EmittedNodeUpdater.g0(setModifier, composer, rowMaterialized);
                 ImageVectorIcon icon = IconSet.l;
                 long deleteColor = colors.deleteColor;
-                IconPlaceholder.a(icon, ModifierAndEqualityHelpers.o0(companion, 14.0F), deleteColor, composer, 432);
+                IconPlaceholder.a(icon, ModifierAndEqualityHelpers.size(companion, 14.0F), deleteColor, composer, 432);
                 String note = StringAndKeyHelpers.b0(R.string.recordings_delete_with_transcript, composer);
                 BaseTextStyle noteStyle = ((ThemeTypography) composer.j(typographyLocal)).l;
                 MaterialText.b(note, null, colors.deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);

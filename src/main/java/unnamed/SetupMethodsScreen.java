@@ -62,7 +62,7 @@ public final class SetupMethodsScreen
 
             ComposeModifier modifier = SectionHeader.f(modifiercompanion, 1);
             SettingsState settingsstate = state;
-            ComposableLambdas.f(settingsstate, onDebugClick, onPrimaryClick, onAuthorizeClick, modifier, context, 0);
+            ComposableLambdas.startCard(settingsstate, onDebugClick, onPrimaryClick, onAuthorizeClick, modifier, context, 0);
             boolean busy = settingsstate.B;
             boolean primaryEnabled = isPrimaryEnabled;
             // Extra content appears only when the primary method is enabled and the state is not
@@ -71,7 +71,7 @@ public final class SetupMethodsScreen
             if (!busy && primaryEnabled)
             {
                 context.W(-499002622);
-                ComposableLambdas.a(extraContent, context, 0);
+                ComposableLambdas.connectionSetupButton(extraContent, context, 0);
             } else
             {
                 context.W(1699825281);
@@ -96,11 +96,11 @@ public final class SetupMethodsScreen
             {
                 context.j0();
             }
-            ComposeNodeSetters.g0(ComposeUiNodeCompanion.e, context, measurepolicy);
-            ComposeNodeSetters.g0(ComposeUiNodeCompanion.d, context, locals);
-            ComposeNodeSetters.J(context, hash, ComposeUiNodeCompanion.f);
-            ComposeNodeSetters.Y(context, ComposeUiNodeCompanion.g);
-            ComposeNodeSetters.g0(ComposeUiNodeCompanion.c, context, materialized);
+            ComposeNodeSetters.setNodeValue(ComposeUiNodeCompanion.e, context, measurepolicy);
+            ComposeNodeSetters.setNodeValue(ComposeUiNodeCompanion.d, context, locals);
+            ComposeNodeSetters.applyCompositeKeyHash(context, hash, ComposeUiNodeCompanion.f);
+            ComposeNodeSetters.reconcile(context, ComposeUiNodeCompanion.g);
+            ComposeNodeSetters.setNodeValue(ComposeUiNodeCompanion.c, context, materialized);
 
             String wirelessTitle = ClampRange.b0(R.string.compat_feature_wireless_debugging, context);
             String wirelessSubtitle = ClampRange.b0(R.string.wireless_card_subtitle, context);
@@ -120,7 +120,7 @@ public final class SetupMethodsScreen
             }
             Owner onWirelessClick = (Owner)remembered;
             boolean compact = isCompact;
-            ComposableLambdas.h(wirelessTitle, wirelessSubtitle, wirelessSelected, onWirelessClick, compact, compact, context, 0, 0);
+            ComposableLambdas.startMethodOption(wirelessTitle, wirelessSubtitle, wirelessSelected, onWirelessClick, compact, compact, context, 0, 0);
 
             String shizukuTitle = ClampRange.b0(R.string.provider_shizuku, context);
             boolean shizukuSupported = isShizukuSupported;
@@ -138,7 +138,7 @@ public final class SetupMethodsScreen
                 remembered1 = new StateSettingAction(flowstate, (byte)9);
                 context.g0(remembered1);
             }
-            ComposableLambdas.h(shizukuTitle, shizukuSubtitle, shizukuSelected, (Owner)remembered1, false, !shizukuSupported, context, 0, 16);
+            ComposableLambdas.startMethodOption(shizukuTitle, shizukuSubtitle, shizukuSelected, (Owner)remembered1, false, !shizukuSupported, context, 0, 16);
 
             String computerTitle = ClampRange.b0(R.string.computer_card_title, context);
             String computerSubtitle = ClampRange.b0(primaryEnabled ? R.string.computer_card_subtitle : R.string.computer_card_subtitle_legacy, context);
@@ -150,7 +150,7 @@ public final class SetupMethodsScreen
                 remembered2 = new StateSettingAction(flowstate, (byte)10);
                 context.g0(remembered2);
             }
-            ComposableLambdas.h(computerTitle, computerSubtitle, computerSelected, (Owner)remembered2, false, false, context, 0, 48);
+            ComposableLambdas.startMethodOption(computerTitle, computerSubtitle, computerSelected, (Owner)remembered2, false, false, context, 0, 48);
 
             String rootTitle = ClampRange.b0(R.string.setup_method_root, context);
             // Root subtitle precedence: g first, then f, then h, then checking. The card's second
@@ -166,7 +166,7 @@ public final class SetupMethodsScreen
                 remembered3 = new StateSettingAction(flowstate, (byte)11);
                 context.g0(remembered3);
             }
-            ComposableLambdas.h(rootTitle, rootSubtitle, rootSelected, (Owner)remembered3, false, settingsstate.f, context, 0, 16);
+            ComposableLambdas.startMethodOption(rootTitle, rootSubtitle, rootSelected, (Owner)remembered3, false, settingsstate.f, context, 0, 16);
 
             context.p(true);
 
@@ -177,7 +177,7 @@ public final class SetupMethodsScreen
             int flags = j & 0xe | 0x180000;
             VisibilityAndArrays.e(scope, showWireless, null, null, null, null, content, context, flags, 30);
             VisibilityAndArrays.e(scope, (SetupMethod)flowstate.getValue() == wireless && !compact, null, null, null, null, ResultFactory.e, context, flags, 30);
-            ComposableLambdas.j(onRequestClick, context, 0);
+            ComposableLambdas.startWithRootButton(onRequestClick, context, 0);
             // This handler is cached only once, on first composition, and is not rebuilt when
             // shizukuState changes.
             Object remembered4 = context.L();
@@ -186,7 +186,7 @@ public final class SetupMethodsScreen
                 remembered4 = new StateSettingAction(shizukuState, (byte)12);
                 context.g0(remembered4);
             }
-            ComposableLambdas.g((Owner)remembered4, context, 6);
+            ComposableLambdas.waysToConnectRow((Owner)remembered4, context, 6);
         } else
         {
             context.skipToGroupEnd();

@@ -19,7 +19,7 @@ final class SingleValueElement extends UiModifierNodeElement {
         if (!(obj instanceof SingleValueElement)) {
             return false;
         }
-        return ModifierAndEqualityHelpers.p(((SingleValueElement) obj).value, this.value);
+        return ModifierAndEqualityHelpers.areEqual(((SingleValueElement) obj).value, this.value);
     }
 
     @Override
@@ -34,7 +34,7 @@ final class SingleValueElement extends UiModifierNodeElement {
         ModifierElementValue newValue = this.value;
         // The node is only invalidated when the value really changes, which keeps an unchanged
         // value from triggering work.
-        if (!ModifierAndEqualityHelpers.p(newValue, current)) {
+        if (!ModifierAndEqualityHelpers.areEqual(newValue, current)) {
             target.L1 = newValue;
             target.N0();
         }

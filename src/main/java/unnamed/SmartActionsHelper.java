@@ -37,7 +37,7 @@ public abstract class SmartActionsHelper {
         // Use the cached classification only when it matches the current text and range
         if (pending.e()) {
             CachedTextClassification cached = (CachedTextClassification) state.g.getValue();
-            if (cached != null && TextRange.b(rangeValue, cached.b) && ModifierAndEqualityHelpers.p(charSequence, cached.a)) {
+            if (cached != null && TextRange.b(rangeValue, cached.b) && ModifierAndEqualityHelpers.areEqual(charSequence, cached.a)) {
                 textClassification = cached.c;
             }
             pending.f(null);
@@ -56,7 +56,7 @@ public abstract class SmartActionsHelper {
             List<RemoteAction> actions = textClassification.getActions();
             int size = actions.size();
             for (int i = 0; i < size; i++) {
-                RemoteActionApi26.q(actions.get(i));
+                RemoteActionApi26.getTitle(actions.get(i));
                 // Index 0 is already covered by the main item, so the loop adds only the remaining
                 // actions after the default items.
                 if (i > 0) {

@@ -21,7 +21,7 @@ public final class SubListView
     public SubListView (SnapshotStateList backingList, int i, int j) {
         this.backingList = backingList;
         offset = i;
-        int k = AnimationFactory.G(backingList);
+        int k = AnimationFactory.stateListModification(backingList);
         modCount = k;
         size = j - i;
     }
@@ -32,7 +32,7 @@ public final class SubListView
         SnapshotStateList list = backingList;
         list.add(j, element);
         size = size + 1;
-        modCount = AnimationFactory.G(list);
+        modCount = AnimationFactory.stateListModification(list);
     }
     public boolean add(Object element) {
         checkModCount();
@@ -40,7 +40,7 @@ public final class SubListView
         SnapshotStateList list = backingList;
         list.add(i, element);
         size = size + 1;
-        modCount = AnimationFactory.G(list);
+        modCount = AnimationFactory.stateListModification(list);
         return true;
     }
     public final boolean addAll(int i, Collection collection) {
@@ -52,7 +52,7 @@ public final class SubListView
         if (changed)
         {
             size = size + collection.size();
-            modCount = AnimationFactory.G(k);
+            modCount = AnimationFactory.stateListModification(k);
         }
         return changed;
     }
@@ -66,7 +66,7 @@ public final class SubListView
      */
     public final void checkModCount() {
         SnapshotStateList list = backingList;
-        if (AnimationFactory.G(list) != modCount)
+        if (AnimationFactory.stateListModification(list) != modCount)
         {
             throw new ConcurrentModificationException();
         } else
@@ -88,7 +88,7 @@ public final class SubListView
             SnapshotStateList list = backingList;
             list.c(j, k + j);
             size = 0;
-            modCount = AnimationFactory.G(list);
+            modCount = AnimationFactory.stateListModification(list);
         }
     }
 
@@ -113,7 +113,7 @@ public final class SubListView
     public final Object get(int i)
     {
         checkModCount();
-        AnimationFactory.i0(i, size);
+        AnimationFactory.checkElementIndex(i, size);
         return backingList.get(i + offset);
     }
 
@@ -139,7 +139,7 @@ public final class SubListView
                 return -1;
             }
             i = ((TrackIterator) (iterator)).nextInt();
-        } while (!ModifierAndEqualityHelpers.p(element, backingList.get(i)));
+        } while (!ModifierAndEqualityHelpers.areEqual(element, backingList.get(i)));
 
         return i - j;
     }
@@ -168,7 +168,7 @@ public final class SubListView
         i = size;
         int k = offset;
         for (int j = i + k - 1; j >= k; j--) {
-            if (ModifierAndEqualityHelpers.p(element, backingList.get(j))) {
+            if (ModifierAndEqualityHelpers.areEqual(element, backingList.get(j))) {
                 return j - k;
             }
         }
@@ -193,7 +193,7 @@ public final class SubListView
         SnapshotStateList list = backingList;
         Object removed = list.remove(i);
         size = size - 1;
-        modCount = AnimationFactory.G(list);
+        modCount = AnimationFactory.stateListModification(list);
         return removed;
     }
 
@@ -245,7 +245,7 @@ public final class SubListView
             int id;
             PersistentList current;
             // Read the current vector under the list's lock
-            synchronized (AnimationFactory.e2)
+            synchronized (AnimationFactory.STATE_LIST_LOCK)
             {
                 StateListRecord record = list.c;
                 record.getClass();
@@ -257,7 +257,7 @@ public final class SubListView
             PersistentListBuilder builder = current.e();
             builder.subList(i, j).retainAll(collection);
             PersistentList updated = builder.c();
-            if (ModifierAndEqualityHelpers.p(updated, current))
+            if (ModifierAndEqualityHelpers.areEqual(updated, current))
             {
                 break;
             }
@@ -267,7 +267,7 @@ public final class SubListView
             synchronized (SnapshotHelpers.c)
             {
                 snapshot = SnapshotHelpers.h();
-                applied = AnimationFactory.r((StateListRecord)SnapshotHelpers.w(record, list, snapshot), id, updated, true);
+                applied = AnimationFactory.attemptListUpdate((StateListRecord)SnapshotHelpers.w(record, list, snapshot), id, updated, true);
             }
             SnapshotHelpers.l(snapshot, list);
         } while (!applied);
@@ -276,7 +276,7 @@ public final class SubListView
         j = k - list.size();
         if (j > 0)
         {
-            modCount = AnimationFactory.G(backingList);
+            modCount = AnimationFactory.stateListModification(backingList);
             size = size - j;
         }
         return j > 0;
@@ -285,12 +285,12 @@ public final class SubListView
     public final Object set(int i, Object element)
     {
         // The bounds check runs before the modCount check here, which is the reverse of get.
-        AnimationFactory.i0(i, size);
+        AnimationFactory.checkElementIndex(i, size);
         checkModCount();
         i += offset;
         SnapshotStateList list = backingList;
         Object previous = list.set(i, element);
-        modCount = AnimationFactory.G(list);
+        modCount = AnimationFactory.stateListModification(list);
         return previous;
     }
 

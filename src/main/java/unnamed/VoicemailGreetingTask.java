@@ -65,7 +65,7 @@ public final class VoicemailGreetingTask implements Owner {
             }
             long startedAt = SystemClock.elapsedRealtime();
             if (playback != null) {
-                Thread writer = ComposeRuntimeHelpers.Z(new PcmWriteTask((byte) 2, sessionId, playback, audio), "voicemail-greeting");
+                Thread writer = ComposeRuntimeHelpers.startThread(new PcmWriteTask((byte) 2, sessionId, playback, audio), "voicemail-greeting");
                 int lengthMs = audio.lengthMs;
                 // Ends at the decoded length, or fallbackMs when the length is unknown (0 or
                 // less).
