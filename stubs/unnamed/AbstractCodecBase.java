@@ -27,7 +27,7 @@ public abstract class AbstractCodecBase {
         return Material.same(modifier);
     }
 
-    public static ComposeModifier v(Composer composer, Object modifier) {
+    public static ComposeModifier materializeComposeModifier(Composer composer, Object modifier) {
         return ComposeModifier.of(Material.same(modifier));
     }
 

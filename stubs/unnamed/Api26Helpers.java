@@ -7,71 +7,71 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 
 public final class Api26Helpers {
-    public static android.content.ComponentName K(android.content.Context context, android.content.Intent intent) {
+    public static android.content.ComponentName startForegroundService(android.content.Context context, android.content.Intent intent) {
         return context.startForegroundService(intent);
     }
 
-    public static AutofillManager j(View view) {
+    public static AutofillManager getAutofillManager(View view) {
         return view.getContext().getSystemService(AutofillManager.class);
     }
 
-    public static NotificationChannel s(NotificationManager manager) {
+    public static NotificationChannel getDefaultNotificationChannel(NotificationManager manager) {
         return manager.getNotificationChannel(NotificationChannel.DEFAULT_CHANNEL_ID);
     }
 
-    public static String n(NotificationChannel channel) {
+    public static String getChannelId(NotificationChannel channel) {
         return channel.getId();
     }
 
-    public static int o(NotificationChannel channel) {
+    public static int getImportance(NotificationChannel channel) {
         return channel.getImportance();
     }
 
-    public static CharSequence r(NotificationChannel channel) {
+    public static CharSequence getChannelName(NotificationChannel channel) {
         return channel.getName();
     }
 
-    public static String k(NotificationChannel channel) {
+    public static String getDescription(NotificationChannel channel) {
         return channel.getDescription();
     }
 
-    public static String l(NotificationChannel channel) {
+    public static String getGroup(NotificationChannel channel) {
         return channel.getGroup();
     }
 
-    public static boolean c(NotificationChannel channel) {
+    public static boolean canShowBadge(NotificationChannel channel) {
         return channel.canShowBadge();
     }
 
-    public static android.net.Uri v(NotificationChannel channel) {
+    public static android.net.Uri getSound(NotificationChannel channel) {
         return channel.getSound();
     }
 
-    public static android.media.AudioAttributes i(NotificationChannel channel) {
+    public static android.media.AudioAttributes getAudioAttributes(NotificationChannel channel) {
         return channel.getAudioAttributes();
     }
 
-    public static boolean H(NotificationChannel channel) {
+    public static boolean shouldShowLights(NotificationChannel channel) {
         return channel.shouldShowLights();
     }
 
-    public static int p(NotificationChannel channel) {
+    public static int getLightColor(NotificationChannel channel) {
         return channel.getLightColor();
     }
 
-    public static boolean I(NotificationChannel channel) {
+    public static boolean shouldVibrate(NotificationChannel channel) {
         return channel.shouldVibrate();
     }
 
-    public static long[] x(NotificationChannel channel) {
+    public static long[] getVibrationPattern(NotificationChannel channel) {
         return channel.getVibrationPattern();
     }
 
-    public static boolean b(NotificationChannel channel) {
+    public static boolean canBypassDnd(NotificationChannel channel) {
         return channel.canBypassDnd();
     }
 
-    public static int q(NotificationChannel channel) {
+    public static int getLockscreenVisibility(NotificationChannel channel) {
         return channel.getLockscreenVisibility();
     }
 }

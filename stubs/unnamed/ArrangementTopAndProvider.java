@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ArrangementTopAndProvider {
-    public static final ColumnArrangement b = new SpacedArrangement(0f, true, null);
+    public static final ColumnArrangement top = new SpacedArrangement(0f, true, null);
 
-    public static void a(Object provided, Object content, Composer composer, int changed) {
+    public static void compositionLocalProvider(Object provided, Object content, Composer composer, int changed) {
         composer.startProviders(new Object[]{provided});
         Composer.call(content, composer, (changed >> 3) & 14);
         composer.endProviders();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BlankStrings {
-    public static boolean X0(String text) {
+    public static boolean isBlank(String text) {
         return Strings.isBlank(text);
     }
 }

@@ -41,7 +41,7 @@ public final class ChannelProvider {
         return to <= Integer.MIN_VALUE ? new PortCandidate(1, 0, 1) : new PortCandidate(from, to - 1, 1);
     }
 
-    public static PortCandidate y0(int from, int to) {
+    public static PortCandidate untilRange(int from, int to) {
         return until(from, to);
     }
 

@@ -2,20 +2,20 @@
 package unnamed;
 
 public final class ClampPackLazyHelpers {
-    public static int r(Integer value, int min, int max) {
+    public static int coerceIn(Integer value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value.intValue(), min, max);
     }
 
-    public static void N(int value, int offset, byte[] bytes) {
+    public static void intToBigEndian(int value, int offset, byte[] bytes) {
         org.bouncycastle.util.Pack.intToBigEndian(value, bytes, offset);
     }
 
-    public static void d0(byte[] bytes, int offset, long value) {
+    public static void longToBigEndian(byte[] bytes, int offset, long value) {
         org.bouncycastle.util.Pack.longToBigEndian(value, bytes, offset);
     }
 
     /** kotlin's lazy { initializer }. */
-    public static kotlin.Lazy<Object> W(Object initializer) {
+    public static kotlin.Lazy<Object> lazy(Object initializer) {
         return new SynchronizedLazy(initializer);
     }
 }

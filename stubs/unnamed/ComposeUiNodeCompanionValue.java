@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanionValue {
-    public static final ComposeUiNodeCompanionValue e = new ComposeUiNodeCompanionValue();
+    public static final ComposeUiNodeCompanionValue INSTANCE = new ComposeUiNodeCompanionValue();
 }

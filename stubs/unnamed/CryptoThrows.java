@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class CryptoThrows {
-    public static void n() {
+    public static void throwIllegalArgumentNoMessage() {
         throw new IllegalArgumentException();
     }
 
-    public static void g(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void w(String message) {
+    public static void throwWrongParameter(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void r(String message, Exception cause) {
+    public static void throwIllegalStateWithCause(String message, Exception cause) {
         throw new IllegalStateException(message, cause);
     }
 }

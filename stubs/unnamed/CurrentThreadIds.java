@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CurrentThreadIds {
-    public static long A() {
+    public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyCompositionLocals {
-    public static final CompositionLocalsView a = CompositionLocalMap.EMPTY;
+    public static final CompositionLocalsView EMPTY = CompositionLocalMap.EMPTY;
 }

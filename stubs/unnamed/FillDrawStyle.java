@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FillDrawStyle extends DrawStyle {
-    public static final FillDrawStyle n = new FillDrawStyle();
+    public static final FillDrawStyle FILL = new FillDrawStyle();
 }

@@ -31,7 +31,7 @@ public final class FlowUtils extends kotlin.coroutines.AbstractCoroutineContextE
     }
 
     /** Pager layout info's mainAxisViewportSize: the packed viewport size's height (low bits) when vertical, else its width. */
-    public static int C(BasePagerState.Info info) {
+    public static int mainAxisViewportSize(BasePagerState.Info info) {
         return info.e == LayoutAxis.Vertical ? (int) (info.g() & 0xffffffffL) : (int) (info.g() >> 32);
     }
 
@@ -48,7 +48,7 @@ public final class FlowUtils extends kotlin.coroutines.AbstractCoroutineContextE
         return mutableStateOf(value);
     }
 
-    public static SnapshotMutableState S(Object value) {
+    public static SnapshotMutableState snapshotStateOf(Object value) {
         return new SnapshotMutableState(value, null);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IndexBoundsThrows {
-    public static void a(String message) {
+    public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 }

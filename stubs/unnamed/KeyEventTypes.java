@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KeyEventTypes {
-    public static int H(android.view.KeyEvent event) {
+    public static int keyEventType(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }

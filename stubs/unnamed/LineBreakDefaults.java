@@ -1,6 +1,6 @@
-// Stand-in for Compose's LineBreak defaults (b is the simple strategy).
+// Stand-in for Compose's LineBreak defaults (SIMPLE is the simple strategy).
 package unnamed;
 
 public final class LineBreakDefaults {
-    public static final int b = 1;
+    public static final int SIMPLE = 1;
 }

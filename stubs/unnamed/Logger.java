@@ -8,7 +8,7 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
-    public static void A(String message) {
+    public static void throwStateError(String message) {
         throw new IllegalStateException(message);
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class MaterializeAndArityCheck {
-    public static Modifier v(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static void g(int arity, Object function) {
+    public static void checkFunctionArity(int arity, Object function) {
         if (!(function instanceof kotlin.Function)) throw new ClassCastException(String.valueOf(function));
     }
 }

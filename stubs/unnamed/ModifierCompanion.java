@@ -4,7 +4,7 @@ package unnamed;
 public final class ModifierCompanion implements UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion a = INSTANCE;
+    public static final ModifierCompanion EMPTY = INSTANCE;
 
     @Override
     public UiModifier then(Modifier other) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OverscrollEffects {
-    public static OverscrollEffect a(Composer composer) {
+    public static OverscrollEffect rememberOverscrollEffect(Composer composer) {
         return new OverscrollEffect();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PointerInputConfigHolder {
-    public static final PointerInputConfig a = new PointerInputConfig();
+    public static final PointerInputConfig SHARED = new PointerInputConfig();
 }

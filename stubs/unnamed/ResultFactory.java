@@ -1,11 +1,11 @@
-// Stand-in for assorted Compose helpers merged under one name: arrangement values, toggleable, a path for a round marker, blend mode names, and library composables the app never reaches.
+// Stand-in for assorted Compose helpers merged under one name: arrangement values, toggleable, arrangementStart path for arrangementStart round marker, blend mode names, and library composables the app never reaches.
 package unnamed;
 
 public final class ResultFactory {
-    public static final SpacedArrangement a = new SpacedArrangement(0f, true, null);
-    public static final SpacedArrangement START = a, start = a;
+    public static final SpacedArrangement arrangementStart = new SpacedArrangement(0f, true, null);
+    public static final SpacedArrangement START = arrangementStart, start = arrangementStart;
     public static final SpacedArrangement spaced = new SpacedArrangement(8f, true, null);
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> d = (composer, changed) -> kotlin.Unit.INSTANCE, e = d;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> compactWirelessPanel = (composer, changed) -> kotlin.Unit.INSTANCE, wirelessPanel = compactWirelessPanel;
 
     private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
             "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",

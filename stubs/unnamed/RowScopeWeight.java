@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowScopeWeight {
-    public static ComposeModifier a() {
+    public static ComposeModifier weightOne() {
         return new WeightModifier(1.0F, true);
     }
 }

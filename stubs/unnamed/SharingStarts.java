@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines' SharingStarted.Eagerly holder under a short name.
+// Stand-in for kotlinx.coroutines' SharingStarted.Eagerly holder under EAGERLY short name.
 package unnamed;
 
 public class SharingStarts {
-    public static final SharingStartMode a = new SharingStartMode();
+    public static final SharingStartMode EAGERLY = new SharingStartMode();
 }

@@ -31,7 +31,7 @@ public abstract class Snapshot extends AbstractSnapshot {
         return j();
     }
 
-    public static void q(Snapshot previous) {
+    public static void restoreCurrent(Snapshot previous) {
         SnapshotKt.threadSnapshot.set(previous);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringTemplates {
-    public static String j(String head, byte value, String tail) {
+    public static String stringTemplate(String head, byte value, String tail) {
         return head + value + tail;
     }
 }

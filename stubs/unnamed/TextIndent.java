@@ -1,6 +1,6 @@
-// Stand-in for Compose's TextIndent (c is no indent).
+// Stand-in for Compose's TextIndent (NONE is no indent).
 package unnamed;
 
 public final class TextIndent {
-    public static final TextIndent c = new TextIndent();
+    public static final TextIndent NONE = new TextIndent();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Shadow (d is no shadow).
+// Stand-in for Compose's Shadow (NONE is no shadow).
 package unnamed;
 
 public final class TextShadow {
-    public static final TextShadow d = new TextShadow();
+    public static final TextShadow NONE = new TextShadow();
 }

@@ -4,18 +4,18 @@ package unnamed;
 import java.util.Collection;
 
 public final class VisibilityAndArrays {
-    public static void e(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) Material.content(content, scope, composer);
         composer.endReplaceGroup();
     }
 
-    public static Object[] l0(Collection<?> collection) {
+    public static Object[] collectionToArray(Collection<?> collection) {
         return collection.toArray();
     }
 
-    public static Object[] m0(Collection<?> collection, Object[] array) {
+    public static Object[] collectionToArrayInto(Collection<?> collection, Object[] array) {
         return collection.toArray(array);
     }
 }

@@ -5,14 +5,14 @@ import java.text.BreakIterator;
 
 public final class WordBoundary {
 
-    public static int z(String text, int offset) {
+    public static int wordStart(String text, int offset) {
         BreakIterator it = BreakIterator.getWordInstance();
         it.setText(text);
         int at = Math.max(0, Math.min(offset, text.length()));
         return it.isBoundary(at) ? at : Math.max(0, it.preceding(at));
     }
 
-    public static int y(String text, int offset) {
+    public static int wordEnd(String text, int offset) {
         BreakIterator it = BreakIterator.getWordInstance();
         it.setText(text);
         int at = Math.max(0, Math.min(offset, text.length()));

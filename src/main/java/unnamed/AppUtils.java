@@ -28,14 +28,14 @@ public abstract class AppUtils {
 
     /**
      * Splits a non-negative value of at most 256 bits into 8 little-endian 32-bit words, so
-     * words[0] holds bits 0–31. Negative or wider input reaches CryptoThrows.n() and returns null. Example:
+     * words[0] holds bits 0–31. Negative or wider input reaches CryptoThrows.throwIllegalArgumentNoMessage() and returns null. Example:
      * 2^32 + 5 gives words[0] = 5, words[1] = 1 and the rest 0.
      */
     public static int[] bigIntegerToWords(BigInteger n) {
 
         if (n.signum() < 0 || n.bitLength() > 256) {
 
-            CryptoThrows.n();
+            CryptoThrows.throwIllegalArgumentNoMessage();
             return null;
         }
 
@@ -55,7 +55,7 @@ public abstract class AppUtils {
     public static AndroidAutofill getAutofillHolder(View view) {
 
         // Below API 26 the result is null.
-        return (Build.VERSION.SDK_INT >= 26) ? new AndroidAutofill(Api26Helpers.j(view)) : null;
+        return (Build.VERSION.SDK_INT >= 26) ? new AndroidAutofill(Api26Helpers.getAutofillManager(view)) : null;
     }
 
     public static Snapshot currentSnapshot() {
@@ -63,7 +63,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Encodes only when privateKey.c is true; otherwise CryptoThrows.g gets "public key found" and null is
+     * Encodes only when privateKey.c is true; otherwise CryptoThrows.throwIllegalArgument gets "public key found" and null is
      * returned. Any exception while building or encoding also gives null, so null does not tell
      * the two cases apart.
      */
@@ -82,7 +82,7 @@ public abstract class AppUtils {
 
         } else {
 
-            CryptoThrows.g("public key found");
+            CryptoThrows.throwIllegalArgument("public key found");
             return null;
         }
     }
@@ -106,7 +106,7 @@ public abstract class AppUtils {
 
         } else {
 
-            CryptoThrows.g("private key found");
+            CryptoThrows.throwIllegalArgument("private key found");
             return null;
         }
     }
@@ -298,14 +298,14 @@ public abstract class AppUtils {
     }
 
     /**
-     * A TransparentObserverSnapshot whose t equals CurrentThreadIds.A(), or an ReadonlyTransparentSnapshot whose i equals CurrentThreadIds.A(), is kept and only its r or h
+     * A TransparentObserverSnapshot whose t equals CurrentThreadIds.currentThreadId(), or an ReadonlyTransparentSnapshot whose i equals CurrentThreadIds.currentThreadId(), is kept and only its r or h
      * is cleared. Any other snapshot is replaced by SnapshotKt.createTransparentSnapshot(snapshot, null, false), which has
      * j() called on it and is returned.
      */
     public static Snapshot releaseSnapshot(Snapshot snapshot) {
         if (snapshot instanceof TransparentObserverSnapshot) {
             TransparentObserverSnapshot transparentSnapshot = (TransparentObserverSnapshot) snapshot;
-            if (transparentSnapshot.t == CurrentThreadIds.A()) {
+            if (transparentSnapshot.t == CurrentThreadIds.currentThreadId()) {
                 transparentSnapshot.r = null;
                 return snapshot;
             }
@@ -313,7 +313,7 @@ public abstract class AppUtils {
 
         if (snapshot instanceof ReadonlyTransparentSnapshot) {
             ReadonlyTransparentSnapshot nestedSnapshot = (ReadonlyTransparentSnapshot) snapshot;
-            if (nestedSnapshot.i == CurrentThreadIds.A()) {
+            if (nestedSnapshot.i == CurrentThreadIds.currentThreadId()) {
                 nestedSnapshot.h = null;
                 return snapshot;
             }
@@ -494,12 +494,12 @@ public abstract class AppUtils {
                 int sdk = Build.VERSION.SDK_INT;
 
                 if (sdk >= 26) {
-                    NotificationChannel channel = (sdk >= 26) ? Api26Helpers.s(manager) : null;
+                    NotificationChannel channel = (sdk >= 26) ? Api26Helpers.getDefaultNotificationChannel(manager) : null;
 
                     if (channel != null) {
-                        String channelId = Api26Helpers.n(channel);
+                        String channelId = Api26Helpers.getChannelId(channel);
 
-                        int importance = Api26Helpers.o(channel);
+                        int importance = Api26Helpers.getImportance(channel);
 
                         result = new NotificationChannelInfo();
 
@@ -509,24 +509,24 @@ public abstract class AppUtils {
 
                         AudioAttributes audio = Notification.AUDIO_ATTRIBUTES_DEFAULT;
 
-                        Api26Helpers.r(channel);
-                        Api26Helpers.k(channel);
-                        Api26Helpers.l(channel);
-                        Api26Helpers.c(channel);
-                        Api26Helpers.v(channel);
-                        Api26Helpers.i(channel);
-                        Api26Helpers.H(channel);
-                        Api26Helpers.p(channel);
-                        Api26Helpers.I(channel);
-                        Api26Helpers.x(channel);
+                        Api26Helpers.getChannelName(channel);
+                        Api26Helpers.getDescription(channel);
+                        Api26Helpers.getGroup(channel);
+                        Api26Helpers.canShowBadge(channel);
+                        Api26Helpers.getSound(channel);
+                        Api26Helpers.getAudioAttributes(channel);
+                        Api26Helpers.shouldShowLights(channel);
+                        Api26Helpers.getLightColor(channel);
+                        Api26Helpers.shouldVibrate(channel);
+                        Api26Helpers.getVibrationPattern(channel);
 
                         if (sdk >= 30) {
                             NotificationChannelApi30.d(channel);
                             NotificationChannelApi30.b(channel);
                         }
 
-                        Api26Helpers.b(channel);
-                        Api26Helpers.q(channel);
+                        Api26Helpers.canBypassDnd(channel);
+                        Api26Helpers.getLockscreenVisibility(channel);
 
                         if (sdk >= 29) {
                             NotificationChannelApi29.a(channel);
@@ -603,7 +603,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Runs block with function attached. If the current snapshot is a TransparentObserverSnapshot whose t equals CurrentThreadIds.A(),
+     * Runs block with function attached. If the current snapshot is a TransparentObserverSnapshot whose t equals CurrentThreadIds.currentThreadId(),
      * it is reused by swapping its r for the call. Otherwise a snapshot is entered for the call
      * and left afterward.
      */
@@ -612,7 +612,7 @@ public abstract class AppUtils {
 
         if (snapshot instanceof TransparentObserverSnapshot) {
             TransparentObserverSnapshot transparentSnapshot = (TransparentObserverSnapshot) snapshot;
-            if (transparentSnapshot.t == CurrentThreadIds.A()) {
+            if (transparentSnapshot.t == CurrentThreadIds.currentThreadId()) {
                 SingleArgFunction transparentReadObserver = transparentSnapshot.r;
                 SingleArgFunction transparentWriteObserver = transparentSnapshot.s;
 
@@ -641,7 +641,7 @@ public abstract class AppUtils {
             targetSnapshot = snapshot.u(function);
         }
 
-        // The inner finally runs first, so Snapshot.q restores the previous snapshot before c() is
+        // The inner finally runs first, so Snapshot.restoreCurrent restores the previous snapshot before c() is
         // called on targetSnapshot. Both steps still run when block throws.
         try {
             Snapshot previousSnapshot = targetSnapshot.j();
@@ -649,7 +649,7 @@ public abstract class AppUtils {
             try {
                 return block.a();
             } finally {
-                Snapshot.q(previousSnapshot);
+                Snapshot.restoreCurrent(previousSnapshot);
             }
         } finally {
             targetSnapshot.c();
@@ -987,10 +987,10 @@ public abstract class AppUtils {
                     listState1 = listState;
                 }
                 if ((defaults & 0x10) != 0) {
-                    arrangement1 = ArrangementTopAndProvider.b;
+                    arrangement1 = ArrangementTopAndProvider.top;
                     dirty3 &= ~0xe000;
                 }
-                // On this branch alignment becomes s4.J1, overscroll becomes OverscrollEffects.a(composer),
+                // On this branch alignment becomes s4.J1, overscroll becomes OverscrollEffects.rememberOverscrollEffect(composer),
                 // flingBehavior becomes a remembered DefaultFlingBehavior and scrollEnabled becomes true, whatever
                 // was passed. modifier, listState and arrangement are replaced only when their
                 // defaults bits are set.
@@ -1005,7 +1005,7 @@ public abstract class AppUtils {
                     composer.g0(remembered);
                 }
                 DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) remembered;
-                overscroll1 = OverscrollEffects.a(composer);
+                overscroll1 = OverscrollEffects.rememberOverscrollEffect(composer);
                 flingBehavior1 = defaultFling;
                 scrollEnabled = true;
                 dirty4 = dirty3 & 0xf1c7ffff;
@@ -1091,7 +1091,7 @@ public abstract class AppUtils {
             }
 
             SaveableStateRegistry registry = (SaveableStateRegistry) ComposeRuntimeHelpers.rememberSaveableWithSaver(registryInputs, saver, (NoArgFunction) createRegistry, composer, 0);
-            ArrangementTopAndProvider.a(registryLocal.a(registry), ViewModelScopeHelpers.d0(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
+            ArrangementTopAndProvider.compositionLocalProvider(registryLocal.a(registry), ViewModelScopeHelpers.d0(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
 
         } else {
             composer.skipToGroupEnd();
@@ -1325,10 +1325,10 @@ public abstract class AppUtils {
         TextDecoration resolvedDecoration = textDecoration == null ? TextDecoration.NONE : textDecoration;
 
         TextShadow shadow = spanStyle.n;
-        TextShadow resolvedShadow = shadow == null ? TextShadow.d : shadow;
+        TextShadow resolvedShadow = shadow == null ? TextShadow.NONE : shadow;
 
         DrawStyle drawStyle = spanStyle.o;
-        DrawStyle resolvedDrawStyle = drawStyle == null ? FillDrawStyle.n : drawStyle;
+        DrawStyle resolvedDrawStyle = drawStyle == null ? FillDrawStyle.FILL : drawStyle;
 
         SpanStyleAttributes spanStyle5 = new SpanStyleAttributes(result1, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily,
                 resolvedFeatureSettings, resolvedLetterSpacing, resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground,
@@ -1379,13 +1379,13 @@ public abstract class AppUtils {
         long resolvedLineHeight = (lineHeight & 0xFF00000000L) == 0L ? ParagraphStyleDefaults.a : lineHeight;
 
         TextIndent textIndent = paragraphStyle.d;
-        TextIndent resolvedIndent = textIndent == null ? TextIndent.c : textIndent;
+        TextIndent resolvedIndent = textIndent == null ? TextIndent.NONE : textIndent;
 
         PlatformParagraphStyle platformStyle = paragraphStyle.e;
         LineHeightStyle lineHeightStyle = paragraphStyle.f;
 
         int lineBreak = paragraphStyle.g;
-        int resolvedLineBreak = lineBreak == 0 ? LineBreakDefaults.b : lineBreak;
+        int resolvedLineBreak = lineBreak == 0 ? LineBreakDefaults.SIMPLE : lineBreak;
 
         int hyphens = paragraphStyle.h;
         int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
@@ -1411,7 +1411,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * When expectedSnapshot is not snapshot, Snapshot.q(expectedSnapshot) runs before c() on
+     * When expectedSnapshot is not snapshot, Snapshot.restoreCurrent(expectedSnapshot) runs before c() on
      * snapshot and block is not stored. Otherwise block goes into r of a TransparentObserverSnapshot or h of an ReadonlyTransparentSnapshot; any
      * other type is passed to v.v with the message.
      */
@@ -1420,7 +1420,7 @@ public abstract class AppUtils {
         if (expectedSnapshot != snapshot) {
             snapshot.getClass();
 
-            Snapshot.q(expectedSnapshot);
+            Snapshot.restoreCurrent(expectedSnapshot);
             snapshot.c();
 
             return;
@@ -1886,8 +1886,8 @@ public abstract class AppUtils {
         CoroutineContextHandle originalContext = (CoroutineContextHandle) config.q;
         kotlinx.coroutines.flow.Flow<Object> scope = (kotlinx.coroutines.flow.Flow<Object>) config.d;
 
-        // A start equal to SharingStarts.a runs DEFAULT; every other start runs UNDISPATCHED.
-        if (start.equals(SharingStarts.a)) {
+        // A start equal to SharingStarts.EAGERLY runs DEFAULT; every other start runs UNDISPATCHED.
+        if (start.equals(SharingStarts.EAGERLY)) {
             h = CoroutineStartMode.DEFAULT;
 
         } else  {
@@ -1920,7 +1920,7 @@ public abstract class AppUtils {
 
     /**
      * Returns info.a(offset) unchanged unless previousOffset equals info.b. In that case offset
-     * snaps to one end of a boundary: adjustment.c == 2 builds it from WordBoundary.z and WordBoundary.y on the
+     * snaps to one end of a boundary: adjustment.c == 2 builds it from WordBoundary.wordStart and WordBoundary.wordEnd on the
      * text, and any other value uses info.f.j(offset).
      */
     public static final SelectionAnchorInfo adjustAnchor(SelectableInfo info, boolean crossed, boolean isStartHandle, int previousOffset, KindTaggedMarker adjustment) {
@@ -1940,7 +1940,7 @@ public abstract class AppUtils {
         switch (adjustment.c) {
             case 2: {
                 String text = info.f.a.a.d;
-                boundary = StringAndKeyHelpers.b(WordBoundary.z(text, offset), WordBoundary.y(text, offset));
+                boundary = StringAndKeyHelpers.b(WordBoundary.wordStart(text, offset), WordBoundary.wordEnd(text, offset));
                 break;
             }
             default:
@@ -2114,7 +2114,7 @@ public abstract class AppUtils {
 
         if (progress != null) {
             // A negative progress shows an indeterminate bar.
-            views.setProgressBar(R.id.notif_progress, 100, ClampPackLazyHelpers.r(progress, 0, 100), progress.intValue() < 0);
+            views.setProgressBar(R.id.notif_progress, 100, ClampPackLazyHelpers.coerceIn(progress, 0, 100), progress.intValue() < 0);
             views.setViewVisibility(R.id.notif_progress, 0);
             return views;
         }
@@ -2270,7 +2270,7 @@ public abstract class AppUtils {
         for (int i = 0; i < 8; ++i) {
             int w = words[i];
             if (w != 0) {
-                ClampPackLazyHelpers.N(w, (7 - i) << 2, bs);
+                ClampPackLazyHelpers.intToBigEndian(w, (7 - i) << 2, bs);
             }
         }
         return new BigInteger(1, bs);
@@ -2296,7 +2296,7 @@ public abstract class AppUtils {
             long w = longs[i];
             if (w != 0L)
             {
-                ClampPackLazyHelpers.d0(bs, (3 - i) << 3, w);
+                ClampPackLazyHelpers.longToBigEndian(bs, (3 - i) << 3, w);
             }
         }
         return new BigInteger(1, bs);
@@ -2326,9 +2326,9 @@ public abstract class AppUtils {
             return textDelegate.a(newOffset);
         }
 
-        kotlin.Lazy<Object> currentLine = ClampPackLazyHelpers.W(new LazyLineIndex(textDelegate, newOffset, (byte) 3));
+        kotlin.Lazy<Object> currentLine = ClampPackLazyHelpers.lazy(new LazyLineIndex(textDelegate, newOffset, (byte) 3));
         int otherOffset = layout.a() ? textDelegate.d : textDelegate.c;
-        kotlin.Lazy<Object> location = ClampPackLazyHelpers.W(new SelectionAnchorLambda(textDelegate, newOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy<Object> location = ClampPackLazyHelpers.lazy(new SelectionAnchorLambda(textDelegate, newOffset, otherOffset, layout, currentLine));
 
         if (textDelegate.a != selectionHandle.c) {
             return (SelectionAnchorInfo) ((SynchronizedLazy) location).getValue();
@@ -2407,7 +2407,7 @@ public abstract class AppUtils {
         CoroutineContextHandle originalContext = second.e();
         CreatableContinuation flow = (originalContext == EmptyCoroutineContextHolder.EMPTY) ? new RestrictedWrappedInputContinuation(second) : new WrappedInputContinuation(second, originalContext);
 
-        MaterializeAndArityCheck.g(2, transform);
+        MaterializeAndArityCheck.checkFunctionArity(2, transform);
         return transform.invoke(first, flow);
     }
 
@@ -2415,7 +2415,7 @@ public abstract class AppUtils {
      * Maps each key type to an PublicKeyInfoHolder holding an algorithm identifier and an encoding. The instanceof
      * checks run in order and the first match wins, so a type placed after one it extends would
      * never be reached. Unknown types go to v.h and return null; write failures for LmsPublicKeyParams or HssPublicKeyParams go
-     * to CryptoThrows.r and also return null.
+     * to CryptoThrows.throwIllegalStateWithCause and also return null.
      */
     public static PublicKeyInfoHolder convertKeyToInfo(PqcAsymmetricKeyParameter publicKey) {
 
@@ -2430,7 +2430,7 @@ public abstract class AppUtils {
         if (publicKey instanceof Sphincs256PublicKeyParams) {
             Sphincs256PublicKeyParams keyParams = (Sphincs256PublicKeyParams) publicKey;
 
-            AlgorithmOid oid = PqcAlgorithmOids.b;
+            AlgorithmOid oid = PqcAlgorithmOids.sphincs256;
             AlgorithmIdentifierValue digest = PqcKeyOidTables.sphincs256TreeDigest(keyParams.d);
             Sphincs256KeyParams params = new Sphincs256KeyParams(digest);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
@@ -2441,7 +2441,7 @@ public abstract class AppUtils {
         if (publicKey instanceof NewHopePublicKey) {
             NewHopePublicKey keyParams = (NewHopePublicKey) publicKey;
 
-            AlgorithmOid oid = PqcAlgorithmOids.c;
+            AlgorithmOid oid = PqcAlgorithmOids.newHope;
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.d);
             return new PublicKeyInfoHolder(algorithm, encoded);
@@ -2460,7 +2460,7 @@ public abstract class AppUtils {
             try {
                 stream.write(keyParams.b());
             } catch (Exception e) {
-                CryptoThrows.r(e.getMessage(), e);
+                CryptoThrows.throwIllegalStateWithCause(e.getMessage(), e);
                 return null;
             }
 
@@ -2488,7 +2488,7 @@ public abstract class AppUtils {
             try {
                 stream.write(innerKey.b());
             } catch (Exception e) {
-                CryptoThrows.r(e.getMessage(), e);
+                CryptoThrows.throwIllegalStateWithCause(e.getMessage(), e);
                 return null;
             }
 
@@ -2545,7 +2545,7 @@ public abstract class AppUtils {
                 return new PublicKeyInfoHolder(algorithm, octets);
             }
 
-            AlgorithmOid oid = PqcAlgorithmOids.d;
+            AlgorithmOid oid = PqcAlgorithmOids.xmss;
             int height = keyParams.q.b;
             AlgorithmIdentifierValue digest = PqcKeyOidTables.xmssDigestAlgorithm(keyParams.d);
             XmssKeyParams params = new XmssKeyParams(height, digest);
@@ -2563,7 +2563,7 @@ public abstract class AppUtils {
             byte[] publicSeedBytes = XmssArrays.b(publicSeed);
             byte[] encoded = keyParams.a();
 
-            // Same rule as for XmssPublicKeyParameters, using IsaraXmssOids.XMSS_MT and PqcAlgorithmOids.e.
+            // Same rule as for XmssPublicKeyParameters, using IsaraXmssOids.XMSS_MT and PqcAlgorithmOids.xmssMt.
             if (encoded.length > rootBytes.length + publicSeedBytes.length) {
                 AlgorithmOid oid = IsaraXmssOids.XMSS_MT;
                 AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
@@ -2571,7 +2571,7 @@ public abstract class AppUtils {
                 return new PublicKeyInfoHolder(algorithm, octets);
             }
 
-            AlgorithmOid oid = PqcAlgorithmOids.e;
+            AlgorithmOid oid = PqcAlgorithmOids.xmssMt;
             XmssTreeParams parameterSet = keyParams.q;
             int height = parameterSet.c;
             int layers = parameterSet.d;
@@ -2592,7 +2592,7 @@ public abstract class AppUtils {
             McElieceKeyMatrix matrix = keyParams.y;
             AlgorithmIdentifierValue digest = PqcKeyOidTables.mcElieceDigestAlgorithm(keyParams.d);
             McElieceCca2PublicKey keyStructure = new McElieceCca2PublicKey(first, second, matrix, digest);
-            AlgorithmOid oid = PqcAlgorithmOids.a;
+            AlgorithmOid oid = PqcAlgorithmOids.mcElieceCca2;
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, keyStructure);
         }
@@ -2781,7 +2781,7 @@ public abstract class AppUtils {
 
     /**
      * Splits r into c, returned in result[1], and a remainder, returned in result[0]. Only gamma2
-     * = 261888 or 95232 is accepted; any other value reaches CryptoThrows.w and returns null.
+     * = 261888 or 95232 is accepted; any other value reaches CryptoThrows.throwWrongParameter and returns null.
      */
     public static int[] reduceGamma(int r, int gamma2)
     {
@@ -2801,7 +2801,7 @@ public abstract class AppUtils {
         {
             if (gamma2 != 95232)
             {
-                CryptoThrows.w("Wrong Gamma2!");
+                CryptoThrows.throwWrongParameter("Wrong Gamma2!");
                 return null;
             }
             int t = m1 * 11275 + 8388608 >> 24;

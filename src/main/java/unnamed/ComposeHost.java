@@ -12,7 +12,7 @@ public final class ComposeHost extends RippleDelegatingNode implements ModifierN
         // Starts with null, so content sees no event until the first one arrives.
         this.contentState = new SnapshotMutableState(null, LoopbackAdbHelper.KIND_TWENTY_FOUR);
         HostEventForwarder callback = new HostEventForwarder(this, (byte) 7);
-        PointerInputConfig shared = PointerInputConfigHolder.a;
+        PointerInputConfig shared = PointerInputConfigHolder.SHARED;
         M0(new EventListenerNode(null, null, callback));
     }
 

@@ -46,7 +46,7 @@ public abstract class ConnectionHandler {
         return null;
     }
     public CompositionLocalsView getDefaultStyle() {
-        return EmptyCompositionLocals.a;
+        return EmptyCompositionLocals.EMPTY;
     }
 
     public abstract ChannelOwner getProvider();

@@ -23,7 +23,7 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
             l = 5;
             if (mode != 3) {
                 if (mode != 5) {
-                    CryptoThrows.g(StringTemplates.j("The mode ", mode, "is not supported by Crystals Dilithium!"));
+                    CryptoThrows.throwIllegalArgument(StringTemplates.stringTemplate("The mode ", mode, "is not supported by Crystals Dilithium!"));
                     throw null;
                 }
                 k = 8;
@@ -41,7 +41,7 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
         new org.bouncycastle.crypto.digests.SHAKEDigest(128);
         new org.bouncycastle.crypto.digests.SHAKEDigest(256);
         if (gamma1 != 131072 && gamma1 != 524288) {
-            CryptoThrows.w("Wrong Dilithium Gamma1!");
+            CryptoThrows.throwWrongParameter("Wrong Dilithium Gamma1!");
             throw null;
         }
         // Fixed fields take bytes 0–32, 32–64 and 64–128; variable blocks follow. For mode 2: X

@@ -29,10 +29,10 @@ public final class LazyLayoutItemAnimation {
         this.b = pool;
         this.c = listener;
         Boolean initial = Boolean.FALSE;
-        h = FlowUtils.S(initial);
-        i = FlowUtils.S(initial);
-        j = FlowUtils.S(initial);
-        k = FlowUtils.S(initial);
+        h = FlowUtils.snapshotStateOf(initial);
+        i = FlowUtils.snapshotStateOf(initial);
+        j = FlowUtils.snapshotStateOf(initial);
+        k = FlowUtils.snapshotStateOf(initial);
         l = 9223372034707292159L;
         m = 0L;
         // A handle is taken from the pool only when a pool was given, and c() returns it to the
@@ -40,7 +40,7 @@ public final class LazyLayoutItemAnimation {
         n = pool != null ? pool.b() : null;
         o = new Animatable(new BoxedColor(0L), BackgroundModifiers.G, null, 12);
         p = new Animatable(Float.valueOf(1.0F), BackgroundModifiers.A, null, 12);
-        q = FlowUtils.S(new BoxedColor(0L));
+        q = FlowUtils.snapshotStateOf(new BoxedColor(0L));
         r = 9223372034707292159L;
     }
 

@@ -57,8 +57,8 @@ public final class LogScreenContent implements ContentFunction {
             ColumnLayoutPolicy headerPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(14.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, builderContext, 6);
             int headerHash = Long.hashCode(builderContext.T);
             CompositionLocalsView headerLocals = builderContext.l();
-            ComposeModifier headerMaterialized = AbstractCodecBase.v(builderContext, headerModifier);
-            ComposeUiNodeCompanionValue.e.getClass();
+            ComposeModifier headerMaterialized = AbstractCodecBase.materializeComposeModifier(builderContext, headerModifier);
+            ComposeUiNodeCompanionValue.INSTANCE.getClass();
             LayoutNodeFactory composition = LayoutNodeSlots.b;
             // Every layout node follows the same steps: start the node, create it when inserting,
             // otherwise reuse it, then set policy, locals, hash and modifier in this fixed order.
@@ -79,12 +79,12 @@ public final class LogScreenContent implements ContentFunction {
             ComposeNodeSetters.reconcile(builderContext, slotValue);
             ConfigSource configSource4 = LayoutNodeSlots.c;
             ComposeNodeSetters.setNodeValue(configSource4, builderContext, headerMaterialized);
-            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             ComposeModifier titleRowModifier = ByteUtils.I0(ModifierAndEqualityHelpers.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            RowColumnMeasurePolicy titleRowPolicy = RowMeasurePolicyFactory.a(ResultFactory.a, LoopbackAdbHelper.ZERO_SCALE, builderContext, 48);
+            RowColumnMeasurePolicy titleRowPolicy = RowMeasurePolicyFactory.a(ResultFactory.arrangementStart, LoopbackAdbHelper.ZERO_SCALE, builderContext, 48);
             int titleRowHash = Long.hashCode(builderContext.T);
             CompositionLocalsView titleRowLocals = builderContext.l();
-            ComposeModifier titleRowMaterialized = AbstractCodecBase.v(builderContext, titleRowModifier);
+            ComposeModifier titleRowMaterialized = AbstractCodecBase.materializeComposeModifier(builderContext, titleRowModifier);
             builderContext.Z();
             if (builderContext.S) {
                 builderContext.k(composition);
@@ -98,7 +98,7 @@ public final class LogScreenContent implements ContentFunction {
             String title = ClampRange.b0(R.string.log_title, builderContext);
             BaseTextStyle titleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).e;
             long titleColor = this.$palette.c;
-            ComposeModifier titleModifier = RowScopeWeight.a();
+            ComposeModifier titleModifier = RowScopeWeight.weightOne();
             Object titleClick = builderContext.L();
             Object reclineAdbHelper = EmptyMarker.EMPTY;
             // The title click handler is made only once and cached, because it captures nothing
@@ -145,12 +145,12 @@ public final class LogScreenContent implements ContentFunction {
             MaterialText.b(subtitle, ByteUtils.G0(modifierCompanion, 4.0f, 0.0f, 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, builderContext, 48, 0, 131064);
             Server server = this.$current;
             // The server block is shown only while a server is present and no delete is running.
-            VisibilityAndArrays.e(ColumnScopeInstance.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.rememberComposableLambda(1161389362, new LogServerLabel(server, (byte) 1), builderContext), builderContext, 1572870, 30);
+            VisibilityAndArrays.animatedVisibility(ColumnScopeInstance.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.rememberComposableLambda(1161389362, new LogServerLabel(server, (byte) 1), builderContext), builderContext, 1572870, 30);
             ComposeModifier logBoxModifier = BackgroundModifiers.k(ByteUtils.r(ColumnScopeInstance.a(ModifierAndEqualityHelpers.fillMaxWidth(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, BackgroundModifiers.u);
             BoxLayoutPolicy logBoxPolicy = ThemeLocals.localForwardingPainter(LoopbackAdbHelper.TOP_LEFT, false);
             int logBoxHash = Long.hashCode(builderContext.T);
             CompositionLocalsView logBoxLocals = builderContext.l();
-            ComposeModifier logBoxMaterialized = AbstractCodecBase.v(builderContext, logBoxModifier);
+            ComposeModifier logBoxMaterialized = AbstractCodecBase.materializeComposeModifier(builderContext, logBoxModifier);
             builderContext.Z();
             if (builderContext.S) {
                 builderContext.k(composition);
@@ -172,7 +172,7 @@ public final class LogScreenContent implements ContentFunction {
                 RowColumnMeasurePolicy progressPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
                 int progressHash = Long.hashCode(builderContext.T);
                 CompositionLocalsView progressLocals = builderContext.l();
-                ComposeModifier progressMaterialized = AbstractCodecBase.v(builderContext, progressModifier);
+                ComposeModifier progressMaterialized = AbstractCodecBase.materializeComposeModifier(builderContext, progressModifier);
                 builderContext.Z();
                 if (builderContext.S) {
                     builderContext.k(composition);
@@ -218,7 +218,7 @@ public final class LogScreenContent implements ContentFunction {
             RowColumnMeasurePolicy actionsPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
             int actionsHash = Long.hashCode(builderContext.T);
             CompositionLocalsView actionsLocals = builderContext.l();
-            ComposeModifier actionsMaterialized = AbstractCodecBase.v(builderContext, modifierCompanion);
+            ComposeModifier actionsMaterialized = AbstractCodecBase.materializeComposeModifier(builderContext, modifierCompanion);
             builderContext.Z();
             if (builderContext.S) {
                 builderContext.k(composition);
@@ -232,14 +232,14 @@ public final class LogScreenContent implements ContentFunction {
             String str3 = this.$logText;
             // Copy and share are enabled only when the log text is present, contains something
             // other than blanks, and no delete is running.
-            boolean z = str3 != null && !BlankStrings.X0(str3) && !this.$deleting;
+            boolean z = str3 != null && !BlankStrings.isBlank(str3) && !this.$deleting;
             // Delete is enabled once a snapshot exists and no delete is already running.
             boolean z2 = diagnosticsSnapshot != null && !this.$deleting;
             // After a copy, the label and icon switch to the copied state through a flag held in
             // state.
             String copyLabel = ClampRange.b0(((Boolean) this.$copied$delegate.getValue()).booleanValue() ? R.string.setup_log_copied : R.string.log_copy, builderContext);
             ImageVectorIcon copyIcon = ((Boolean) this.$copied$delegate.getValue()).booleanValue() ? IconSet.e : IconSet.w;
-            ComposeModifier copyModifier = RowScopeWeight.a();
+            ComposeModifier copyModifier = RowScopeWeight.weightOne();
             ClipboardAccess jsVar = this.$clipboard;
             boolean h4 = builderContext.h(jsVar);
             boolean f4 = builderContext.f(str3);
@@ -252,7 +252,7 @@ public final class LogScreenContent implements ContentFunction {
             }
             UiComponents.j(copyLabel, (ButtonAction) copyAction, copyModifier, z, null, copyIcon, false, 50.0f, builderContext, 12582912, 80);
             String shareLabel = ClampRange.b0(R.string.log_share, builderContext);
-            ComposeModifier shareModifier = RowScopeWeight.a();
+            ComposeModifier shareModifier = RowScopeWeight.weightOne();
             String str4 = this.$subject;
             boolean f5 = builderContext.f(str4) | builderContext.f(str3);
             Context context = this.$context;

@@ -21,7 +21,7 @@ public final class OnceSequence implements kotlin.sequences.Sequence<Object> {
             return sm2Var.iterator();
         }
         // Later calls report an error and return null instead of an iterator.
-        Logger.A("This sequence can be consumed only once.");
+        Logger.throwStateError("This sequence can be consumed only once.");
         return null;
     }
 }

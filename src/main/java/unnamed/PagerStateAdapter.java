@@ -36,7 +36,7 @@ implements PagerLayoutInfo
         // Items per page is the available size divided by the sum of the two spacing values. It is
         // at least 1, except it returns 0 when there are no items. A zero divisor also falls back
         // to 1.
-        int i = FlowUtils.C(pager.n());
+        int i = FlowUtils.mainAxisViewportSize(pager.n());
         int k = pager.n().b;
         int j = pager.n().c;
         if (k + j != 0)

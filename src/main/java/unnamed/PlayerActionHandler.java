@@ -164,7 +164,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     // API 26 and later start the service through gt.K; older versions use a plain
                     // startService.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        Api26Helpers.K(context2, action);
+                        Api26Helpers.startForegroundService(context2, action);
                     } else {
                         context2.startService(action);
                     }
@@ -464,7 +464,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     } else {
                         z = false;
                     }
-                } else if (KeyEventTypes.H(keyEvent) == 2) {
+                } else if (KeyEventTypes.keyEventType(keyEvent) == 2) {
                     KeyCommand keyCommand = KeyMappingAndLauncher.g.y(keyEvent);
                     // Commands that change text are allowed only on an editable field.
                     if (keyCommand != null && (!keyCommand.c || editable)) {

@@ -34,7 +34,7 @@ public final class RecordingRow implements ContentFunction {
             ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new AlignSaveRestartLambda((byte) 0)), AlignmentsAndInterceptorKey.J1, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsView locals = composer.l();
-            Modifier materialized = MaterializeAndArityCheck.v(composer, cardModifier);
+            Modifier materialized = MaterializeAndArityCheck.materializeModifier(composer, cardModifier);
             LayoutNodeFactory constructor = ComposeUiNodeCompanion.b;
             composer.Z();
             // While inserting, the node is created with the constructor; otherwise the existing
@@ -86,7 +86,7 @@ public final class RecordingRow implements ContentFunction {
                 RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte) 0)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsView rowLocals = composer.l();
-                Modifier rowMaterialized = MaterializeAndArityCheck.v(composer, noteModifier);
+                Modifier rowMaterialized = MaterializeAndArityCheck.materializeModifier(composer, noteModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);

@@ -57,7 +57,7 @@ public final class SetupMethodsScreen
         {
             String s = ClampRange.b0(R.string.setup_method_title, context);
             String s1 = ClampRange.b0(R.string.setup_method_text, context);
-            ModifierCompanion modifiercompanion = ModifierCompanion.a;
+            ModifierCompanion modifiercompanion = ModifierCompanion.EMPTY;
             SectionHeader.b(s, SectionHeader.f(modifiercompanion, 0), s1, false, context, 0, 24);
 
             ComposeModifier modifier = SectionHeader.f(modifiercompanion, 1);
@@ -81,8 +81,8 @@ public final class SetupMethodsScreen
             ColumnLayoutPolicy measurepolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte)0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, context, 6);
             int hash = Long.hashCode(context.T);
             CompositionLocalsView locals = context.l();
-            ComposeModifier materialized = AbstractCodecBase.v(context, rowModifier);
-            ComposeUiNodeCompanionValue.e.getClass();
+            ComposeModifier materialized = AbstractCodecBase.materializeComposeModifier(context, rowModifier);
+            ComposeUiNodeCompanionValue.INSTANCE.getClass();
             LayoutNodeFactory factory = ComposeUiNodeCompanion.b;
 
             // Begins the row node. A fresh node is created through factory when context.S is set,
@@ -173,10 +173,10 @@ public final class SetupMethodsScreen
             // Which wireless panel shows depends on isCompact. The panel below isCompact also
             // needs isStandard, so with isCompact set and isStandard unset neither panel shows.
             boolean showWireless = (SetupMethod)flowstate.getValue() == wireless && compact && isStandard;
-            kotlin.jvm.functions.Function2<Object, Object, Object> content = ResultFactory.d;
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = ResultFactory.compactWirelessPanel;
             int flags = j & 0xe | 0x180000;
-            VisibilityAndArrays.e(scope, showWireless, null, null, null, null, content, context, flags, 30);
-            VisibilityAndArrays.e(scope, (SetupMethod)flowstate.getValue() == wireless && !compact, null, null, null, null, ResultFactory.e, context, flags, 30);
+            VisibilityAndArrays.animatedVisibility(scope, showWireless, null, null, null, null, content, context, flags, 30);
+            VisibilityAndArrays.animatedVisibility(scope, (SetupMethod)flowstate.getValue() == wireless && !compact, null, null, null, null, ResultFactory.wirelessPanel, context, flags, 30);
             ComposableLambdas.startWithRootButton(onRequestClick, context, 0);
             // This handler is cached only once, on first composition, and is not rebuilt when
             // shizukuState changes.

@@ -41,7 +41,7 @@ public final class StatusContent implements ContentFunction {
                 // aligned when the icon appears or disappears.
                 if (this.$icon != null) {
                     builderContext.W(861121031);
-                    MaterialIcon.tintedIcon(this.$icon, ModifierAndEqualityHelpers.size(ModifierCompanion.a, 18.0f), this.$color, builderContext, 432);
+                    MaterialIcon.tintedIcon(this.$icon, ModifierAndEqualityHelpers.size(ModifierCompanion.EMPTY, 18.0f), this.$color, builderContext, 432);
                 } else {
                     builderContext.W(853111189);
                 }

@@ -131,7 +131,7 @@ public final class SubListView
         j = offset;
         // Walks the absolute indexes from offset to offset+size and returns the position relative
         // to the view, or -1 when nothing matches.
-        Iterator iterator = ChannelProvider.y0(j, i + j).iterator();
+        Iterator iterator = ChannelProvider.untilRange(j, i + j).iterator();
         do
         {
             if (!((TrackIterator) (iterator)).q)
@@ -300,7 +300,7 @@ public final class SubListView
         // offsets are absolute within backingList.
         if (i < 0 || i > j || j > size)
         {
-            IndexBoundsThrows.a("fromIndex or toIndex are out of bounds");
+            IndexBoundsThrows.throwIndexOutOfBounds("fromIndex or toIndex are out of bounds");
         }
         checkModCount();
         SnapshotStateList list = backingList;
@@ -310,11 +310,11 @@ public final class SubListView
 
     public final Object[] toArray()
     {
-        return VisibilityAndArrays.l0(this);
+        return VisibilityAndArrays.collectionToArray(this);
     }
 
     public final Object[] toArray(Object array[]) {
-        return VisibilityAndArrays.m0(this, array);
+        return VisibilityAndArrays.collectionToArrayInto(this, array);
     }
     public final SnapshotStateList backingList;
     public final int offset;

@@ -240,7 +240,7 @@ class TypeTaggedHolder : CryptoFactory, MessageAuthenticator, ValueStream, Fling
             try {
                 block.compute()
             } finally {
-                Snapshot.q(previous)
+                Snapshot.restoreCurrent(previous)
             }
         } finally {
             snapshot.dispose()
