@@ -22,7 +22,7 @@ public final class AnimationRunner {
         return updateChangedFlags(flags);
     }
 
-    public static int a0(int flags) {
+    public static int restartChangedFlags(int flags) {
         return updateChangedFlags(flags);
     }
 

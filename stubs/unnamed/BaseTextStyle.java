@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseTextStyle {
-    public static final BaseTextStyle d = new BaseTextStyle(null, null, null);
+    public static final BaseTextStyle DEFAULT = new BaseTextStyle(null, null, null);
     public final SpanStyleAttributes a;
     public final ParagraphStyle b;
     public final PlatformTextStyle c;

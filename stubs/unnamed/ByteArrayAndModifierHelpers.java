@@ -4,42 +4,42 @@ package unnamed;
 import org.bouncycastle.util.Arrays;
 
 public final class ByteArrayAndModifierHelpers {
-    public static byte[] t(byte[] data) {
+    public static byte[] cloneBytes(byte[] data) {
         return Arrays.clone(data);
     }
 
-    public static byte[] K(int from, int to, byte[] data) {
+    public static byte[] copyOfRange(int from, int to, byte[] data) {
         return Arrays.copyOfRange(data, from, to);
     }
 
-    public static byte[] B(byte[] a, byte[] b) {
+    public static byte[] concatenate(byte[] a, byte[] b) {
         return Arrays.concatenate(a, b);
     }
 
-    public static byte[] E(byte[][] parts) {
+    public static byte[] concatenateAll(byte[][] parts) {
         return Arrays.concatenate(parts);
     }
 
     // A mutable state flow, typed as the callers name it (ModelDownloadStatus casts the same way).
-    public static MutableStateFlowBase c(Object initial) {
+    public static MutableStateFlowBase mutableStateFlow(Object initial) {
         return (MutableStateFlowBase) (Object) new MutableStateFlow(initial);
     }
 
     // Nodes of this renderer keep no ancestry, so no ancestor carries the key.
-    public static Object N(BringIntoViewNode node, Object key) {
+    public static Object findAncestorWithKey(BringIntoViewNode node, Object key) {
         return null;
     }
 
     // Clip, background padding and inset change nothing the renderer shows, so the modifier is kept.
-    public static UiModifier r(Modifier m, Object shape) {
+    public static UiModifier clip(Modifier m, Object shape) {
         return ModifierChain.of(m, null);
     }
 
-    public static UiModifier F0(Modifier m, float horizontal, float vertical) {
+    public static UiModifier paddingHorizontalVertical(Modifier m, float horizontal, float vertical) {
         return ModifierChain.of(m, null);
     }
 
-    public static UiModifier I0(Modifier m, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierChain.of(m, null);
     }
 }

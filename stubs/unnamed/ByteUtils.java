@@ -131,19 +131,19 @@ public class ByteUtils {
         return keep(m);
     }
 
-    public static ComposeModifier I0(Object m, float start, float top, float end, float bottom, int mask) {
+    public static ComposeModifier edgePadding(Object m, float start, float top, float end, float bottom, int mask) {
         return ComposeModifier.of((Modifier) m);
     }
 
-    public static UiModifier G0(Object m, float horizontal, float vertical, int mask) {
+    public static UiModifier symmetricPadding(Object m, float horizontal, float vertical, int mask) {
         return keep((Modifier) m);
     }
 
-    public static ComposeModifier E0(Object m, float all) {
+    public static ComposeModifier uniformPadding(Object m, float all) {
         return ComposeModifier.of((Modifier) m);
     }
 
-    public static ComposeModifier r(Object m, Object shape) {
+    public static ComposeModifier clipShape(Object m, Object shape) {
         return ComposeModifier.of((Modifier) m);
     }
 

@@ -102,7 +102,7 @@ public abstract class ComposeNodeSetters {
 
     public static void lazyColumn(int changed, int changed1, Object overscroll, Object arrangement, Object alignment, Object flingBehavior,
             Object content, Composer composer, Object listState, Modifier modifier, Object contentPadding, boolean scrollEnabled) {
-        LazyListAndRainbowHelpers.b(changed, changed1, overscroll, arrangement, alignment, flingBehavior, content, composer, listState, modifier, contentPadding, scrollEnabled);
+        LazyListAndRainbowHelpers.lazyColumn(changed, changed1, overscroll, arrangement, alignment, flingBehavior, content, composer, listState, modifier, contentPadding, scrollEnabled);
     }
 
     /** IntRect from a packed IntOffset and IntSize. */

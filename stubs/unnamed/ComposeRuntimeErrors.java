@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeRuntimeErrors {
-    public static void b(String message) {
+    public static void throwInternalError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 }

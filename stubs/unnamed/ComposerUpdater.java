@@ -12,7 +12,7 @@ public final class ComposerUpdater {
         composer.reconcile(block);
     }
 
-    public static void p(int hash, Composer composer, Object setter, Composer same, Object block) {
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same, Object block) {
         composer.updateNode(hash, setter);
         composer.reconcile(block);
     }

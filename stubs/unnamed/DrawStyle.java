@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public abstract class DrawStyle {
-    public static CancellableJob D(Object scope, Object context, Object block, int defaults) {
+    public static CancellableJob launch(Object scope, Object context, Object block, int defaults) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return CancellableJob.of(BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block));
     }

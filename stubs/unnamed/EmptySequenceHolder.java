@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptySequenceHolder {
-    public static final kotlin.sequences.Sequence<Object> a = kotlin.sequences.SequencesKt.emptySequence();
+    public static final kotlin.sequences.Sequence<Object> EMPTY = kotlin.sequences.SequencesKt.emptySequence();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconPlaceholder {
-    public static void a(ImageVectorIcon icon, Modifier modifier, long tint, Composer composer, int changed) {
+    public static void icon(ImageVectorIcon icon, Modifier modifier, long tint, Composer composer, int changed) {
         Text.emit(composer, modifier, new Text.Placeholder());
     }
 }

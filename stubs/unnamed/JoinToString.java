@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class JoinToString {
-    public static String a(Iterable items, String separator, CharSequence prefix, int defaults) {
+    public static String joinToString(Iterable items, String separator, CharSequence prefix, int defaults) {
         return Lists.joinToString(items, separator, prefix, null, null, defaults);
     }
 }

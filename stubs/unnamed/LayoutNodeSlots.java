@@ -2,27 +2,27 @@
 package unnamed;
 
 public final class LayoutNodeSlots {
-    static final int P = NodeSetter.MEASURE_POLICY, L = NodeSetter.LOCALS, H = NodeSetter.KEY_HASH, M = NodeSetter.MODIFIER, N = NodeSetter.NONE;
+    static final int KIND_MEASURE_POLICY = NodeSetter.MEASURE_POLICY, KIND_LOCALS = NodeSetter.LOCALS, KIND_KEY_HASH = NodeSetter.KEY_HASH, KIND_MODIFIER = NodeSetter.MODIFIER, KIND_NONE = NodeSetter.NONE;
 
     public static final Composition constructor = new Composition();
     public static final NodeConstructor CONSTRUCTOR = constructor;
     public static final NodeFactory nodeFactory = constructor, factory = constructor, Constructor = constructor, COMPOSITION = constructor;
-    public static final LayoutNodeFactory b = new LayoutNodeFactory();
+    public static final LayoutNodeFactory layoutNodeFactory = new LayoutNodeFactory();
 
-    public static final NodeSetter measureSlot = new NodeSetter(P), densitySlot = new NodeSetter(L), hashSlot = new NodeSetter(H),
-            modifierSlot = new NodeSetter(M), setLocalMap = new NodeSetter(L), setCompositionLocals = new NodeSetter(L),
-            setCompositeKeyHash = new NodeSetter(H), onInitialize = new NodeSetter(N), onUpdate = new NodeSetter(N),
-            MeasurePolicy = new NodeSetter(P), LocalMap = new NodeSetter(L), CompositeKeyHash = new NodeSetter(H),
-            Reusable = new NodeSetter(N), Modifier = new NodeSetter(M), MEASURE_POLICY = new NodeSetter(P),
-            LOCAL_MAP = new NodeSetter(L), HASH_CODE = new NodeSetter(H), CREATE = new NodeSetter(N), MODIFIER = new NodeSetter(M),
-            onAttach = new NodeSetter(N);
-    public static final ConfigSource c = new ConfigSource(M), d = new ConfigSource(L), e = new ConfigSource(P), f = new ConfigSource(H);
+    public static final NodeSetter measureSlot = new NodeSetter(KIND_MEASURE_POLICY), densitySlot = new NodeSetter(KIND_LOCALS), hashSlot = new NodeSetter(KIND_KEY_HASH),
+            modifierSlot = new NodeSetter(KIND_MODIFIER), setLocalMap = new NodeSetter(KIND_LOCALS), setCompositionLocals = new NodeSetter(KIND_LOCALS),
+            setCompositeKeyHash = new NodeSetter(KIND_KEY_HASH), onInitialize = new NodeSetter(KIND_NONE), onUpdate = new NodeSetter(KIND_NONE),
+            MeasurePolicy = new NodeSetter(KIND_MEASURE_POLICY), LocalMap = new NodeSetter(KIND_LOCALS), CompositeKeyHash = new NodeSetter(KIND_KEY_HASH),
+            Reusable = new NodeSetter(KIND_NONE), Modifier = new NodeSetter(KIND_MODIFIER), MEASURE_POLICY = new NodeSetter(KIND_MEASURE_POLICY),
+            LOCAL_MAP = new NodeSetter(KIND_LOCALS), HASH_CODE = new NodeSetter(KIND_KEY_HASH), CREATE = new NodeSetter(KIND_NONE), MODIFIER = new NodeSetter(KIND_MODIFIER),
+            onAttach = new NodeSetter(KIND_NONE);
+    public static final ConfigSource modifierSetter = new ConfigSource(KIND_MODIFIER), localsSetter = new ConfigSource(KIND_LOCALS), measurePolicySetter = new ConfigSource(KIND_MEASURE_POLICY), keyHashSetter = new ConfigSource(KIND_KEY_HASH);
 
-    public static final SlotKey SET_MEASURE_POLICY = NodeSetter.of(new SlotKey(), P), SET_LOCAL_MAP = NodeSetter.of(new SlotKey(), L),
-            SET_COMPOSITE_KEY_HASH = NodeSetter.of(new SlotKey(), H), SET_MODIFIER = NodeSetter.of(new SlotKey(), M),
-            setMeasurePolicy = NodeSetter.of(new SlotKey(), P), setPolicy = setMeasurePolicy, setLocals = NodeSetter.of(new SlotKey(), L),
-            setKeyHash = NodeSetter.of(new SlotKey(), H), setModifier = NodeSetter.of(new SlotKey(), M);
-    public static final SlotValue UPDATE_BLOCK = new SlotValue(), applyDeferred = UPDATE_BLOCK, g = UPDATE_BLOCK;
+    public static final SlotKey SET_MEASURE_POLICY = NodeSetter.of(new SlotKey(), KIND_MEASURE_POLICY), SET_LOCAL_MAP = NodeSetter.of(new SlotKey(), KIND_LOCALS),
+            SET_COMPOSITE_KEY_HASH = NodeSetter.of(new SlotKey(), KIND_KEY_HASH), SET_MODIFIER = NodeSetter.of(new SlotKey(), KIND_MODIFIER),
+            setMeasurePolicy = NodeSetter.of(new SlotKey(), KIND_MEASURE_POLICY), setPolicy = setMeasurePolicy, setLocals = NodeSetter.of(new SlotKey(), KIND_LOCALS),
+            setKeyHash = NodeSetter.of(new SlotKey(), KIND_KEY_HASH), setModifier = NodeSetter.of(new SlotKey(), KIND_MODIFIER);
+    public static final SlotValue UPDATE_BLOCK = new SlotValue(), applyDeferred = UPDATE_BLOCK, deferredUpdateBlock = UPDATE_BLOCK;
     public static final NodeAction valueSlot = new NodeAction();
     public static final NodeUpdate initNode = new NodeUpdate();
 }

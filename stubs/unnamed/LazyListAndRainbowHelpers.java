@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LazyListAndRainbowHelpers {
     // Each coefficient of A[k][i][j] as one byte, k fastest; a triangular matrix keeps j >= i only.
-    public static byte[] M(short[][][] a, boolean triangular) {
+    public static byte[] encodeRainbowMatrix(short[][][] a, boolean triangular) {
         int m = a.length, n = a[0].length, o = a[0][0].length;
         byte[] out = new byte[triangular ? m * n * (n + 1) / 2 : m * n * o];
         int pos = 0;
@@ -19,7 +19,7 @@ public final class LazyListAndRainbowHelpers {
 
     // The lazy column is one node under the modifier: content fills a remembered ItemList (cleared
     // each pass), whose items are then composed in order.
-    public static void b(int changed, int changed1, Object overscroll, Object arrangement, Object alignment, Object flingBehavior,
+    public static void lazyColumn(int changed, int changed1, Object overscroll, Object arrangement, Object alignment, Object flingBehavior,
             Object content, Composer composer, Object listState, Modifier modifier, Object contentPadding, boolean scrollEnabled) {
         LayoutNode.emit(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             Composer list = (Composer) c;
@@ -36,7 +36,7 @@ public final class LazyListAndRainbowHelpers {
         });
     }
 
-    public static void h(boolean bypassLimit, Modifier modifier, Object scrollState, Composer composer, int changed) {
+    public static void scrollbar(boolean bypassLimit, Modifier modifier, Object scrollState, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier, null);
     }
 

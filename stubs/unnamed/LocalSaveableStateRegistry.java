@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalSaveableStateRegistry {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null, (byte) 1);
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(null, (byte) 1);
 }

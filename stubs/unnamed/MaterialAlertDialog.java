@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MaterialAlertDialog {
-    public static void l(Object onDismiss, String title, String confirmText, Object onConfirm, Modifier modifier, String text,
+    public static void alertDialog(Object onDismiss, String title, String confirmText, Object onConfirm, Modifier modifier, String text,
             ImageVectorIcon icon, boolean iconDestructive, String dismissText, boolean dismissOnBack, boolean dismissOnOutside, Object extra,
             Composer composer, int changed, int changed1, int defaults) {
         Text.emit(composer, modifier, new Text.Label(title));

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MaterialTypographyLocal {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeTypography::new);
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) ThemeTypography::new);
 }

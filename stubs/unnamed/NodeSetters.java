@@ -7,7 +7,7 @@ public final class NodeSetters {
     public static final NodeSetter SET_MEASURE_POLICY = LayoutNodeSlots.MeasurePolicy, SET_LOCALS = LayoutNodeSlots.LocalMap,
             SET_KEY_HASH = LayoutNodeSlots.CompositeKeyHash, SET_MODIFIER = LayoutNodeSlots.Modifier;
     public static final NodeInit RECONCILE = new NodeInit();
-    public static final ConfigSource setMeasurePolicy = LayoutNodeSlots.e, setLocalMap = LayoutNodeSlots.d,
-            setKeyHash = LayoutNodeSlots.f, setModifier = LayoutNodeSlots.c;
+    public static final ConfigSource setMeasurePolicy = LayoutNodeSlots.measurePolicySetter, setLocalMap = LayoutNodeSlots.localsSetter,
+            setKeyHash = LayoutNodeSlots.keyHashSetter, setModifier = LayoutNodeSlots.modifierSetter;
     public static final SlotValue applyKeyHash = LayoutNodeSlots.UPDATE_BLOCK;
 }

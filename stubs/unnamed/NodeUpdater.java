@@ -28,6 +28,6 @@ public final class NodeUpdater {
 
     public static void lazyColumn(int changed, int changed1, Object overscroll, Object arrangement, Object alignment, Object flingBehavior,
             Object content, Composer composer, Object listState, Modifier modifier, Object contentPadding, boolean scrollEnabled) {
-        LazyListAndRainbowHelpers.b(changed, changed1, overscroll, arrangement, alignment, flingBehavior, content, composer, listState, modifier, contentPadding, scrollEnabled);
+        LazyListAndRainbowHelpers.lazyColumn(changed, changed1, overscroll, arrangement, alignment, flingBehavior, content, composer, listState, modifier, contentPadding, scrollEnabled);
     }
 }

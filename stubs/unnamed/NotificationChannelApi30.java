@@ -4,15 +4,15 @@ package unnamed;
 import android.app.NotificationChannel;
 
 public class NotificationChannelApi30 {
-    public static String d(NotificationChannel channel) {
+    public static String getParentChannelId(NotificationChannel channel) {
         return channel.getParentChannelId();
     }
 
-    public static String b(NotificationChannel channel) {
+    public static String getConversationId(NotificationChannel channel) {
         return channel.getConversationId();
     }
 
-    public static boolean g(NotificationChannel channel) {
+    public static boolean isImportantConversation(NotificationChannel channel) {
         return channel.isImportantConversation();
     }
 }

@@ -15,7 +15,7 @@ public class NotificationCompatBuilder extends NotificationBuilder {
         super(context, channelId);
     }
 
-    public static CharSequence b(CharSequence text) {
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
         return limitLength(text);
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ParagraphStyleDefaults {
-    public static final long a = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
-    public static final int b = 0;
+    public static final long UNSPECIFIED_LINE_HEIGHT = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+    public static final int DEFAULT_LINE_HEIGHT_STYLE = 0;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PlatformLocaleListSource {
-    public static final PlatformLocaleListSource a = new PlatformLocaleListSource();
+    public static final PlatformLocaleListSource INSTANCE = new PlatformLocaleListSource();
 
     public final TextLocaleList o() {
         return TextLocaleList.EMPTY;

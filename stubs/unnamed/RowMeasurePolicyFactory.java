@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowMeasurePolicyFactory {
-    public static RowMeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowMeasurePolicy.row(arrangement, alignment);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharingStartedCompanion {
-    public static final SharingStartedCompanion b = new SharingStartedCompanion();
+    public static final SharingStartedCompanion INSTANCE = new SharingStartedCompanion();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SplineDecay {
-    public static DecayAnimationSpec a(Composer composer) {
+    public static DecayAnimationSpec rememberSplineBasedDecay(Composer composer) {
         Object v = composer.rememberedValue();
         if (!(v instanceof DecayAnimationSpec)) {
             v = new DecayAnimationSpec() {

@@ -20,19 +20,19 @@ public final class StringAndKeyHelpers {
         }
     }
 
-    public static String b0(int id, Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
     }
 
-    public static long b(int start, int end) {
+    public static long packTextRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    public static Object i(PointerInputScope scope, Object block, ContextContinuation continuation) {
+    public static Object runGestureBlock(PointerInputScope scope, Object block, ContextContinuation continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
     }
 
-    public static Encoded o(PqcAsymmetricKeyParameter privateKey, Pkcs8Attributes attributes) throws IOException {
+    public static Encoded createPrivateKeyInfo(PqcAsymmetricKeyParameter privateKey, Pkcs8Attributes attributes) throws IOException {
         return new Encoded(PrivateKeyInfoFactory.createPrivateKeyInfo((AsymmetricKeyParameter) (Object) privateKey, (ASN1Set) (Object) attributes));
     }
 }

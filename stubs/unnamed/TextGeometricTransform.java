@@ -1,6 +1,6 @@
-// Stand-in for Compose's TextGeometricTransform (c is scale 1, skew 0).
+// Stand-in for Compose's TextGeometricTransform (NONE is scale 1, skew 0).
 package unnamed;
 
 public final class TextGeometricTransform {
-    public static final TextGeometricTransform c = new TextGeometricTransform();
+    public static final TextGeometricTransform NONE = new TextGeometricTransform();
 }

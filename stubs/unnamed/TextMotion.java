@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextMotion {
-    public static final TextMotion c = new TextMotion();
+    public static final TextMotion STATIC = new TextMotion();
 }

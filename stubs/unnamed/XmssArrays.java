@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class XmssArrays {
-    public static byte[] b(byte[] data) {
+    public static byte[] cloneArray(byte[] data) {
         return data == null ? null : data.clone();
     }
 }

@@ -73,7 +73,7 @@ public abstract class AppUtils {
 
             try {
 
-                return StringAndKeyHelpers.o(privateKey, attributes).g();
+                return StringAndKeyHelpers.createPrivateKeyInfo(privateKey, attributes).g();
 
             } catch (Exception exception) {
 
@@ -521,8 +521,8 @@ public abstract class AppUtils {
                         Api26Helpers.getVibrationPattern(channel);
 
                         if (sdk >= 30) {
-                            NotificationChannelApi30.d(channel);
-                            NotificationChannelApi30.b(channel);
+                            NotificationChannelApi30.getParentChannelId(channel);
+                            NotificationChannelApi30.getConversationId(channel);
                         }
 
                         Api26Helpers.canBypassDnd(channel);
@@ -533,7 +533,7 @@ public abstract class AppUtils {
                         }
 
                         if (sdk >= 30) {
-                            NotificationChannelApi30.g(channel);
+                            NotificationChannelApi30.isImportantConversation(channel);
                         }
                     }
                 }
@@ -556,7 +556,7 @@ public abstract class AppUtils {
             int offset = TextRange.e(textLayoutResult.b);
             previousLookaheadCoordinates.c(offset);
 
-            String unused = EmptyTextSize.a;
+            String unused = EmptyTextSize.EMPTY_TEXT_REPLACEMENT;
             LayoutRect cursorRect;
 
             // An offset inside the text uses the rect at that offset. Offset 0 with empty text
@@ -566,7 +566,7 @@ public abstract class AppUtils {
                 cursorRect = textDelegate.b(offset);
 
             } else if (offset == 0) {
-                long size = EmptyTextSize.b(focusRequester.b, focusRequester.g, focusRequester.h);
+                long size = EmptyTextSize.computeSizeForDefaultText(focusRequester.b, focusRequester.g, focusRequester.h);
                 PackedIntSize information = new PackedIntSize(size);
                 long value = information.a & 0xFFFFFFFFL;
                 cursorRect = new LayoutRect(0.0f, 0.0f, 1.0f, (int) value);
@@ -800,7 +800,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Shows the MaterialAlertDialog.l dialog while permissionRequestedState1 is true, then returns
+     * Shows the MaterialAlertDialog.alertDialog dialog while permissionRequestedState1 is true, then returns
      * notificationPermissionGate's content built around NotificationGateAction. The arguments changed = 0 and
      * defaults = 1 make the gate's enabled true.
      */
@@ -869,11 +869,11 @@ public abstract class AppUtils {
         // Unlike the gate, each branch here ends its own composer.W call with composer.p(false).
         if (((Boolean) permissionRequestedState1.getValue()).booleanValue()) {
             composer.W(3252477);
-            String title = StringAndKeyHelpers.b0(R.string.setup_notif_first_title, composer);
-            String text = StringAndKeyHelpers.b0(R.string.setup_notif_first_text, composer);
+            String title = StringAndKeyHelpers.stringResource(R.string.setup_notif_first_title, composer);
+            String text = StringAndKeyHelpers.stringResource(R.string.setup_notif_first_text, composer);
             ImageVectorIcon icon = IconSet.n;
-            String primaryAction = StringAndKeyHelpers.b0(R.string.onboarding_allow_notifications, composer);
-            String secondaryAction = StringAndKeyHelpers.b0(R.string.onboarding_not_now, composer);
+            String primaryAction = StringAndKeyHelpers.stringResource(R.string.onboarding_allow_notifications, composer);
+            String secondaryAction = StringAndKeyHelpers.stringResource(R.string.onboarding_not_now, composer);
             boolean handlePermissionDenied = composer.f(permissionRequestedState1);
             Object handlePermissionDenied1 = composer.L();
 
@@ -894,7 +894,7 @@ public abstract class AppUtils {
                 composer.g0(showLocalNetPromptIfNeeded1);
             }
 
-            MaterialAlertDialog.l(onDismiss, title, primaryAction, (NoArgFunction) showLocalNetPromptIfNeeded1, null, text, icon, false, secondaryAction, false, false, null, composer, 0, 0, 7824);
+            MaterialAlertDialog.alertDialog(onDismiss, title, primaryAction, (NoArgFunction) showLocalNetPromptIfNeeded1, null, text, icon, false, secondaryAction, false, false, null, composer, 0, 0, 7824);
             composer.p(false);
 
         } else {
@@ -981,7 +981,7 @@ public abstract class AppUtils {
             } else {
                 modifier1 = modifierDefault != 0 ? BaseModifier.a : modifier1;
                 if ((defaults & 2) != 0) {
-                    listState1 = LazyListStateRemember.a(0, 3, composer);
+                    listState1 = LazyListStateRemember.rememberLazyListState(0, 3, composer);
                     dirty3 &= ~0x70;
                 } else {
                     listState1 = listState;
@@ -995,7 +995,7 @@ public abstract class AppUtils {
                 // was passed. modifier, listState and arrangement are replaced only when their
                 // defaults bits are set.
                 alignment1 = AlignmentsAndInterceptorKey.J1;
-                DecayAnimationSpec decay = SplineDecay.a(composer);
+                DecayAnimationSpec decay = SplineDecay.rememberSplineBasedDecay(composer);
                 boolean decayChanged = composer.f(decay);
                 Object remembered = composer.L();
                 // The DefaultFlingBehavior is rebuilt only when composer.f(decay) is true or the slot is still
@@ -1011,7 +1011,7 @@ public abstract class AppUtils {
                 dirty4 = dirty3 & 0xf1c7ffff;
             }
             composer.q();
-            LazyListAndRainbowHelpers.b(dirty4 & 0xe | 0x6000 | dirty4 & 0x70 | dirty4 & 0x380 | 0x30180c00, dirty4 >> 12 & 0xe | dirty4 >> 18 & 0x1c00, overscroll1, arrangement1,
+            LazyListAndRainbowHelpers.lazyColumn(dirty4 & 0xe | 0x6000 | dirty4 & 0x70 | dirty4 & 0x380 | 0x30180c00, dirty4 >> 12 & 0xe | dirty4 >> 18 & 0x1c00, overscroll1, arrangement1,
                     alignment1, flingBehavior1, content, composer, listState1, modifier1, contentPadding, scrollEnabled);
         } else {
             composer.skipToGroupEnd();
@@ -1056,7 +1056,7 @@ public abstract class AppUtils {
         composer.X(-709502251);
 
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            ProvidableCompositionLocal registryLocal = LocalSaveableStateRegistry.a;
+            ProvidableCompositionLocal registryLocal = LocalSaveableStateRegistry.LOCAL;
             ParentSaveableRegistry parentRegistry = (ParentSaveableRegistry) composer.j(registryLocal);
 
             composer.W(1967007413);
@@ -1091,7 +1091,7 @@ public abstract class AppUtils {
             }
 
             SaveableStateRegistry registry = (SaveableStateRegistry) ComposeRuntimeHelpers.rememberSaveableWithSaver(registryInputs, saver, (NoArgFunction) createRegistry, composer, 0);
-            ArrangementTopAndProvider.compositionLocalProvider(registryLocal.a(registry), ViewModelScopeHelpers.d0(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
+            ArrangementTopAndProvider.compositionLocalProvider(registryLocal.a(registry), ViewModelScopeHelpers.rememberComposableLambda(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
 
         } else {
             composer.skipToGroupEnd();
@@ -1124,16 +1124,16 @@ public abstract class AppUtils {
         // with changed = 0 and both composer.h tests false, dirty is 2 | 16 = 18, and 18 & 0x13 =
         // 18.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            String title = StringAndKeyHelpers.b0(R.string.setup_localnet_title, composer);
-            String text = StringAndKeyHelpers.b0(R.string.setup_localnet_text, composer);
+            String title = StringAndKeyHelpers.stringResource(R.string.setup_localnet_title, composer);
+            String text = StringAndKeyHelpers.stringResource(R.string.setup_localnet_text, composer);
             ImageVectorIcon icon = IconSet.t;
-            String primaryAction = StringAndKeyHelpers.b0(R.string.setup_localnet_allow, composer);
-            String secondaryAction = StringAndKeyHelpers.b0(R.string.onboarding_not_now, composer);
+            String primaryAction = StringAndKeyHelpers.stringResource(R.string.setup_localnet_allow, composer);
+            String secondaryAction = StringAndKeyHelpers.stringResource(R.string.onboarding_not_now, composer);
 
-            // Three bits per parameter from bit 1, in MaterialAlertDialog.l's parameter order. dirty >> 3 & 0xe
+            // Three bits per parameter from bit 1, in MaterialAlertDialog.alertDialog's parameter order. dirty >> 3 & 0xe
             // moves onDismiss's bits 4–6 to bits 1–3 for the first argument. dirty << 9 & 0x1c00
             // moves onAllow's bits 1–3 to bits 10–12 for the fourth.
-            MaterialAlertDialog.l(onDismiss, title, primaryAction, onAllow, null, text, icon, false, secondaryAction, false, false, null, composer,
+            MaterialAlertDialog.alertDialog(onDismiss, title, primaryAction, onAllow, null, text, icon, false, secondaryAction, false, false, null, composer,
                     dirty >> 3 & 0xe | dirty << 9 & 0x1c00, 0, 7824);
 
         } else {
@@ -1264,7 +1264,7 @@ public abstract class AppUtils {
      * pass through unchanged.
      */
     public static final BaseTextStyle mergeTextStyle(BaseTextStyle style, TextLayoutDirection layoutDirection) {
-        Object defaultStyle = BaseTextStyle.d;
+        Object defaultStyle = BaseTextStyle.DEFAULT;
         SpanStyleAttributes spanStyle = style.a;
         TextForegroundStyle defaultColor = SpanStyleDefaults.d;
         TextForegroundStyle color = spanStyle.a;
@@ -1309,13 +1309,13 @@ public abstract class AppUtils {
         BaselineShift resolvedBaselineShift = new BaselineShift(resolvedShift);
 
         TextGeometricTransform geometricTransform = spanStyle.j;
-        TextGeometricTransform resolvedTransform = geometricTransform == null ? TextGeometricTransform.c : geometricTransform;
+        TextGeometricTransform resolvedTransform = geometricTransform == null ? TextGeometricTransform.NONE : geometricTransform;
 
         TextLocaleList localeList = spanStyle.k;
 
         if (localeList == null) {
             TextLocaleList emptyLocales = TextLocaleList.EMPTY;
-            localeList = PlatformLocaleListSource.a.o();
+            localeList = PlatformLocaleListSource.INSTANCE.o();
         }
 
         long background = spanStyle.l;
@@ -1335,7 +1335,7 @@ public abstract class AppUtils {
                 resolvedDecoration, resolvedShadow, resolvedDrawStyle);
 
         ParagraphStyle paragraphStyle = style.b;
-        int defaultLineHeightStyle = ParagraphStyleDefaults.b;
+        int defaultLineHeightStyle = ParagraphStyleDefaults.DEFAULT_LINE_HEIGHT_STYLE;
         int textAlign = paragraphStyle.a;
         int fallbackDirection = 5;
 
@@ -1376,7 +1376,7 @@ public abstract class AppUtils {
         }
 
         long lineHeight = paragraphStyle.c;
-        long resolvedLineHeight = (lineHeight & 0xFF00000000L) == 0L ? ParagraphStyleDefaults.a : lineHeight;
+        long resolvedLineHeight = (lineHeight & 0xFF00000000L) == 0L ? ParagraphStyleDefaults.UNSPECIFIED_LINE_HEIGHT : lineHeight;
 
         TextIndent textIndent = paragraphStyle.d;
         TextIndent resolvedIndent = textIndent == null ? TextIndent.NONE : textIndent;
@@ -1391,7 +1391,7 @@ public abstract class AppUtils {
         int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
 
         TextMotion textMotion = paragraphStyle.i;
-        TextMotion resolvedMotion = textMotion == null ? TextMotion.c : textMotion;
+        TextMotion resolvedMotion = textMotion == null ? TextMotion.STATIC : textMotion;
 
         ParagraphStyle paragraphStyle4 = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformStyle, lineHeightStyle,
                 resolvedLineBreak, resolvedHyphens, resolvedMotion);
@@ -1877,11 +1877,11 @@ public abstract class AppUtils {
     }
 
     public static final ReadonlyStateFlow launchInScope(kotlinx.coroutines.flow.Flow<Object> upstream, ScopeWithContext context, SharingStartMode start, Float initialValue) {
-        SharingStartedCompanion.b.getClass();
+        SharingStartedCompanion.INSTANCE.getClass();
         FlowOperatorDefaults defaultConfig = FlowOperatorDefaults.INSTANCE;
         CoroutineStartMode h;
         SharingConfig config = new SharingConfig(upstream, EmptyCoroutineContextHolder.EMPTY, (byte) 21);
-        MutableStateFlowBase state = ByteArrayAndModifierHelpers.c(initialValue);
+        MutableStateFlowBase state = ByteArrayAndModifierHelpers.mutableStateFlow(initialValue);
 
         CoroutineContextHandle originalContext = (CoroutineContextHandle) config.q;
         kotlinx.coroutines.flow.Flow<Object> scope = (kotlinx.coroutines.flow.Flow<Object>) config.d;
@@ -1895,7 +1895,7 @@ public abstract class AppUtils {
         }
 
         StateInCollectBlock block = new StateInCollectBlock(start, scope, state, initialValue, null);
-        CoroutineContextHandle newContext = ViewModelScopeHelpers.B(context.f(), originalContext, true);
+        CoroutineContextHandle newContext = ViewModelScopeHelpers.foldCopies(context.f(), originalContext, true);
         CoroutineDispatcherImpl dispatcherToCheck = DefaultDispatcherHolder.DEFAULT;
 
         // DefaultDispatcherHolder.DEFAULT is added only when the context is not DefaultDispatcherHolder.DEFAULT itself and has no s4.T1 element, so an
@@ -1940,7 +1940,7 @@ public abstract class AppUtils {
         switch (adjustment.c) {
             case 2: {
                 String text = info.f.a.a.d;
-                boundary = StringAndKeyHelpers.b(WordBoundary.wordStart(text, offset), WordBoundary.wordEnd(text, offset));
+                boundary = StringAndKeyHelpers.packTextRange(WordBoundary.wordStart(text, offset), WordBoundary.wordEnd(text, offset));
                 break;
             }
             default:
@@ -1975,11 +1975,11 @@ public abstract class AppUtils {
 
         builder.s.icon = R.drawable.ic_notif_mark;
         builder.m = -15658476;
-        builder.e = NotificationCompatBuilder.b((String) state.b);
+        builder.e = NotificationCompatBuilder.limitCharSequenceLength((String) state.b);
 
         String contentText = (String) state.c;
 
-        builder.f = NotificationCompatBuilder.b(contentText == null ? (String) state.d : contentText);
+        builder.f = NotificationCompatBuilder.limitCharSequenceLength(contentText == null ? (String) state.d : contentText);
         builder.d(new NotificationStyle((byte) 2));
         builder.o = custom;
         builder.p = buildRemoteViews(context, state);
@@ -2001,7 +2001,7 @@ public abstract class AppUtils {
             return rq;
         }
 
-        ComposeRuntimeErrors.b("Inconsistent composition");
+        ComposeRuntimeErrors.throwInternalError("Inconsistent composition");
         KotlinThrows.throwKotlinNothingValue();
 
         return null;
@@ -2423,7 +2423,7 @@ public abstract class AppUtils {
             SphincsPlusPublicKeyParams keyParams = (SphincsPlusPublicKeyParams) publicKey;
 
             AlgorithmIdentifierValue algorithm = PqcKeyOidTables.sphincsPlusAlgorithm(keyParams.d);
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
@@ -2434,7 +2434,7 @@ public abstract class AppUtils {
             AlgorithmIdentifierValue digest = PqcKeyOidTables.sphincs256TreeDigest(keyParams.d);
             Sphincs256KeyParams params = new Sphincs256KeyParams(digest);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
@@ -2443,7 +2443,7 @@ public abstract class AppUtils {
 
             AlgorithmOid oid = PqcAlgorithmOids.newHope;
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.d);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.d);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
@@ -2512,7 +2512,7 @@ public abstract class AppUtils {
             PicnicPublicKey keyParams = (PicnicPublicKey) publicKey;
 
             PublicKeyParts keyParts = keyParams.q;
-            byte[] encoded = ByteArrayAndModifierHelpers.B(keyParts.a, keyParts.b);
+            byte[] encoded = ByteArrayAndModifierHelpers.concatenate(keyParts.a, keyParts.b);
             PicnicParameterSet parameters = (PicnicParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.picnicOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
@@ -2522,7 +2522,7 @@ public abstract class AppUtils {
         if (publicKey instanceof BikePublicKeyParameters) {
             BikePublicKeyParameters keyParams = (BikePublicKeyParameters) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
             BikeParameterSet parameters = (BikeParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.bikeOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
@@ -2532,8 +2532,8 @@ public abstract class AppUtils {
         if (publicKey instanceof XmssPublicKeyParameters) {
             XmssPublicKeyParameters keyParams = (XmssPublicKeyParameters) publicKey;
 
-            byte[] rootBytes = XmssArrays.b(keyParams.X);
-            byte[] publicSeedBytes = XmssArrays.b(keyParams.y);
+            byte[] rootBytes = XmssArrays.cloneArray(keyParams.X);
+            byte[] publicSeedBytes = XmssArrays.cloneArray(keyParams.y);
             byte[] encoded = keyParams.getEncoded();
 
             // An encoding longer than root plus public seed is sent whole as an octet string under
@@ -2559,8 +2559,8 @@ public abstract class AppUtils {
 
             byte[] publicSeed = keyParams.y;
             byte[] root = keyParams.X;
-            byte[] rootBytes = XmssArrays.b(root);
-            byte[] publicSeedBytes = XmssArrays.b(publicSeed);
+            byte[] rootBytes = XmssArrays.cloneArray(root);
+            byte[] publicSeedBytes = XmssArrays.cloneArray(publicSeed);
             byte[] encoded = keyParams.a();
 
             // Same rule as for XmssPublicKeyParameters, using IsaraXmssOids.XMSS_MT and PqcAlgorithmOids.xmssMt.
@@ -2578,8 +2578,8 @@ public abstract class AppUtils {
             AlgorithmIdentifierValue digest = PqcKeyOidTables.xmssDigestAlgorithm(keyParams.d);
             XmssMtKeyParams params = new XmssMtKeyParams(height, layers, digest);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
-            byte[] rootCopy = XmssArrays.b(root);
-            byte[] publicSeedCopy = XmssArrays.b(publicSeed);
+            byte[] rootCopy = XmssArrays.cloneArray(root);
+            byte[] publicSeedCopy = XmssArrays.cloneArray(publicSeed);
             XmssMtPublicKey keyStructure = new XmssMtPublicKey(rootCopy, publicSeedCopy);
             return new PublicKeyInfoHolder(algorithm, keyStructure);
         }
@@ -2600,7 +2600,7 @@ public abstract class AppUtils {
         if (publicKey instanceof FalconPublicKeyParams) {
             FalconPublicKeyParams keyParams = (FalconPublicKeyParams) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
             FalconParameterSet parameters = (FalconParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.falconOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
@@ -2611,7 +2611,7 @@ public abstract class AppUtils {
         if (publicKey instanceof NtruPublicKeyParameters) {
             NtruPublicKeyParameters keyParams = (NtruPublicKeyParameters) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
             NtruParameterSet parameters = (NtruParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.ntruOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
@@ -2624,7 +2624,7 @@ public abstract class AppUtils {
         if (publicKey instanceof KyberPublicKeyParams) {
             KyberPublicKeyParams keyParams = (KyberPublicKeyParams) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
             KyberParameterSet parameters = (KyberParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.kyberOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
@@ -2635,7 +2635,7 @@ public abstract class AppUtils {
         if (publicKey instanceof HqcPublicKeyParameters) {
             HqcPublicKeyParameters keyParams = (HqcPublicKeyParameters) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
             HqcParameterSet parameters = (HqcParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.hqcOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
@@ -2646,7 +2646,7 @@ public abstract class AppUtils {
             FrodoPublicKeyParameters keyParams = (FrodoPublicKeyParameters) publicKey;
 
             FrodoParameters parameters = (FrodoParameters) keyParams.d;
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.frodoOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
 
@@ -2664,7 +2664,7 @@ public abstract class AppUtils {
             SaberParameters parameters = (SaberParameters) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.saberOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            byte[] encoded = ByteArrayAndModifierHelpers.B(keyParams.q, keyParams.x);
+            byte[] encoded = ByteArrayAndModifierHelpers.concatenate(keyParams.q, keyParams.x);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
@@ -2690,7 +2690,7 @@ public abstract class AppUtils {
         if (publicKey instanceof CmcePublicKeyParameters) {
             CmcePublicKeyParameters keyParams = (CmcePublicKeyParameters) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
             PqcParameterSet parameters = (PqcParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.cmceOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
@@ -2704,7 +2704,7 @@ public abstract class AppUtils {
             DilithiumParameters parameters = (DilithiumParameters) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.dilithiumOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            byte[] encoded = ByteArrayAndModifierHelpers.B(keyParams.q, keyParams.x);
+            byte[] encoded = ByteArrayAndModifierHelpers.concatenate(keyParams.q, keyParams.x);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
@@ -2721,7 +2721,7 @@ public abstract class AppUtils {
         if (publicKey instanceof BikePublicKeyParams) {
             BikePublicKeyParams keyParams = (BikePublicKeyParams) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
             BikeKeyParameterSet parameters = (BikeKeyParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.bikeKeyOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
@@ -2731,7 +2731,7 @@ public abstract class AppUtils {
         if (publicKey instanceof GemssPublicKey) {
             GemssPublicKey keyParams = (GemssPublicKey) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
             GemssParameterSet parameters = (GemssParameterSet) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.gemssOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
@@ -2745,8 +2745,8 @@ public abstract class AppUtils {
             // When parameters.Y is 1, only q is encoded. Otherwise x is followed by the encoded y,
             // X, Y, Z and D1, in that order.
             byte[] encoded = parameters.Y != 1
-                    ? ByteArrayAndModifierHelpers.B(ByteArrayAndModifierHelpers.B(ByteArrayAndModifierHelpers.B(ByteArrayAndModifierHelpers.B(ByteArrayAndModifierHelpers.B(keyParams.x, LazyListAndRainbowHelpers.M(keyParams.y, false)), LazyListAndRainbowHelpers.M(keyParams.X, true)), LazyListAndRainbowHelpers.M(keyParams.Y, false)),
-                    LazyListAndRainbowHelpers.M(keyParams.Z, true)), LazyListAndRainbowHelpers.M(keyParams.D1, true)) : LazyListAndRainbowHelpers.M(keyParams.q, true);
+                    ? ByteArrayAndModifierHelpers.concatenate(ByteArrayAndModifierHelpers.concatenate(ByteArrayAndModifierHelpers.concatenate(ByteArrayAndModifierHelpers.concatenate(ByteArrayAndModifierHelpers.concatenate(keyParams.x, LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.y, false)), LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.X, true)), LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.Y, false)),
+                    LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.Z, true)), LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.D1, true)) : LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.q, true);
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.rainbowPartsOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
@@ -2756,7 +2756,7 @@ public abstract class AppUtils {
         if (publicKey instanceof SphincsStylePublicParams) {
             SphincsStylePublicParams keyParams = (SphincsStylePublicParams) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
             ug1 parameters = (ug1) keyParams.d;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.sphincsStyleOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
@@ -2767,7 +2767,7 @@ public abstract class AppUtils {
         if (publicKey instanceof SntruPrimePublicKeyParameters) {
             SntruPrimePublicKeyParameters keyParams = (SntruPrimePublicKeyParameters) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.t(keyParams.d);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.d);
             SntruPrimeParameters parameters = keyParams.q;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.sntruPrimeOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);

@@ -46,18 +46,18 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
         }
         // Fixed fields take bytes 0–32, 32–64 and 64–128; variable blocks follow. For mode 2: X
         // ends at 4*96+128=512, Y at 896, and Z at 896+4*416=2560.
-        q = ByteArrayAndModifierHelpers.K(0, 32, encoding);
-        x = ByteArrayAndModifierHelpers.K(32, 64, encoding);
-        y = ByteArrayAndModifierHelpers.K(64, 128, encoding);
+        q = ByteArrayAndModifierHelpers.copyOfRange(0, 32, encoding);
+        x = ByteArrayAndModifierHelpers.copyOfRange(32, 64, encoding);
+        y = ByteArrayAndModifierHelpers.copyOfRange(64, 128, encoding);
         int firstEnd = l * etaBytes + 128;
-        X = ByteArrayAndModifierHelpers.K(128, firstEnd, encoding);
+        X = ByteArrayAndModifierHelpers.copyOfRange(128, firstEnd, encoding);
         int secondEnd = etaBytes * k + firstEnd;
-        Y = ByteArrayAndModifierHelpers.K(firstEnd, secondEnd, encoding);
-        Z = ByteArrayAndModifierHelpers.K(secondEnd, k * 416 + secondEnd, encoding);
+        Y = ByteArrayAndModifierHelpers.copyOfRange(firstEnd, secondEnd, encoding);
+        Z = ByteArrayAndModifierHelpers.copyOfRange(secondEnd, k * 416 + secondEnd, encoding);
         if (publicKey != null) {
-            // The public key bytes are passed through ByteArrayAndModifierHelpers.t, and D1 stays null when no public key
+            // The public key bytes are passed through ByteArrayAndModifierHelpers.cloneBytes, and D1 stays null when no public key
             // is given.
-            D1 = ByteArrayAndModifierHelpers.t(publicKey.x);
+            D1 = ByteArrayAndModifierHelpers.cloneBytes(publicKey.x);
             return;
         }
         D1 = null;
@@ -78,17 +78,17 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
         parts[3] = X;
         parts[4] = fifth;
         parts[5] = sixth;
-        return ByteArrayAndModifierHelpers.E(parts);
+        return ByteArrayAndModifierHelpers.concatenateAll(parts);
     }
 
     public DilithiumPrivateKeyParameters(DilithiumParameters params, byte[] q, byte[] x, byte[] y, byte[] X, byte[] Y, byte[] Z, byte[] D1) {
         super(params, true);
-        this.q = ByteArrayAndModifierHelpers.t(q);
-        this.x = ByteArrayAndModifierHelpers.t(x);
-        this.y = ByteArrayAndModifierHelpers.t(y);
-        this.X = ByteArrayAndModifierHelpers.t(X);
-        this.Y = ByteArrayAndModifierHelpers.t(Y);
-        this.Z = ByteArrayAndModifierHelpers.t(Z);
-        this.D1 = ByteArrayAndModifierHelpers.t(D1);
+        this.q = ByteArrayAndModifierHelpers.cloneBytes(q);
+        this.x = ByteArrayAndModifierHelpers.cloneBytes(x);
+        this.y = ByteArrayAndModifierHelpers.cloneBytes(y);
+        this.X = ByteArrayAndModifierHelpers.cloneBytes(X);
+        this.Y = ByteArrayAndModifierHelpers.cloneBytes(Y);
+        this.Z = ByteArrayAndModifierHelpers.cloneBytes(Z);
+        this.D1 = ByteArrayAndModifierHelpers.cloneBytes(D1);
     }
 }

@@ -60,14 +60,14 @@ public final class LazyLayoutItemAnimation {
             if (!active) {
                 handle.e(0.0F);
             }
-            DrawStyle.D(scope, null, new AppearanceAnimationBlock(inactive, this, spec, handle, null), 3);
+            DrawStyle.launch(scope, null, new AppearanceAnimationBlock(inactive, this, spec, handle, null), 3);
             return;
         }
         if (b()) {
             if (handle != null) {
                 handle.e(1.0F);
             }
-            DrawStyle.D(scope, null, new ItemAnimationBlock(this, null, (byte) 0), 3);
+            DrawStyle.launch(scope, null, new ItemAnimationBlock(this, null, (byte) 0), 3);
         }
     }
 
@@ -85,16 +85,16 @@ public final class LazyLayoutItemAnimation {
         kotlinx.coroutines.CoroutineScope scope = this.a;
         if (booleanValue) {
             first.setValue(Boolean.FALSE);
-            DrawStyle.D(scope, null, new ItemAnimationBlock(this, null, (byte) 2), 3);
+            DrawStyle.launch(scope, null, new ItemAnimationBlock(this, null, (byte) 2), 3);
         }
         SnapshotMutableState second = this.i;
         if ((Boolean) second.getValue()) {
             second.setValue(Boolean.FALSE);
-            DrawStyle.D(scope, null, new ItemAnimationBlock(this, null, (byte) 3), 3);
+            DrawStyle.launch(scope, null, new ItemAnimationBlock(this, null, (byte) 3), 3);
         }
         if (b()) {
             j.setValue(Boolean.FALSE);
-            DrawStyle.D(scope, null, new ItemAnimationBlock(this, null, (byte) 4), 3);
+            DrawStyle.launch(scope, null, new ItemAnimationBlock(this, null, (byte) 4), 3);
         }
         g = false;
         d(0L);

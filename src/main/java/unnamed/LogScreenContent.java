@@ -53,13 +53,13 @@ public final class LogScreenContent implements ContentFunction {
         // decides whether this pass must emit content. When it must not, the else branch skips the
         // whole group.
         if (builderContext.O(intValue & 1, (intValue & 17) != 16)) {
-            ComposeModifier headerModifier = ByteUtils.I0(ByteUtils.G0(ModifierAndEqualityHelpers.x, 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 22.0f, 7);
+            ComposeModifier headerModifier = ByteUtils.edgePadding(ByteUtils.symmetricPadding(ModifierAndEqualityHelpers.x, 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 22.0f, 7);
             ColumnLayoutPolicy headerPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(14.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, builderContext, 6);
             int headerHash = Long.hashCode(builderContext.T);
             CompositionLocalsView headerLocals = builderContext.l();
             ComposeModifier headerMaterialized = AbstractCodecBase.materializeComposeModifier(builderContext, headerModifier);
             ComposeUiNodeCompanionValue.INSTANCE.getClass();
-            LayoutNodeFactory composition = LayoutNodeSlots.b;
+            LayoutNodeFactory composition = LayoutNodeSlots.layoutNodeFactory;
             // Every layout node follows the same steps: start the node, create it when inserting,
             // otherwise reuse it, then set policy, locals, hash and modifier in this fixed order.
             builderContext.Z();
@@ -68,20 +68,20 @@ public final class LogScreenContent implements ContentFunction {
             } else {
                 builderContext.j0();
             }
-            ConfigSource configSource = LayoutNodeSlots.e;
+            ConfigSource configSource = LayoutNodeSlots.measurePolicySetter;
             ComposeNodeSetters.setNodeValue(configSource, builderContext, headerPolicy);
-            ConfigSource configSource2 = LayoutNodeSlots.d;
+            ConfigSource configSource2 = LayoutNodeSlots.localsSetter;
             ComposeNodeSetters.setNodeValue(configSource2, builderContext, headerLocals);
             Integer valueOf = Integer.valueOf(headerHash);
-            ConfigSource configSource3 = LayoutNodeSlots.f;
+            ConfigSource configSource3 = LayoutNodeSlots.keyHashSetter;
             ComposeNodeSetters.applyCompositeKeyHash(builderContext, valueOf, configSource3);
-            SlotValue slotValue = LayoutNodeSlots.g;
+            SlotValue slotValue = LayoutNodeSlots.deferredUpdateBlock;
             ComposeNodeSetters.reconcile(builderContext, slotValue);
-            ConfigSource configSource4 = LayoutNodeSlots.c;
+            ConfigSource configSource4 = LayoutNodeSlots.modifierSetter;
             ComposeNodeSetters.setNodeValue(configSource4, builderContext, headerMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            ComposeModifier titleRowModifier = ByteUtils.I0(ModifierAndEqualityHelpers.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            RowColumnMeasurePolicy titleRowPolicy = RowMeasurePolicyFactory.a(ResultFactory.arrangementStart, LoopbackAdbHelper.ZERO_SCALE, builderContext, 48);
+            ComposeModifier titleRowModifier = ByteUtils.edgePadding(ModifierAndEqualityHelpers.fillMaxWidth(modifierCompanion, 1.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            RowColumnMeasurePolicy titleRowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(ResultFactory.arrangementStart, LoopbackAdbHelper.ZERO_SCALE, builderContext, 48);
             int titleRowHash = Long.hashCode(builderContext.T);
             CompositionLocalsView titleRowLocals = builderContext.l();
             ComposeModifier titleRowMaterialized = AbstractCodecBase.materializeComposeModifier(builderContext, titleRowModifier);
@@ -93,7 +93,7 @@ public final class LogScreenContent implements ContentFunction {
             }
             ComposeNodeSetters.setNodeValue(configSource, builderContext, titleRowPolicy);
             ComposeNodeSetters.setNodeValue(configSource2, builderContext, titleRowLocals);
-            ComposerUpdater.p(titleRowHash, builderContext, configSource3, builderContext, slotValue);
+            ComposerUpdater.setCompositeKeyHash(titleRowHash, builderContext, configSource3, builderContext, slotValue);
             ComposeNodeSetters.setNodeValue(configSource4, builderContext, titleRowMaterialized);
             String title = ClampRange.b0(R.string.log_title, builderContext);
             BaseTextStyle titleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).e;
@@ -142,11 +142,11 @@ public final class LogScreenContent implements ContentFunction {
             String subtitle = ClampRange.b0(parcelableIntState.getIntValue() == 0 ? R.string.log_subtitle : R.string.setup_log_hint_server, builderContext);
             BaseTextStyle subtitleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).l;
             long subtitleColor = this.$palette.e;
-            MaterialText.b(subtitle, ByteUtils.G0(modifierCompanion, 4.0f, 0.0f, 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, builderContext, 48, 0, 131064);
+            MaterialText.b(subtitle, ByteUtils.symmetricPadding(modifierCompanion, 4.0f, 0.0f, 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, builderContext, 48, 0, 131064);
             Server server = this.$current;
             // The server block is shown only while a server is present and no delete is running.
             VisibilityAndArrays.animatedVisibility(ColumnScopeInstance.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.rememberComposableLambda(1161389362, new LogServerLabel(server, (byte) 1), builderContext), builderContext, 1572870, 30);
-            ComposeModifier logBoxModifier = BackgroundModifiers.k(ByteUtils.r(ColumnScopeInstance.a(ModifierAndEqualityHelpers.fillMaxWidth(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, BackgroundModifiers.u);
+            ComposeModifier logBoxModifier = BackgroundModifiers.k(ByteUtils.clipShape(ColumnScopeInstance.a(ModifierAndEqualityHelpers.fillMaxWidth(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, BackgroundModifiers.u);
             BoxLayoutPolicy logBoxPolicy = ThemeLocals.localForwardingPainter(LoopbackAdbHelper.TOP_LEFT, false);
             int logBoxHash = Long.hashCode(builderContext.T);
             CompositionLocalsView logBoxLocals = builderContext.l();
@@ -159,7 +159,7 @@ public final class LogScreenContent implements ContentFunction {
             }
             ComposeNodeSetters.setNodeValue(configSource, builderContext, logBoxPolicy);
             ComposeNodeSetters.setNodeValue(configSource2, builderContext, logBoxLocals);
-            ComposerUpdater.p(logBoxHash, builderContext, configSource3, builderContext, slotValue);
+            ComposerUpdater.setCompositeKeyHash(logBoxHash, builderContext, configSource3, builderContext, slotValue);
             ComposeNodeSetters.setNodeValue(configSource4, builderContext, logBoxMaterialized);
             DiagnosticsSnapshot diagnosticsSnapshot = this.$logDetailsText;
             // Shows the spinner while deleting, or while a delete target exists but its snapshot
@@ -168,8 +168,8 @@ public final class LogScreenContent implements ContentFunction {
                 // Distinct group keys for the two branches keep their slot contents apart when the
                 // condition flips.
                 builderContext.W(66677610);
-                ComposeModifier progressModifier = ByteUtils.E0(ModifierAndEqualityHelpers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
-                RowColumnMeasurePolicy progressPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(12.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
+                ComposeModifier progressModifier = ByteUtils.uniformPadding(ModifierAndEqualityHelpers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
+                RowColumnMeasurePolicy progressPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedByArrangement(12.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
                 int progressHash = Long.hashCode(builderContext.T);
                 CompositionLocalsView progressLocals = builderContext.l();
                 ComposeModifier progressMaterialized = AbstractCodecBase.materializeComposeModifier(builderContext, progressModifier);
@@ -181,7 +181,7 @@ public final class LogScreenContent implements ContentFunction {
                 }
                 ComposeNodeSetters.setNodeValue(configSource, builderContext, progressPolicy);
                 ComposeNodeSetters.setNodeValue(configSource2, builderContext, progressLocals);
-                ComposerUpdater.p(progressHash, builderContext, configSource3, builderContext, slotValue);
+                ComposerUpdater.setCompositeKeyHash(progressHash, builderContext, configSource3, builderContext, slotValue);
                 ComposeNodeSetters.setNodeValue(configSource4, builderContext, progressMaterialized);
                 UiComponents.Spinner(this.$palette.i, 18.0f, 0.0f, builderContext, 48, 4);
                 String progressText = ClampRange.b0(this.$deleting ? R.string.log_deleting : R.string.log_reading, builderContext);
@@ -215,7 +215,7 @@ public final class LogScreenContent implements ContentFunction {
             }
             // Closes the log box.
             builderContext.p(true);
-            RowColumnMeasurePolicy actionsPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
+            RowColumnMeasurePolicy actionsPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedByArrangement(8.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.ZERO_SCALE, builderContext, 54);
             int actionsHash = Long.hashCode(builderContext.T);
             CompositionLocalsView actionsLocals = builderContext.l();
             ComposeModifier actionsMaterialized = AbstractCodecBase.materializeComposeModifier(builderContext, modifierCompanion);
@@ -227,7 +227,7 @@ public final class LogScreenContent implements ContentFunction {
             }
             ComposeNodeSetters.setNodeValue(configSource, builderContext, actionsPolicy);
             ComposeNodeSetters.setNodeValue(configSource2, builderContext, actionsLocals);
-            ComposerUpdater.p(actionsHash, builderContext, configSource3, builderContext, slotValue);
+            ComposerUpdater.setCompositeKeyHash(actionsHash, builderContext, configSource3, builderContext, slotValue);
             ComposeNodeSetters.setNodeValue(configSource4, builderContext, actionsMaterialized);
             String str3 = this.$logText;
             // Copy and share are enabled only when the log text is present, contains something

@@ -18,18 +18,18 @@ public final class ModeInvoker implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Class id 0 calls LazyListAndRainbowHelpers.h, and any other id calls ChannelProvider.b with the flag passed as
+        // Class id 0 calls LazyListAndRainbowHelpers.scrollbar, and any other id calls ChannelProvider.b with the flag passed as
         // 1 or 0.
         switch (this.$r8$classId) {
             case 0:
                 BuilderContext builderContext = (BuilderContext) obj;
                 ((Integer) obj2).intValue();
-                LazyListAndRainbowHelpers.h(this.$bypassLimit, this.$counters, this.$scrollState, builderContext, AnimationRunner.a0(385));
+                LazyListAndRainbowHelpers.scrollbar(this.$bypassLimit, this.$counters, this.$scrollState, builderContext, AnimationRunner.restartChangedFlags(385));
                 return UnitValue.INSTANCE;
             default:
                 BuilderContext builderContext2 = (BuilderContext) obj;
                 ((Integer) obj2).intValue();
-                ChannelProvider.b(this.$counters, this.$scrollState, builderContext2, AnimationRunner.a0(49), this.$bypassLimit ? 1 : 0);
+                ChannelProvider.b(this.$counters, this.$scrollState, builderContext2, AnimationRunner.restartChangedFlags(49), this.$bypassLimit ? 1 : 0);
                 return UnitValue.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                                         // position.
                                         if ((j & 255) < 128) {
                                             PressInteraction interaction = (PressInteraction) objArr[(i3 << 3) + i6];
-                                            DrawStyle.D(e1Var.A0(), null, new InteractionEmitTask(e1Var, interaction, null, (byte) 0), 3);
+                                            DrawStyle.launch(e1Var.A0(), null, new InteractionEmitTask(e1Var, interaction, null, (byte) 0), 3);
                                         }
                                         j >>= i4;
                                     }
@@ -77,7 +77,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         }
                         PressInteraction current = e1Var.a2;
                         if (current != null) {
-                            DrawStyle.D(e1Var.A0(), null, new InteractionEmitTask(e1Var, current, null, (byte) 1), 3);
+                            DrawStyle.launch(e1Var.A0(), null, new InteractionEmitTask(e1Var, current, null, (byte) 1), 3);
                         }
                     }
                     // Clearing runs after the loop so the walk never sees a set that is changing
@@ -132,9 +132,9 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                             job.a(null);
                         }
                         if (z5) {
-                            hubs.playJob = DrawStyle.D(ViewModelScopeHelpers.F(hubs), null, new PremiumSyncTask(context, p, hubs, transcriptEntry, null), 3);
+                            hubs.playJob = DrawStyle.launch(ViewModelScopeHelpers.viewModelScope(hubs), null, new PremiumSyncTask(context, p, hubs, transcriptEntry, null), 3);
                         } else {
-                            hubs.playJob = DrawStyle.D(ViewModelScopeHelpers.F(hubs), null, new ConnectRoutine(context, z3, hubs, p, transcriptEntry, null), 3);
+                            hubs.playJob = DrawStyle.launch(ViewModelScopeHelpers.viewModelScope(hubs), null, new ConnectRoutine(context, z3, hubs, p, transcriptEntry, null), 3);
                         }
                     }
                 } else {
@@ -177,9 +177,9 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 modelInfo.getClass();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
-                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                ContextScope scope = ViewModelScopeHelpers.viewModelScope(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
-                DrawStyle.D(scope, IoDispatcherHolder.IO, new ModelTask(viewModel, modelInfo, null, (byte) 0), 2);
+                DrawStyle.launch(scope, IoDispatcherHolder.IO, new ModelTask(viewModel, modelInfo, null, (byte) 0), 2);
                 return unit;
             }
             case 4: {
@@ -187,9 +187,9 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 modelInfo.getClass();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
-                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                ContextScope scope = ViewModelScopeHelpers.viewModelScope(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
-                DrawStyle.D(scope, IoDispatcherHolder.IO, new ModelTask(viewModel, modelInfo, null, (byte) 1), 2);
+                DrawStyle.launch(scope, IoDispatcherHolder.IO, new ModelTask(viewModel, modelInfo, null, (byte) 1), 2);
                 return unit;
             }
             case 5: {
@@ -210,9 +210,9 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 } while (!state.g(snapshot, SettingsState.copy(current, null, null, null, null, false, false, null, 0L, false,
                         null, null, false, false, null, false, false, null, false, false, false, false, null, transcription,
                         null, false, null, false, -536870913, 3)));
-                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                ContextScope scope = ViewModelScopeHelpers.viewModelScope(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
-                DrawStyle.D(scope, IoDispatcherHolder.IO, new TextSettingTask(viewModel, str, null, (byte) 2), 2);
+                DrawStyle.launch(scope, IoDispatcherHolder.IO, new TextSettingTask(viewModel, str, null, (byte) 2), 2);
                 return unit;
             }
             case 6: {
@@ -229,9 +229,9 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         null, null, false, false, null, false, false, null, false, false, false, false, null,
                         TranscriptionUi.copy(current.transcription, null, null, null, null, z6, null, null, 111), null,
                         false, null, false, -536870913, 3)));
-                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                ContextScope scope = ViewModelScopeHelpers.viewModelScope(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
-                DrawStyle.D(scope, IoDispatcherHolder.IO, new ToggleSettingTask(viewModel, z6, null, (byte) 16), 2);
+                DrawStyle.launch(scope, IoDispatcherHolder.IO, new ToggleSettingTask(viewModel, z6, null, (byte) 16), 2);
                 return unit;
             }
             case 7: {
@@ -253,9 +253,9 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         ReclineSettings.copy(current.settings, null, 0, false, 0, z7, false, false, null, 1047551), false,
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
-                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                ContextScope scope = ViewModelScopeHelpers.viewModelScope(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
-                DrawStyle.D(scope, IoDispatcherHolder.IO, new ToggleSettingTask(viewModel, z7, null, (byte) 17), 2);
+                DrawStyle.launch(scope, IoDispatcherHolder.IO, new ToggleSettingTask(viewModel, z7, null, (byte) 17), 2);
                 return unit;
             }
             case 9: {
@@ -272,9 +272,9 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         ReclineSettings.copy(current.settings, null, 0, false, i9, false, false, false, null, 1048063), false,
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
-                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                ContextScope scope = ViewModelScopeHelpers.viewModelScope(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
-                DrawStyle.D(scope, IoDispatcherHolder.IO, new NumberSettingTask(viewModel, i9, null, (byte) 0), 2);
+                DrawStyle.launch(scope, IoDispatcherHolder.IO, new NumberSettingTask(viewModel, i9, null, (byte) 0), 2);
                 return unit;
             }
             case 10: {
@@ -291,9 +291,9 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         ReclineSettings.copy(current.settings, null, 0, false, 0, false, z8, false, null, 1040383), false,
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
-                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                ContextScope scope = ViewModelScopeHelpers.viewModelScope(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
-                DrawStyle.D(scope, IoDispatcherHolder.IO, new ToggleSettingTask(viewModel, z8, null, (byte) 20), 2);
+                DrawStyle.launch(scope, IoDispatcherHolder.IO, new ToggleSettingTask(viewModel, z8, null, (byte) 20), 2);
                 return unit;
             }
             case 11: {
@@ -311,9 +311,9 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 } while (!state.g(snapshot, SettingsState.copy(current, null, null, null, settings, false, false, null, 0L,
                         false, null, null, false, false, null, false, false, null, false, false, false, false, null, null,
                         null, false, null, false, -17, 3)));
-                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                ContextScope scope = ViewModelScopeHelpers.viewModelScope(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
-                DrawStyle.D(scope, IoDispatcherHolder.IO, new ToggleSettingTask(viewModel, z9, null, (byte) 19), 2);
+                DrawStyle.launch(scope, IoDispatcherHolder.IO, new ToggleSettingTask(viewModel, z9, null, (byte) 19), 2);
                 return unit;
             }
             case 12: {
@@ -363,7 +363,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                             new PlaybackInfo(), 0L, false, null, null, false, false, null, false, false, null, false, false,
                             false, false, null, null, null, false, null, false, -2049, 3)));
                 }
-                DrawStyle.D(ViewModelScopeHelpers.F(viewModel), null, new ViewModelTask(viewModel, str2, null, (byte) 14), 3);
+                DrawStyle.launch(ViewModelScopeHelpers.viewModelScope(viewModel), null, new ViewModelTask(viewModel, str2, null, (byte) 14), 3);
                 return unit;
             }
             case 14: {
@@ -371,9 +371,9 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 transcriptEntry.getClass();
                 ReclineHelperViewModel viewModel = (ReclineHelperViewModel) this.receiver;
                 viewModel.getClass();
-                ContextScope scope = ViewModelScopeHelpers.F(viewModel);
+                ContextScope scope = ViewModelScopeHelpers.viewModelScope(viewModel);
                 CoroutineDispatcherImpl dispatcher = DefaultDispatcherHolder.DEFAULT;
-                DrawStyle.D(scope, IoDispatcherHolder.IO, new EntryTask(viewModel, transcriptEntry, null, (byte) 1), 2);
+                DrawStyle.launch(scope, IoDispatcherHolder.IO, new EntryTask(viewModel, transcriptEntry, null, (byte) 1), 2);
                 return unit;
             }
             case 15: {
@@ -388,7 +388,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 } while (!state.g(value10, SettingsState.copy((SettingsState) value10, null, null, null, null, false, false,
                         null, 0L, false, null, null, false, false, null, false, false, null, false, false, false, false,
                         null, null, new PendingTranscriptTarget(transcriptEntry2, null), false, null, false, -1073741825, 3)));
-                DrawStyle.D(ViewModelScopeHelpers.F(viewModel), null, new ViewModelTask(viewModel, transcriptEntry2, null, (byte) 15), 3);
+                DrawStyle.launch(ViewModelScopeHelpers.viewModelScope(viewModel), null, new ViewModelTask(viewModel, transcriptEntry2, null, (byte) 15), 3);
                 return unit;
             }
             case 16: {
@@ -399,10 +399,10 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 long position = ((BoxedOffset) obj).a;
                 BringIntoViewNode node = (BringIntoViewNode) this.receiver;
                 node.getClass();
-                BringIntoViewParent anchor = (BringIntoViewParent) ByteArrayAndModifierHelpers.N(node, BringIntoViewTraversalKey.TRAVERSE_KEY);
+                BringIntoViewParent anchor = (BringIntoViewParent) ByteArrayAndModifierHelpers.findAncestorWithKey(node, BringIntoViewTraversalKey.TRAVERSE_KEY);
                 if (anchor != null) {
                     BringIntoViewRectProvider provider = new BringIntoViewRectProvider(node, position);
-                    DrawStyle.D(node.A0(), null, new BringRectIntoViewBlock(node, position, anchor, provider, null), 3);
+                    DrawStyle.launch(node.A0(), null, new BringRectIntoViewBlock(node, position, anchor, provider, null), 3);
                 }
                 return unit;
             }

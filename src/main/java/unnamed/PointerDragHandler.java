@@ -26,7 +26,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         DragMoveHandler moveLambda = new DragMoveHandler(scope, enabled, onDragStart);
         // This value is read but not used in the call below.
         float slop = DefaultTouchSlop.a;
-        Object result = StringAndKeyHelpers.i(scope, new ProgressAnimationCoroutine(startLambda, moveLambda, endLambda, cancelLambda, (byte) 0), continuation);
+        Object result = StringAndKeyHelpers.runGestureBlock(scope, new ProgressAnimationCoroutine(startLambda, moveLambda, endLambda, cancelLambda, (byte) 0), continuation);
         Unit unit = Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any finished result becomes Unit; only the suspend marker is passed up so the coroutine

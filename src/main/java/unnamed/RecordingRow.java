@@ -28,9 +28,9 @@ public final class RecordingRow implements ContentFunction {
         // Bit 0 of changed and the 0x11 mask decide whether this group is drawn or skipped.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             BaseModifier companion = BaseModifier.a;
-            Modifier rowModifier = ByteArrayAndModifierHelpers.r(ModifierAndEqualityHelpers.fillMaxWidth(companion, 1.0F), RoundedCornerShape.a(18.0F));
+            Modifier rowModifier = ByteArrayAndModifierHelpers.clip(ModifierAndEqualityHelpers.fillMaxWidth(companion, 1.0F), RoundedCornerShape.a(18.0F));
             PairingColors colors = this.colors;
-            Modifier cardModifier = ByteArrayAndModifierHelpers.F0(BackgroundModifiers.k(rowModifier, colors.cardColor, BackgroundModifiers.u), 14.0F, 12.0F);
+            Modifier cardModifier = ByteArrayAndModifierHelpers.paddingHorizontalVertical(BackgroundModifiers.k(rowModifier, colors.cardColor, BackgroundModifiers.u), 14.0F, 12.0F);
             ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new AlignSaveRestartLambda((byte) 0)), AlignmentsAndInterceptorKey.J1, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsView locals = composer.l();
@@ -65,7 +65,7 @@ public final class RecordingRow implements ContentFunction {
             Context context = this.context;
             String title = CallUtils.getCallerDisplayName(context, callerName, callerNumber, contactId);
             long timestamp = entry.timestamp;
-            ProvidableCompositionLocal typographyLocal = MaterialTypographyLocal.a;
+            ProvidableCompositionLocal typographyLocal = MaterialTypographyLocal.LOCAL_TYPOGRAPHY;
             BaseTextStyle titleStyle = ((ThemeTypography) composer.j(typographyLocal)).i;
             // The title is limited to one line, while the details line uses default limits.
             MaterialText.b(title, null, colors.primaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
@@ -81,9 +81,9 @@ public final class RecordingRow implements ContentFunction {
             // note row is shown only when deletion takes the transcript with it.
             if (deleteWithTranscript) {
                 composer.W(-465719778);
-                Modifier noteModifier = ByteArrayAndModifierHelpers.I0(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                Modifier noteModifier = ByteArrayAndModifierHelpers.paddingEdges(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 RowVerticalAlignment verticalAlignment = AlignmentsAndInterceptorKey.H1;
-                RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte) 0)), verticalAlignment, composer, 54);
+                RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte) 0)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsView rowLocals = composer.l();
                 Modifier rowMaterialized = MaterializeAndArityCheck.materializeModifier(composer, noteModifier);
@@ -99,8 +99,8 @@ public final class RecordingRow implements ContentFunction {
                 EmittedNodeUpdater.g0(setModifier, composer, rowMaterialized);
                 ImageVectorIcon icon = IconSet.l;
                 long deleteColor = colors.deleteColor;
-                IconPlaceholder.a(icon, ModifierAndEqualityHelpers.size(companion, 14.0F), deleteColor, composer, 432);
-                String note = StringAndKeyHelpers.b0(R.string.recordings_delete_with_transcript, composer);
+                IconPlaceholder.icon(icon, ModifierAndEqualityHelpers.size(companion, 14.0F), deleteColor, composer, 432);
+                String note = StringAndKeyHelpers.stringResource(R.string.recordings_delete_with_transcript, composer);
                 BaseTextStyle noteStyle = ((ThemeTypography) composer.j(typographyLocal)).l;
                 MaterialText.b(note, null, colors.deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 // Closes the nested note row; the two calls that follow close the branch group and

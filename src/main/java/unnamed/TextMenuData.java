@@ -17,6 +17,6 @@ public final class TextMenuData
     public final String toString()
     {
         // Components are joined with a newline and a tab.
-        return (new StringBuilder("TextContextMenuData(components=")).append(JoinToString.a(components, "\n\t", null, 56)).append(")").toString();
+        return (new StringBuilder("TextContextMenuData(components=")).append(JoinToString.joinToString(components, "\n\t", null, 56)).append(")").toString();
     }
 }

@@ -65,7 +65,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     ViewParent parent = composeView.getParent();
                     IsViewPredicate filter = IsViewPredicate.c;
                     // Keep the composition while any ancestor is a pooling container.
-                    for (Iterator iterator = (parent == null ? EmptySequenceHolder.a : new PredicateSequence(new AncestorSequence(parent, (byte) 27), filter, (byte) 1))
+                    for (Iterator iterator = (parent == null ? EmptySequenceHolder.EMPTY : new PredicateSequence(new AncestorSequence(parent, (byte) 27), filter, (byte) 1))
                             .iterator(); iterator.hasNext();) {
                         ViewParent ancestor = (ViewParent) iterator.next();
                         if (!(ancestor instanceof View)) {
