@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AlignmentsAndInterceptorKey {
-    public static final ColumnHorizontalAlignment J1 = new ColumnHorizontalAlignment(-1f);
-    public static final RowVerticalAlignment H1 = new RowVerticalAlignment(0f);
-    public static final kotlin.coroutines.CoroutineContext.Key T1 = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final ColumnHorizontalAlignment START = new ColumnHorizontalAlignment(-1f);
+    public static final RowVerticalAlignment CENTER_VERTICALLY = new RowVerticalAlignment(0f);
+    public static final kotlin.coroutines.CoroutineContext.Key CONTINUATION_INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class BackgroundModifiers {
-    public static final RoundedShape u = new RoundedShape(0f);
-    public static final Object G = new Object();
-    public static final Object A = new Object();
+    public static final RoundedShape RECTANGLE_SHAPE = new RoundedShape(0f);
+    public static final Object COLOR_CONVERTER = new Object();
+    public static final Object FLOAT_CONVERTER = new Object();
 
-    public static ComposeModifier k(Modifier modifier, long color, Object shape) {
+    public static ComposeModifier background(Modifier modifier, long color, Object shape) {
         return ComposeModifier.of(modifier);
     }
 }

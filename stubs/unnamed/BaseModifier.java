@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BaseModifier implements UiModifier, ComposeModifier {
-    public static final BaseModifier a = new BaseModifier();
+    public static final BaseModifier INSTANCE = new BaseModifier();
 
     @Override
     public UiModifier then(Modifier other) {

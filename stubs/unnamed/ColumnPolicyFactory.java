@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnPolicyFactory {
-    public static ColumnLayoutPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static ColumnLayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         MeasurePolicy policy = ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
         return (ColumnLayoutPolicy) policy;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ColumnScopeInstance {
-    public static final ColumnScopeInstance a = new ColumnScopeInstance();
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
-    public static ComposeModifier a(Modifier modifier) {
+    public static ComposeModifier fillWeight(Modifier modifier) {
         return ComposeModifier.of(ModifierChain.of(modifier, new WeightModifier(1.0F, true)));
     }
 }

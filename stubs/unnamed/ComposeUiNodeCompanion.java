@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final LayoutNodeFactory b = LayoutNodeSlots.layoutNodeFactory;
-    public static final UiNodeSetter c = new UiNodeSetter(NodeSetter.MODIFIER), d = new UiNodeSetter(NodeSetter.LOCALS), e = new UiNodeSetter(NodeSetter.MEASURE_POLICY),
-            f = new UiNodeSetter(NodeSetter.KEY_HASH);
-    public static final KeyHashReconciler g = new KeyHashReconciler();
+    public static final LayoutNodeFactory CONSTRUCTOR = LayoutNodeSlots.layoutNodeFactory;
+    public static final UiNodeSetter SET_MODIFIER = new UiNodeSetter(NodeSetter.MODIFIER), SET_LOCALS = new UiNodeSetter(NodeSetter.LOCALS), SET_MEASURE_POLICY = new UiNodeSetter(NodeSetter.MEASURE_POLICY),
+            SET_COMPOSITE_KEY_HASH = new UiNodeSetter(NodeSetter.KEY_HASH);
+    public static final KeyHashReconciler APPLY_KEY_HASH = new KeyHashReconciler();
 }

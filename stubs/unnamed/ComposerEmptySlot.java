@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerEmptySlot {
-    public static final KindTaggedMarker a = EmptyMarker.EMPTY;
+    public static final KindTaggedMarker EMPTY = EmptyMarker.EMPTY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DefaultTouchSlop {
-    public static final float a = 8f;
+    public static final float TOUCH_SLOP_DP = 8f;
 }

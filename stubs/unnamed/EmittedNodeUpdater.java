@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class EmittedNodeUpdater {
-    public static void g0(Object setter, Composer composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         composer.updateNode(value, setter);
     }
 
-    public static void J(Composer composer, int hash, Object setter) {
+    public static void setCompositeKeyHash(Composer composer, int hash, Object setter) {
         composer.updateNode(hash, setter);
     }
 
-    public static void Y(Composer composer, Object block) {
+    public static void reconcile(Composer composer, Object block) {
         composer.reconcile(block);
     }
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public final class EmptyObjectList extends AbstractList<Object> implements RandomAccess {
-    public static final EmptyObjectList c = new EmptyObjectList();
+    public static final EmptyObjectList INSTANCE = new EmptyObjectList();
 
     private EmptyObjectList() {
     }

@@ -4,5 +4,5 @@ package unnamed;
 import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
 public final class HssLmsOids {
-    public static final AlgorithmOid r0 = new AlgorithmOid(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig.getId());
+    public static final AlgorithmOid ID_ALG_HSS_LMS_HASHSIG = new AlgorithmOid(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig.getId());
 }

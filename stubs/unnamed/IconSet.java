@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class IconSet {
-    public static final ImageVectorIcon e = new ImageVectorIcon(), l = new ImageVectorIcon(), n = new ImageVectorIcon(), t = new ImageVectorIcon(), w = new ImageVectorIcon();
+    public static final ImageVectorIcon COPIED_ICON = new ImageVectorIcon(), DELETE_WARNING_ICON = new ImageVectorIcon(), NOTIFICATIONS_ICON = new ImageVectorIcon(), LOCAL_NETWORK_ICON = new ImageVectorIcon(), COPY_ICON = new ImageVectorIcon();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IsViewPredicate implements kotlin.jvm.functions.Function1<Object, Boolean> {
-    public static final IsViewPredicate c = new IsViewPredicate();
+    public static final IsViewPredicate INSTANCE = new IsViewPredicate();
 
     @Override
     public Boolean invoke(Object parent) {

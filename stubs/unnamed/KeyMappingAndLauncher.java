@@ -1,12 +1,12 @@
-// Stand-in for Compose's platform key mapping (g) and rememberLauncherForActivityResult (K).
+// Stand-in for Compose's platform key mapping (PLATFORM_KEY_MAPPING) and rememberLauncherForActivityResult (K).
 package unnamed;
 
 import android.view.KeyEvent;
 
 public class KeyMappingAndLauncher {
-    public static final KeyMappingAndLauncher g = new KeyMappingAndLauncher();
+    public static final KeyMappingAndLauncher PLATFORM_KEY_MAPPING = new KeyMappingAndLauncher();
 
-    public static PermissionRequestLauncher K(KindTaggedMarker contract, SingleArgFunction onResult, Composer composer) {
+    public static PermissionRequestLauncher rememberLauncherForActivityResult(KindTaggedMarker contract, SingleArgFunction onResult, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof PermissionRequestLauncher)) {
             remembered = new PermissionRequestLauncher(contract, onResult);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalContext {
-    public static final Object b = AndroidLocals.CONTEXT;
+    public static final Object LOCAL_CONTEXT = AndroidLocals.CONTEXT;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.app.NotificationChannel;
 
 public final class NotificationChannelApi29 {
-    public static boolean a(NotificationChannel channel) {
+    public static boolean canBubble(NotificationChannel channel) {
         return channel.canBubble();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PagerOffsetFraction {
-    public static float s(ObservablePagerState state) {
+    public static float currentPageOffsetFraction(ObservablePagerState state) {
         return 0f;
     }
 }

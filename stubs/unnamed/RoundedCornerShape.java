@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RoundedCornerShape {
-    public static RoundedShape a(float radius) {
+    public static RoundedShape ofRadius(float radius) {
         return new RoundedShape(radius);
     }
 }

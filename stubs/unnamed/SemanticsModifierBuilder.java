@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsModifierBuilder {
-    public static ComposeModifier b(Modifier modifier, boolean mergeDescendants, Object properties) {
+    public static ComposeModifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return ComposeModifier.of(modifier);
     }
 }

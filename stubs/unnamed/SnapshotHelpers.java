@@ -2,29 +2,29 @@
 package unnamed;
 
 public final class SnapshotHelpers {
-    public static final Object c = SnapshotKt.lock;
+    public static final Object LOCK = SnapshotKt.lock;
 
-    public static AbstractSnapshot h() {
+    public static AbstractSnapshot currentSnapshot() {
         return SnapshotKt.currentSnapshot();
     }
 
-    public static Object s(LinkedNode record, Object state) {
+    public static Object readable(LinkedNode record, Object state) {
         return SnapshotKt.readable(record, state);
     }
 
-    public static Object f(LinkedNode record) {
+    public static Object currentRecord(LinkedNode record) {
         return record;
     }
 
-    public static Object n(LinkedNode head, Object state, AbstractSnapshot snapshot, LinkedNode current) {
+    public static Object overwritableRecord(LinkedNode head, Object state, AbstractSnapshot snapshot, LinkedNode current) {
         return head;
     }
 
-    public static Object w(LinkedNode head, Object state, AbstractSnapshot snapshot) {
+    public static Object writableRecord(LinkedNode head, Object state, AbstractSnapshot snapshot) {
         return head;
     }
 
-    public static void l(AbstractSnapshot snapshot, Object state) {
+    public static void notifyWrite(AbstractSnapshot snapshot, Object state) {
         SnapshotKt.notifyWrite((Snapshot) snapshot, state);
     }
 }

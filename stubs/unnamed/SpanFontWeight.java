@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpanFontWeight {
-    public static final SpanFontWeight y = new SpanFontWeight(400);
+    public static final SpanFontWeight NORMAL = new SpanFontWeight(400);
     public final int weight;
 
     public SpanFontWeight(int weight) {

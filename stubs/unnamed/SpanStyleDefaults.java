@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SpanStyleDefaults {
-    public static final long a = (1L << 32) | (Float.floatToRawIntBits(14f) & 0xFFFFFFFFL);
-    public static final long b = (1L << 32) | (Float.floatToRawIntBits(0f) & 0xFFFFFFFFL);
-    public static final long c = 0L;
-    public static final TextForegroundStyle d = new TextForegroundStyle();
+    public static final long DEFAULT_FONT_SIZE = (1L << 32) | (Float.floatToRawIntBits(14f) & 0xFFFFFFFFL);
+    public static final long DEFAULT_LETTER_SPACING = (1L << 32) | (Float.floatToRawIntBits(0f) & 0xFFFFFFFFL);
+    public static final long DEFAULT_BACKGROUND_COLOR = 0L;
+    public static final TextForegroundStyle DEFAULT_COLOR = new TextForegroundStyle();
 }

@@ -10,7 +10,7 @@ public final class TextFieldValue {
         this.b = b;
     }
 
-    public static TextFieldValue a(TextFieldValue value, AnnotatedText text, long selection, int mask) {
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedText text, long selection, int mask) {
         return new TextFieldValue((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
     }
 }

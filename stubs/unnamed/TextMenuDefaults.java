@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TextMenuDefaults {
-    public static void r(TextContextMenuBuilder menu, android.content.Context context, boolean editable, CharSequence text, long range) {
+    public static void addStandardEntries(TextContextMenuBuilder menu, android.content.Context context, boolean editable, CharSequence text, long range) {
     }
 }

@@ -9,11 +9,11 @@ public final class TextRange {
         this.a = a;
     }
 
-    public static boolean b(long x, long y) {
+    public static boolean rangesEqual(long x, long y) {
         return x == y;
     }
 
-    public static int e(long range) {
+    public static int start(long range) {
         return (int) (range >> 32);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextUnitTypes {
-    public static final TextUnitType[] b = new TextUnitType[0];
+    public static final TextUnitType[] VALUES = new TextUnitType[0];
 }

@@ -222,7 +222,7 @@ public abstract class AppUtils {
             $this$wrapWithContext = impl.q;
             if ($this$wrapWithContext == null) {
                 // Wrap once with the context's interceptor and cache the result.
-                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.e().j(AlignmentsAndInterceptorKey.T1);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.e().j(AlignmentsAndInterceptorKey.CONTINUATION_INTERCEPTOR_KEY);
                 ContextContinuation caller;
                 // Without an interceptor, impl itself is cached, so q is non-null afterward either
                 // way.
@@ -529,7 +529,7 @@ public abstract class AppUtils {
                         Api26Helpers.getLockscreenVisibility(channel);
 
                         if (sdk >= 29) {
-                            NotificationChannelApi29.a(channel);
+                            NotificationChannelApi29.canBubble(channel);
                         }
 
                         if (sdk >= 30) {
@@ -553,7 +553,7 @@ public abstract class AppUtils {
      */
     public static void updateSelectionHandle(TextFieldValue textLayoutResult, TextDelegate focusRequester, TextLayoutResult textDelegate, LayoutCoordinates lookaheadScopeCoordinates, SelectionHandleState state, boolean isStartHandle, SelectionOffsetReceiver previousLookaheadCoordinates) {
         if (isStartHandle) {
-            int offset = TextRange.e(textLayoutResult.b);
+            int offset = TextRange.start(textLayoutResult.b);
             previousLookaheadCoordinates.c(offset);
 
             String unused = EmptyTextSize.EMPTY_TEXT_REPLACEMENT;
@@ -657,7 +657,7 @@ public abstract class AppUtils {
     }
 
     public static final void scheduleEffect(Composer composer, SingleArgFunction rememberedEffect) {
-        composer.b(new RememberedEffectHolder(rememberedEffect, (byte) 1), KotlinUnit.a);
+        composer.b(new RememberedEffectHolder(rememberedEffect, (byte) 1), KotlinUnit.INSTANCE);
     }
 
     /**
@@ -675,7 +675,7 @@ public abstract class AppUtils {
         } else {
             enabled = false;
         }
-        Context localContext = (Context) composer.j(LocalContext.b);
+        Context localContext = (Context) composer.j(LocalContext.LOCAL_CONTEXT);
         MutableStateRef runtimePermissionHandled = MutableStates.rememberUpdatedState(permissionEnabledContent, composer);
         Object[] arrayOfNotifSetupState = new Object[0];
         // Each remembered value follows one pattern. It is built and handed to composer.g0 only
@@ -683,7 +683,7 @@ public abstract class AppUtils {
         // true. Otherwise the object composer.L() returned is used as it is.
         Object permissionRequestedState = composer.L();
 
-        KindTaggedMarker composerEmptySlot = ComposerEmptySlot.a;
+        KindTaggedMarker composerEmptySlot = ComposerEmptySlot.EMPTY;
         if (permissionRequestedState == composerEmptySlot) {
             permissionRequestedState = new RememberFactories((byte) 2);
             composer.g0(permissionRequestedState);
@@ -728,7 +728,7 @@ public abstract class AppUtils {
             composer.g0(hasNotificationPermissionState);
         }
 
-        PermissionRequestLauncher permissionLauncher = KeyMappingAndLauncher.K(requestPermissionLauncher, (SingleArgFunction) hasNotificationPermissionState, composer);
+        PermissionRequestLauncher permissionLauncher = KeyMappingAndLauncher.rememberLauncherForActivityResult(requestPermissionLauncher, (SingleArgFunction) hasNotificationPermissionState, composer);
         boolean hasChanges1 = composer.f(waitingSettingsState1) | composer.h(localContext) | composer.f(runtimePermissionHandled);
         Object finishLocalNetFlow = composer.L();
 
@@ -807,12 +807,12 @@ public abstract class AppUtils {
     public static final NoArgFunction notificationPermissionDialog(NoArgFunction permissionEnabledContent, Composer composer) {
         permissionEnabledContent.getClass();
 
-        Context localContext = (Context) composer.j(LocalContext.b);
+        Context localContext = (Context) composer.j(LocalContext.LOCAL_CONTEXT);
         MutableStateRef runtimePermissionHandled = MutableStates.rememberUpdatedState(permissionEnabledContent, composer);
         Object[] arrayOfNotifSetupState = new Object[0];
         Object permissionRequestedState = composer.L();
 
-        KindTaggedMarker composerEmptySlot = ComposerEmptySlot.a;
+        KindTaggedMarker composerEmptySlot = ComposerEmptySlot.EMPTY;
         if (permissionRequestedState == composerEmptySlot) {
             permissionRequestedState = new RememberFactories((byte) 10);
             composer.g0(permissionRequestedState);
@@ -854,7 +854,7 @@ public abstract class AppUtils {
             composer.g0(waitingSettingsState2);
         }
 
-        PermissionRequestLauncher permissionLauncher = KeyMappingAndLauncher.K(requestPermissionLauncher, (SingleArgFunction) waitingSettingsState2, composer);
+        PermissionRequestLauncher permissionLauncher = KeyMappingAndLauncher.rememberLauncherForActivityResult(requestPermissionLauncher, (SingleArgFunction) waitingSettingsState2, composer);
         boolean awaitPermissionGrant = composer.f(waitingSettingsState1) | composer.h(localContext) | composer.f(runtimePermissionHandled);
         Object handleGrantedPermission = composer.L();
 
@@ -871,7 +871,7 @@ public abstract class AppUtils {
             composer.W(3252477);
             String title = StringAndKeyHelpers.stringResource(R.string.setup_notif_first_title, composer);
             String text = StringAndKeyHelpers.stringResource(R.string.setup_notif_first_text, composer);
-            ImageVectorIcon icon = IconSet.n;
+            ImageVectorIcon icon = IconSet.NOTIFICATIONS_ICON;
             String primaryAction = StringAndKeyHelpers.stringResource(R.string.onboarding_allow_notifications, composer);
             String secondaryAction = StringAndKeyHelpers.stringResource(R.string.onboarding_not_now, composer);
             boolean handlePermissionDenied = composer.f(permissionRequestedState1);
@@ -979,7 +979,7 @@ public abstract class AppUtils {
                 listState1 = listState;
                 overscroll1 = overscroll;
             } else {
-                modifier1 = modifierDefault != 0 ? BaseModifier.a : modifier1;
+                modifier1 = modifierDefault != 0 ? BaseModifier.INSTANCE : modifier1;
                 if ((defaults & 2) != 0) {
                     listState1 = LazyListStateRemember.rememberLazyListState(0, 3, composer);
                     dirty3 &= ~0x70;
@@ -994,13 +994,13 @@ public abstract class AppUtils {
                 // flingBehavior becomes a remembered DefaultFlingBehavior and scrollEnabled becomes true, whatever
                 // was passed. modifier, listState and arrangement are replaced only when their
                 // defaults bits are set.
-                alignment1 = AlignmentsAndInterceptorKey.J1;
+                alignment1 = AlignmentsAndInterceptorKey.START;
                 DecayAnimationSpec decay = SplineDecay.rememberSplineBasedDecay(composer);
                 boolean decayChanged = composer.f(decay);
                 Object remembered = composer.L();
                 // The DefaultFlingBehavior is rebuilt only when composer.f(decay) is true or the slot is still
                 // empty.
-                if (decayChanged || remembered == ComposerEmptySlot.a) {
+                if (decayChanged || remembered == ComposerEmptySlot.EMPTY) {
                     remembered = new DefaultFlingBehavior(decay);
                     composer.g0(remembered);
                 }
@@ -1064,7 +1064,7 @@ public abstract class AppUtils {
             Object[] noInputs = new Object[0];
             Object createHolder = composer.L();
 
-            KindTaggedMarker composerEmptySlot = ComposerEmptySlot.a;
+            KindTaggedMarker composerEmptySlot = ComposerEmptySlot.EMPTY;
 
             if (createHolder == composerEmptySlot) {
                 createHolder = new RememberFactories((byte) 29);
@@ -1126,7 +1126,7 @@ public abstract class AppUtils {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String title = StringAndKeyHelpers.stringResource(R.string.setup_localnet_title, composer);
             String text = StringAndKeyHelpers.stringResource(R.string.setup_localnet_text, composer);
-            ImageVectorIcon icon = IconSet.t;
+            ImageVectorIcon icon = IconSet.LOCAL_NETWORK_ICON;
             String primaryAction = StringAndKeyHelpers.stringResource(R.string.setup_localnet_allow, composer);
             String secondaryAction = StringAndKeyHelpers.stringResource(R.string.onboarding_not_now, composer);
 
@@ -1162,7 +1162,7 @@ public abstract class AppUtils {
         composer.X(1884033263);
 
         if (composer.O(i & 1, i != 0)) {
-            Context localContext = (Context) composer.j(LocalContext.b);
+            Context localContext = (Context) composer.j(LocalContext.LOCAL_CONTEXT);
 
             // Below API 37 nothing is remembered or shown. This return skips the scope.d
             // assignment at the end, so it sets its own cf first.
@@ -1177,7 +1177,7 @@ public abstract class AppUtils {
             Object[] arrayOfNotifSetupState = new Object[0];
             Object permissionRequestedState = composer.L();
 
-            KindTaggedMarker composerEmptySlot = ComposerEmptySlot.a;
+            KindTaggedMarker composerEmptySlot = ComposerEmptySlot.EMPTY;
 
             if (permissionRequestedState == composerEmptySlot) {
                 permissionRequestedState = new FalseStateFactory((byte) 29);
@@ -1203,7 +1203,7 @@ public abstract class AppUtils {
                 composer.g0(saveNotificationPermissionRequested);
             }
 
-            ModifierAndEqualityHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) saveNotificationPermissionRequested, composer, KotlinUnit.a);
+            ModifierAndEqualityHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) saveNotificationPermissionRequested, composer, KotlinUnit.INSTANCE);
 
             Object resetCountdownTarget = composer.L();
 
@@ -1259,23 +1259,23 @@ public abstract class AppUtils {
 
     /**
      * Replaces unset fields of style with defaults. fontSize, letterSpacing and lineHeight count
-     * as unset when bits 32–39 are all zero. A background of exactly 16 is replaced by SpanStyleDefaults.c, and
+     * as unset when bits 32–39 are all zero. A background of exactly 16 is replaced by SpanStyleDefaults.DEFAULT_BACKGROUND_COLOR, and
      * a NaN baseline shift becomes 0. platformStyle, lineHeightStyle and the platform text style
      * pass through unchanged.
      */
     public static final BaseTextStyle mergeTextStyle(BaseTextStyle style, TextLayoutDirection layoutDirection) {
         Object defaultStyle = BaseTextStyle.DEFAULT;
         SpanStyleAttributes spanStyle = style.a;
-        TextForegroundStyle defaultColor = SpanStyleDefaults.d;
+        TextForegroundStyle defaultColor = SpanStyleDefaults.DEFAULT_COLOR;
         TextForegroundStyle color = spanStyle.a;
-        TextForegroundStyle result1 = color.equals(KindTaggedMarker.UNSPECIFIED) ? SpanStyleDefaults.d : color;
+        TextForegroundStyle result1 = color.equals(KindTaggedMarker.UNSPECIFIED) ? SpanStyleDefaults.DEFAULT_COLOR : color;
 
         long fontSize = spanStyle.b;
-        TextUnitType[] minTextUnits = TextUnitTypes.b;
-        long resolvedFontSize = (fontSize & 0xFF00000000L) == 0L ? SpanStyleDefaults.a : fontSize;
+        TextUnitType[] minTextUnits = TextUnitTypes.VALUES;
+        long resolvedFontSize = (fontSize & 0xFF00000000L) == 0L ? SpanStyleDefaults.DEFAULT_FONT_SIZE : fontSize;
 
         SpanFontWeight fontWeight = spanStyle.c;
-        SpanFontWeight resolvedFontWeight = fontWeight == null ? SpanFontWeight.y : fontWeight;
+        SpanFontWeight resolvedFontWeight = fontWeight == null ? SpanFontWeight.NORMAL : fontWeight;
 
         FontStyle fontStyle = spanStyle.d;
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
@@ -1293,7 +1293,7 @@ public abstract class AppUtils {
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
 
         long letterSpacing = spanStyle.h;
-        long resolvedLetterSpacing = (letterSpacing & 0xFF00000000L) == 0L ? SpanStyleDefaults.b : letterSpacing;
+        long resolvedLetterSpacing = (letterSpacing & 0xFF00000000L) == 0L ? SpanStyleDefaults.DEFAULT_LETTER_SPACING : letterSpacing;
 
         BaselineShift baselineShift = spanStyle.i;
         float fallbackShift = 0.0f;
@@ -1319,7 +1319,7 @@ public abstract class AppUtils {
         }
 
         long background = spanStyle.l;
-        long resolvedBackground = background == 16L ? SpanStyleDefaults.c : background;
+        long resolvedBackground = background == 16L ? SpanStyleDefaults.DEFAULT_BACKGROUND_COLOR : background;
 
         TextDecoration textDecoration = spanStyle.m;
         TextDecoration resolvedDecoration = textDecoration == null ? TextDecoration.NONE : textDecoration;
@@ -1403,7 +1403,7 @@ public abstract class AppUtils {
 
     public static MultiParagraph createParagraph(String text, BaseTextStyle style,  long constraints, TextDensity density, FontFamilyResolver fontFamilyResolver, int maxLines,  int overflow) {
 
-        EmptyObjectList noAnnotations = EmptyObjectList.c;
+        EmptyObjectList noAnnotations = EmptyObjectList.INSTANCE;
         MultiParagraphIntrinsics annotatedString = new MultiParagraphIntrinsics(text, style, noAnnotations, noAnnotations, fontFamilyResolver, density);
         MultiParagraph paragraph = new MultiParagraph(annotatedString, maxLines, 1, constraints);
 
@@ -1900,7 +1900,7 @@ public abstract class AppUtils {
 
         // DefaultDispatcherHolder.DEFAULT is added only when the context is not DefaultDispatcherHolder.DEFAULT itself and has no s4.T1 element, so an
         // element already under that key is kept.
-        if (newContext != dispatcherToCheck && newContext.j(AlignmentsAndInterceptorKey.T1) == null) {
+        if (newContext != dispatcherToCheck && newContext.j(AlignmentsAndInterceptorKey.CONTINUATION_INTERCEPTOR_KEY) == null) {
             newContext = newContext.i(dispatcherToCheck);
         }
 
@@ -2465,7 +2465,7 @@ public abstract class AppUtils {
             }
 
             byte[] encoded = stream.toByteArray();
-            AlgorithmOid oid = HssLmsOids.r0;
+            AlgorithmOid oid = HssLmsOids.ID_ALG_HSS_LMS_HASHSIG;
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
@@ -2493,7 +2493,7 @@ public abstract class AppUtils {
             }
 
             byte[] encoded = stream.toByteArray();
-            AlgorithmOid oid = HssLmsOids.r0;
+            AlgorithmOid oid = HssLmsOids.ID_ALG_HSS_LMS_HASHSIG;
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }

@@ -38,8 +38,8 @@ public final class LazyLayoutItemAnimation {
         // A handle is taken from the pool only when a pool was given, and c() returns it to the
         // same pool.
         n = pool != null ? pool.b() : null;
-        o = new Animatable(new BoxedColor(0L), BackgroundModifiers.G, null, 12);
-        p = new Animatable(Float.valueOf(1.0F), BackgroundModifiers.A, null, 12);
+        o = new Animatable(new BoxedColor(0L), BackgroundModifiers.COLOR_CONVERTER, null, 12);
+        p = new Animatable(Float.valueOf(1.0F), BackgroundModifiers.FLOAT_CONVERTER, null, 12);
         q = FlowUtils.snapshotStateOf(new BoxedColor(0L));
         r = 9223372034707292159L;
     }

@@ -52,7 +52,7 @@ public final class LogRoute {
                 ? new Server(((ForegroundEvent) connection).uid, ((ForegroundEvent) connection).pid) : null;
 
         new LogScreenContent(logTab, palette, server, isDeleting, scope, sheetState, onBack, (Boolean) reading.getValue(), logs, logText,
-                clipboard, subject, context, intro, copied, deleteAsked).invoke(ColumnScopeInstance.a, composer, 0);
+                clipboard, subject, context, intro, copied, deleteAsked).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
 
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {

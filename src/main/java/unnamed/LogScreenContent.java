@@ -54,7 +54,7 @@ public final class LogScreenContent implements ContentFunction {
         // whole group.
         if (builderContext.O(intValue & 1, (intValue & 17) != 16)) {
             ComposeModifier headerModifier = ByteUtils.edgePadding(ByteUtils.symmetricPadding(ModifierAndEqualityHelpers.x, 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 22.0f, 7);
-            ColumnLayoutPolicy headerPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(14.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, builderContext, 6);
+            ColumnLayoutPolicy headerPolicy = ColumnPolicyFactory.columnMeasurePolicy(new SpacedByArrangement(14.0f, true, new SolidColorBrush((byte) 0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, builderContext, 6);
             int headerHash = Long.hashCode(builderContext.T);
             CompositionLocalsView headerLocals = builderContext.l();
             ComposeModifier headerMaterialized = AbstractCodecBase.materializeComposeModifier(builderContext, headerModifier);
@@ -107,7 +107,7 @@ public final class LogScreenContent implements ContentFunction {
                 titleClick = new RetryPolicy((byte) 13);
                 builderContext.g0(titleClick);
             }
-            MaterialText.b(title, SemanticsModifierBuilder.b(titleModifier, false, (SingleArgFunction) titleClick), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, builderContext, 0, 0, 131064);
+            MaterialText.text(title, SemanticsModifierBuilder.semantics(titleModifier, false, (SingleArgFunction) titleClick), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, builderContext, 0, 0, 131064);
             String closeLabel = ClampRange.b0(R.string.log_close, builderContext);
             kotlinx.coroutines.CoroutineScope scope = this.$deleteEntry$delegate;
             boolean h = builderContext.h(scope);
@@ -142,11 +142,11 @@ public final class LogScreenContent implements ContentFunction {
             String subtitle = ClampRange.b0(parcelableIntState.getIntValue() == 0 ? R.string.log_subtitle : R.string.setup_log_hint_server, builderContext);
             BaseTextStyle subtitleStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).l;
             long subtitleColor = this.$palette.e;
-            MaterialText.b(subtitle, ByteUtils.symmetricPadding(modifierCompanion, 4.0f, 0.0f, 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, builderContext, 48, 0, 131064);
+            MaterialText.text(subtitle, ByteUtils.symmetricPadding(modifierCompanion, 4.0f, 0.0f, 2), subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, builderContext, 48, 0, 131064);
             Server server = this.$current;
             // The server block is shown only while a server is present and no delete is running.
-            VisibilityAndArrays.animatedVisibility(ColumnScopeInstance.a, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.rememberComposableLambda(1161389362, new LogServerLabel(server, (byte) 1), builderContext), builderContext, 1572870, 30);
-            ComposeModifier logBoxModifier = BackgroundModifiers.k(ByteUtils.clipShape(ColumnScopeInstance.a(ModifierAndEqualityHelpers.fillMaxWidth(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, BackgroundModifiers.u);
+            VisibilityAndArrays.animatedVisibility(ColumnScopeInstance.INSTANCE, (server == null || this.$deleting) ? false : true, null, null, null, null, ComposableLambdas.rememberComposableLambda(1161389362, new LogServerLabel(server, (byte) 1), builderContext), builderContext, 1572870, 30);
+            ComposeModifier logBoxModifier = BackgroundModifiers.background(ByteUtils.clipShape(ColumnScopeInstance.fillWeight(ModifierAndEqualityHelpers.fillMaxWidth(modifierCompanion, 1.0f)), UiComponents.b), this.$palette.n, BackgroundModifiers.RECTANGLE_SHAPE);
             BoxLayoutPolicy logBoxPolicy = ThemeLocals.localForwardingPainter(LoopbackAdbHelper.TOP_LEFT, false);
             int logBoxHash = Long.hashCode(builderContext.T);
             CompositionLocalsView logBoxLocals = builderContext.l();
@@ -186,7 +186,7 @@ public final class LogScreenContent implements ContentFunction {
                 UiComponents.Spinner(this.$palette.i, 18.0f, 0.0f, builderContext, 48, 4);
                 String progressText = ClampRange.b0(this.$deleting ? R.string.log_deleting : R.string.log_reading, builderContext);
                 BaseTextStyle progressStyle = ((AppTypography) builderContext.j(LocalAppTypography.a)).k;
-                MaterialText.b(progressText, null, this.$palette.o, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, builderContext, 0, 0, 131066);
+                MaterialText.text(progressText, null, this.$palette.o, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, builderContext, 0, 0, 131066);
                 builderContext.p(true);
                 // Two closes: one for the progress row and one for the replaceable group opened
                 // above.
@@ -238,7 +238,7 @@ public final class LogScreenContent implements ContentFunction {
             // After a copy, the label and icon switch to the copied state through a flag held in
             // state.
             String copyLabel = ClampRange.b0(((Boolean) this.$copied$delegate.getValue()).booleanValue() ? R.string.setup_log_copied : R.string.log_copy, builderContext);
-            ImageVectorIcon copyIcon = ((Boolean) this.$copied$delegate.getValue()).booleanValue() ? IconSet.e : IconSet.w;
+            ImageVectorIcon copyIcon = ((Boolean) this.$copied$delegate.getValue()).booleanValue() ? IconSet.COPIED_ICON : IconSet.COPY_ICON;
             ComposeModifier copyModifier = RowScopeWeight.weightOne();
             ClipboardAccess jsVar = this.$clipboard;
             boolean h4 = builderContext.h(jsVar);

@@ -19,7 +19,7 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
 
     @Override
     public final float b() {
-        return PagerOffsetFraction.s(a);
+        return PagerOffsetFraction.currentPageOffsetFraction(a);
     }
 
     @Override

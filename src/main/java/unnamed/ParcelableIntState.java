@@ -13,7 +13,7 @@ public final class ParcelableIntState extends StateObjectImpl
 
     public ParcelableIntState(int value)
     {
-        AbstractSnapshot snapshot = SnapshotHelpers.h();
+        AbstractSnapshot snapshot = SnapshotHelpers.currentSnapshot();
         IntStateRecord record = new IntStateRecord(snapshot.g(), value);
         // When the current snapshot is not an GlobalSnapshotBase, a second record with id 1 is chained on,
         // holding the same value.
@@ -32,7 +32,7 @@ public final class ParcelableIntState extends StateObjectImpl
 
     public final int getIntValue()
     {
-        return ((IntStateRecord)SnapshotHelpers.s(state, this)).c;
+        return ((IntStateRecord)SnapshotHelpers.readable(state, this)).c;
     }
 
     @Override
@@ -70,19 +70,19 @@ public final class ParcelableIntState extends StateObjectImpl
 
     public final void setIntValue(int i) {
         IntStateRecord record = state;
-        IntStateRecord readable = (IntStateRecord)SnapshotHelpers.f(record);
+        IntStateRecord readable = (IntStateRecord)SnapshotHelpers.currentRecord(record);
         // Writing the value it already holds does nothing, so no write record is created.
         if (readable.c != i)
         {
             AbstractSnapshot snapshot;
-            synchronized (SnapshotHelpers.c)
+            synchronized (SnapshotHelpers.LOCK)
             {
-                snapshot = SnapshotHelpers.h();
-                record = (IntStateRecord)SnapshotHelpers.n(record, this, snapshot, readable);
+                snapshot = SnapshotHelpers.currentSnapshot();
+                record = (IntStateRecord)SnapshotHelpers.overwritableRecord(record, this, snapshot, readable);
                 record.c = i;
             }
             // This notification is sent outside the lock.
-            SnapshotHelpers.l(snapshot, this);
+            SnapshotHelpers.notifyWrite(snapshot, this);
             return;
         }
     }
@@ -94,7 +94,7 @@ public final class ParcelableIntState extends StateObjectImpl
     @Override
     public final String toString()
     {
-        IntStateRecord record = (IntStateRecord)SnapshotHelpers.f(state);
+        IntStateRecord record = (IntStateRecord)SnapshotHelpers.currentRecord(state);
         return (new StringBuilder("MutableIntState(value=")).append(record.c).append(")@").append(hashCode()).toString();
     }
 

@@ -27,7 +27,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
     public final Object f(Object obj) {
         byte i = this.kind;
         boolean z = true;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         switch (i) {
             case 0: {
                 // Kind 0: true calls W0; false cancels each tracked interaction and the current
@@ -465,7 +465,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         z = false;
                     }
                 } else if (KeyEventTypes.keyEventType(keyEvent) == 2) {
-                    KeyCommand keyCommand = KeyMappingAndLauncher.g.y(keyEvent);
+                    KeyCommand keyCommand = KeyMappingAndLauncher.PLATFORM_KEY_MAPPING.y(keyEvent);
                     // Commands that change text are allowed only on an editable field.
                     if (keyCommand != null && (!keyCommand.c || editable)) {
                         BooleanRef handled = new BooleanRef();
@@ -474,12 +474,12 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         TextFieldValue value;
                         TextFieldPreparedSelection buffer = new TextFieldPreparedSelection(value = input.c, input.g, input.a.d(), pending);
                         keyAction.f(buffer);
-                        boolean sameSelection = TextRange.b(buffer.f, value.b);
+                        boolean sameSelection = TextRange.rangesEqual(buffer.f, value.b);
                         AnnotatedText text = buffer.g;
                         // The edit is published only when text or selection actually changed,
                         // avoiding a spurious update.
                         if (!sameSelection || !ModifierAndEqualityHelpers.areEqual(text, value.a)) {
-                            input.j.f(TextFieldValue.a(value, text, buffer.f, 4));
+                            input.j.f(TextFieldValue.copy(value, text, buffer.f, 4));
                         }
                         input.h.e = true;
                         z = handled.c;

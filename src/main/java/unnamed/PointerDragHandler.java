@@ -25,7 +25,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         DragStartAdapter cancelLambda = new DragStartAdapter(onDragStart, (byte) 5);
         DragMoveHandler moveLambda = new DragMoveHandler(scope, enabled, onDragStart);
         // This value is read but not used in the call below.
-        float slop = DefaultTouchSlop.a;
+        float slop = DefaultTouchSlop.TOUCH_SLOP_DP;
         Object result = StringAndKeyHelpers.runGestureBlock(scope, new ProgressAnimationCoroutine(startLambda, moveLambda, endLambda, cancelLambda, (byte) 0), continuation);
         Unit unit = Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -27,15 +27,15 @@ public final class RecordingRow implements ContentFunction {
         int changed = (Integer) changedArg;
         // Bit 0 of changed and the 0x11 mask decide whether this group is drawn or skipped.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            BaseModifier companion = BaseModifier.a;
-            Modifier rowModifier = ByteArrayAndModifierHelpers.clip(ModifierAndEqualityHelpers.fillMaxWidth(companion, 1.0F), RoundedCornerShape.a(18.0F));
+            BaseModifier companion = BaseModifier.INSTANCE;
+            Modifier rowModifier = ByteArrayAndModifierHelpers.clip(ModifierAndEqualityHelpers.fillMaxWidth(companion, 1.0F), RoundedCornerShape.ofRadius(18.0F));
             PairingColors colors = this.colors;
-            Modifier cardModifier = ByteArrayAndModifierHelpers.paddingHorizontalVertical(BackgroundModifiers.k(rowModifier, colors.cardColor, BackgroundModifiers.u), 14.0F, 12.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.a(new SpacedByArrangement(2.0F, true, new AlignSaveRestartLambda((byte) 0)), AlignmentsAndInterceptorKey.J1, composer, 6);
+            Modifier cardModifier = ByteArrayAndModifierHelpers.paddingHorizontalVertical(BackgroundModifiers.background(rowModifier, colors.cardColor, BackgroundModifiers.RECTANGLE_SHAPE), 14.0F, 12.0F);
+            ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(new SpacedByArrangement(2.0F, true, new AlignSaveRestartLambda((byte) 0)), AlignmentsAndInterceptorKey.START, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalsView locals = composer.l();
             Modifier materialized = MaterializeAndArityCheck.materializeModifier(composer, cardModifier);
-            LayoutNodeFactory constructor = ComposeUiNodeCompanion.b;
+            LayoutNodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.Z();
             // While inserting, the node is created with the constructor; otherwise the existing
             // node is reused.
@@ -46,17 +46,17 @@ public final class RecordingRow implements ContentFunction {
             }
             // The measure policy, locals, key hash and modifier are applied to the node in the
             // same order as in the nested row below.
-            UiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            EmittedNodeUpdater.g0(setMeasurePolicy, composer, columnPolicy);
-            UiNodeSetter setLocals = ComposeUiNodeCompanion.d;
-            EmittedNodeUpdater.g0(setLocals, composer, locals);
+            UiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            EmittedNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            UiNodeSetter setLocals = ComposeUiNodeCompanion.SET_LOCALS;
+            EmittedNodeUpdater.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            UiNodeSetter setKeyHash = ComposeUiNodeCompanion.f;
-            EmittedNodeUpdater.J(composer, boxedKeyHash, setKeyHash);
-            KeyHashReconciler applyKeyHash = ComposeUiNodeCompanion.g;
-            EmittedNodeUpdater.Y(composer, applyKeyHash);
-            UiNodeSetter setModifier = ComposeUiNodeCompanion.c;
-            EmittedNodeUpdater.g0(setModifier, composer, materialized);
+            UiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            EmittedNodeUpdater.setCompositeKeyHash(composer, boxedKeyHash, setKeyHash);
+            KeyHashReconciler applyKeyHash = ComposeUiNodeCompanion.APPLY_KEY_HASH;
+            EmittedNodeUpdater.reconcile(composer, applyKeyHash);
+            UiNodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
+            EmittedNodeUpdater.set(setModifier, composer, materialized);
             Map strategyLabels = CallUtils.strategyLabels;
             TranscriptEntry entry = this.entry;
             String callerName = entry.callerName;
@@ -68,7 +68,7 @@ public final class RecordingRow implements ContentFunction {
             ProvidableCompositionLocal typographyLocal = MaterialTypographyLocal.LOCAL_TYPOGRAPHY;
             BaseTextStyle titleStyle = ((ThemeTypography) composer.j(typographyLocal)).i;
             // The title is limited to one line, while the details line uses default limits.
-            MaterialText.b(title, null, colors.primaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
+            MaterialText.text(title, null, colors.primaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             String date = CallUtils.formatRelativeDate(context, timestamp);
             // Style 3 is DateFormat.SHORT, so the time follows the device locale in short form.
             String time = DateFormat.getTimeInstance(3).format(new Date(timestamp));
@@ -76,13 +76,13 @@ public final class RecordingRow implements ContentFunction {
             // The details read as date · time · duration.
             String details = new StringBuilder(date).append(" \u00b7 ").append(time).append(" \u00b7 ").append(duration).toString();
             BaseTextStyle detailsStyle = ((ThemeTypography) composer.j(typographyLocal)).l;
-            MaterialText.b(details, null, colors.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+            MaterialText.text(details, null, colors.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             // The group keys differ by branch so the composer can tell the two shapes apart; the
             // note row is shown only when deletion takes the transcript with it.
             if (deleteWithTranscript) {
                 composer.W(-465719778);
                 Modifier noteModifier = ByteArrayAndModifierHelpers.paddingEdges(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                RowVerticalAlignment verticalAlignment = AlignmentsAndInterceptorKey.H1;
+                RowVerticalAlignment verticalAlignment = AlignmentsAndInterceptorKey.CENTER_VERTICALLY;
                 RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte) 0)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalsView rowLocals = composer.l();
@@ -93,16 +93,16 @@ public final class RecordingRow implements ContentFunction {
                 } else {
                     composer.j0();
                 }
-                EmittedNodeUpdater.g0(setMeasurePolicy, composer, rowPolicy);
-                EmittedNodeUpdater.g0(setLocals, composer, rowLocals);
+                EmittedNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                EmittedNodeUpdater.set(setLocals, composer, rowLocals);
                 ComposeUpdater.setKeyHashAndReconcile(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                EmittedNodeUpdater.g0(setModifier, composer, rowMaterialized);
-                ImageVectorIcon icon = IconSet.l;
+                EmittedNodeUpdater.set(setModifier, composer, rowMaterialized);
+                ImageVectorIcon icon = IconSet.DELETE_WARNING_ICON;
                 long deleteColor = colors.deleteColor;
                 IconPlaceholder.icon(icon, ModifierAndEqualityHelpers.size(companion, 14.0F), deleteColor, composer, 432);
                 String note = StringAndKeyHelpers.stringResource(R.string.recordings_delete_with_transcript, composer);
                 BaseTextStyle noteStyle = ((ThemeTypography) composer.j(typographyLocal)).l;
-                MaterialText.b(note, null, colors.deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+                MaterialText.text(note, null, colors.deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 // Closes the nested note row; the two calls that follow close the branch group and
                 // then the card column.
                 composer.p(true);

@@ -78,12 +78,12 @@ public final class SetupMethodsScreen
             }
             context.p(false);
             ComposeModifier rowModifier = SectionHeader.f(LazyListAndRainbowHelpers.i0(modifiercompanion), 2);
-            ColumnLayoutPolicy measurepolicy = ColumnPolicyFactory.a(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte)0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, context, 6);
+            ColumnLayoutPolicy measurepolicy = ColumnPolicyFactory.columnMeasurePolicy(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte)0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, context, 6);
             int hash = Long.hashCode(context.T);
             CompositionLocalsView locals = context.l();
             ComposeModifier materialized = AbstractCodecBase.materializeComposeModifier(context, rowModifier);
             ComposeUiNodeCompanionValue.INSTANCE.getClass();
-            LayoutNodeFactory factory = ComposeUiNodeCompanion.b;
+            LayoutNodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
 
             // Begins the row node. A fresh node is created through factory when context.S is set,
             // and otherwise the existing one is reused. The p(true) call after the last card
@@ -96,11 +96,11 @@ public final class SetupMethodsScreen
             {
                 context.j0();
             }
-            ComposeNodeSetters.setNodeValue(ComposeUiNodeCompanion.e, context, measurepolicy);
-            ComposeNodeSetters.setNodeValue(ComposeUiNodeCompanion.d, context, locals);
-            ComposeNodeSetters.applyCompositeKeyHash(context, hash, ComposeUiNodeCompanion.f);
-            ComposeNodeSetters.reconcile(context, ComposeUiNodeCompanion.g);
-            ComposeNodeSetters.setNodeValue(ComposeUiNodeCompanion.c, context, materialized);
+            ComposeNodeSetters.setNodeValue(ComposeUiNodeCompanion.SET_MEASURE_POLICY, context, measurepolicy);
+            ComposeNodeSetters.setNodeValue(ComposeUiNodeCompanion.SET_LOCALS, context, locals);
+            ComposeNodeSetters.applyCompositeKeyHash(context, hash, ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeSetters.reconcile(context, ComposeUiNodeCompanion.APPLY_KEY_HASH);
+            ComposeNodeSetters.setNodeValue(ComposeUiNodeCompanion.SET_MODIFIER, context, materialized);
 
             String wirelessTitle = ClampRange.b0(R.string.compat_feature_wireless_debugging, context);
             String wirelessSubtitle = ClampRange.b0(R.string.wireless_card_subtitle, context);
@@ -110,7 +110,7 @@ public final class SetupMethodsScreen
             boolean wirelessSelected = selected == wireless;
             boolean changed = context.f(flowstate);
             Object remembered = context.L();
-            Object empty = ComposerEmptySlot.a;
+            Object empty = ComposerEmptySlot.EMPTY;
             // Each click handler is cached and rebuilt only when statusState changes or nothing
             // has been stored yet. Each jb byte code from 8 to 11 selects a different card.
             if (changed || remembered == empty)

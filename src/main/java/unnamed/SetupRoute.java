@@ -63,7 +63,7 @@ public final class SetupRoute {
 
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
             BuilderContext b = (BuilderContext) c;
-            methods.invoke(ColumnScopeInstance.a, b, 0);
+            methods.invoke(ColumnScopeInstance.INSTANCE, b, 0);
             boolean ways = Boolean.TRUE.equals(waysShown.getValue());
             b.startReplaceGroup(ways ? 1 : 0);
             if (ways) {

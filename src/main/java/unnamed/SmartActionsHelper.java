@@ -24,7 +24,7 @@ public abstract class SmartActionsHelper {
         if (Build.VERSION.SDK_INT < 28 || charSequence == null || range == null || classifier == null || !(classifier instanceof TextClassifierState)) {
             function.f(menu);
             if (charSequence != null && range != null) {
-                TextMenuDefaults.r(menu, context, z, charSequence, range.a);
+                TextMenuDefaults.addStandardEntries(menu, context, z, charSequence, range.a);
                 return;
             }
             return;
@@ -37,7 +37,7 @@ public abstract class SmartActionsHelper {
         // Use the cached classification only when it matches the current text and range
         if (pending.e()) {
             CachedTextClassification cached = (CachedTextClassification) state.g.getValue();
-            if (cached != null && TextRange.b(rangeValue, cached.b) && ModifierAndEqualityHelpers.areEqual(charSequence, cached.a)) {
+            if (cached != null && TextRange.rangesEqual(rangeValue, cached.b) && ModifierAndEqualityHelpers.areEqual(charSequence, cached.a)) {
                 textClassification = cached.c;
             }
             pending.f(null);
@@ -64,7 +64,7 @@ public abstract class SmartActionsHelper {
                 }
             }
         }
-        TextMenuDefaults.r(menu, context, z, charSequence, range.a);
+        TextMenuDefaults.addStandardEntries(menu, context, z, charSequence, range.a);
     }
 
     public static final TextClassifierStateHolder rememberTextClassification(TextClassificationOwner owner, TextLocaleList target, RootComposer composer, int i) {
@@ -74,7 +74,7 @@ public abstract class SmartActionsHelper {
             composer.p(false);
             return null;
         }
-        Context context = (Context) composer.j(LocalContext.b);
+        Context context = (Context) composer.j(LocalContext.LOCAL_CONTEXT);
         CoroutineContextHandle settings = (CoroutineContextHandle) composer.j(classifierSettings);
         boolean f = composer.f(settings);
         boolean f2 = composer.f(context);
@@ -88,7 +88,7 @@ public abstract class SmartActionsHelper {
         Object cached = composer.L();
         // A new classifier is built when settings, context or target changed, or when nothing is
         // remembered yet.
-        if (f3 || cached == ComposerEmptySlot.a) {
+        if (f3 || cached == ComposerEmptySlot.EMPTY) {
             placeholder.getClass();
             cached = new TextClassifierState(settings, context, owner, target);
             composer.g0(cached);

@@ -249,7 +249,7 @@ public final class SubListView
             {
                 StateListRecord record = list.c;
                 record.getClass();
-                StateListRecord readable = (StateListRecord)SnapshotHelpers.f(record);
+                StateListRecord readable = (StateListRecord)SnapshotHelpers.currentRecord(record);
                 id = readable.d;
                 current = readable.c;
             }
@@ -264,12 +264,12 @@ public final class SubListView
             StateListRecord record = list.c;
             record.getClass();
             AbstractSnapshot snapshot;
-            synchronized (SnapshotHelpers.c)
+            synchronized (SnapshotHelpers.LOCK)
             {
-                snapshot = SnapshotHelpers.h();
-                applied = AnimationFactory.attemptListUpdate((StateListRecord)SnapshotHelpers.w(record, list, snapshot), id, updated, true);
+                snapshot = SnapshotHelpers.currentSnapshot();
+                applied = AnimationFactory.attemptListUpdate((StateListRecord)SnapshotHelpers.writableRecord(record, list, snapshot), id, updated, true);
             }
-            SnapshotHelpers.l(snapshot, list);
+            SnapshotHelpers.notifyWrite(snapshot, list);
         } while (!applied);
         // Whether anything was removed is judged by how much the whole list shrank across the
         // retry loop.

@@ -13,7 +13,7 @@ public final class TextMenuData
     /**
      * A shared empty instance.
      */
-    public static final TextMenuData EMPTY = new TextMenuData(EmptyObjectList.c);
+    public static final TextMenuData EMPTY = new TextMenuData(EmptyObjectList.INSTANCE);
     public final String toString()
     {
         // Components are joined with a newline and a tab.

@@ -63,7 +63,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 {
                     AbstractComposeView composeView = (AbstractComposeView) target;
                     ViewParent parent = composeView.getParent();
-                    IsViewPredicate filter = IsViewPredicate.c;
+                    IsViewPredicate filter = IsViewPredicate.INSTANCE;
                     // Keep the composition while any ancestor is a pooling container.
                     for (Iterator iterator = (parent == null ? EmptySequenceHolder.EMPTY : new PredicateSequence(new AncestorSequence(parent, (byte) 27), filter, (byte) 1))
                             .iterator(); iterator.hasNext();) {
