@@ -15,6 +15,7 @@ import android.widget.EditText;
 import io.github.muntashirakon.adb.AdbDaemon;
 import unnamed.PairingController;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,11 @@ public class PairingTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** with adbd's pairing service announced, a mistyped code is refused, then its own code pairs the app. */
+    @After
+    public void closeActivities() {
+        StartTest.closeOpened();
+    }
+
     @Test
     public void pairingScreenPairsWithTheAnnouncedDaemon() throws Exception {
         AdbDaemon daemon = AdbDaemon.start();
@@ -40,7 +46,7 @@ public class PairingTest {
             SharedPreferences prefs = app.getSharedPreferences("recline_helper_settings", Context.MODE_PRIVATE);
             prefs.edit().putBoolean("onboarding_done", true).putLong("adb_pairing_lost_at", 1_000L).commit();
             PairingController.stopDiscovery(); // a pairing screen an earlier test left open keeps its search
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = StartTest.open();
             StartTest.idle();
             assertTrue(StartTest.tap(activity, "Set up"));
             assertTrue(StartTest.tap(activity, "Set up connection"));

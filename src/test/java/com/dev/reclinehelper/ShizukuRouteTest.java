@@ -14,6 +14,7 @@ import rikka.shizuku.Shizuku;
 import unnamed.ErrorState;
 import unnamed.ReclineShellManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,11 @@ public class ShizukuRouteTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** with Shizuku's service running, Start helper asks for access; denied shows the app's text, allowed starts the helper through Shizuku. */
+    @After
+    public void closeActivities() {
+        StartTest.closeOpened();
+    }
+
     @Test
     public void startHelperThroughShizukuOnceAllowed() throws Exception {
         ShizukuService shizuku = ShizukuService.start(app);

@@ -13,12 +13,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
@@ -38,6 +40,24 @@ import unnamed.TranscriptSegment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    private static final List<ActivityController<MainActivity>> opened = new ArrayList<>();
+
+    @After
+    public void closeActivities() {
+        closeOpened();
+    }
+
+    /** Closes the activities a test opened, so that none of their windows is laid out while the next test starts. */
+    static void closeOpened() {
+        for (ActivityController<MainActivity> controller : opened) controller.pause().stop().destroy();
+        opened.clear();
+    }
+
+    static MainActivity open() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(controller);
+        return controller.get();
+    }
 
     @Test
     public void appRunsItsStartupAndMainActivityShowsTheSplash() {
@@ -47,7 +67,7 @@ public class StartTest {
         assertTrue(Shadows.shadowOf(app).getReceiversForIntent(new Intent("android.intent.action.SCREEN_ON"))
                 .stream().anyMatch(r -> r instanceof HealTriggerReceiver));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
         assertTrue(texts(activity).contains("recline/helper"));
     }
 
@@ -55,7 +75,7 @@ public class StartTest {
     @Test
     public void onboardingTapsThroughToHome() {
         ShadowEnvironment.addExternalDir("sdcard");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
         idle();
         assertTrue(texts(activity).containsAll(Arrays.asList("Welcome", "Private on your phone", "Transcripts")));
         assertTrue(tap(activity, "Continue"));
@@ -77,7 +97,7 @@ public class StartTest {
 
     static MainActivity home() {
         RuntimeEnvironment.getApplication().getSharedPreferences("recline_helper_settings", 0).edit().putBoolean("onboarding_done", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
         idle();
         return activity;
     }
