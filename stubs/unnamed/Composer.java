@@ -185,18 +185,10 @@ public class Composer {
         return this;
     }
 
-    public Composer X(int key) {
-        return startRestartGroup(key);
-    }
-
     public RecomposeScope endRestartGroup() {
         RecomposeScope s = scopes.remove(scopes.size() - 1);
         pop();
         return s;
-    }
-
-    public RecomposeScope r() {
-        return endRestartGroup();
     }
 
     RecomposeScope currentScope() {
@@ -209,10 +201,6 @@ public class Composer {
         push(key, null);
     }
 
-    public void W(int key) {
-        push(key, null);
-    }
-
     public void startReplaceableGroup(int key) {
         push(key, null);
     }
@@ -221,7 +209,7 @@ public class Composer {
         push(key, null);
     }
 
-    public void S(int key, int kind, Object dataKey, Object data) {
+    public void startGroup(int key, int kind, Object dataKey, Object data) {
         push(key, dataKey);
     }
 
@@ -241,10 +229,6 @@ public class Composer {
         pop();
     }
 
-    public void p(boolean isNode) {
-        pop();
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         pop();
     }
@@ -253,24 +237,12 @@ public class Composer {
         push(-127, null);
     }
 
-    public void T() {
-        startDefaults();
-    }
-
     public void endDefaults() {
-        pop();
-    }
-
-    public void q() {
         pop();
     }
 
     public boolean defaultsInvalid() {
         return !getSkipping();
-    }
-
-    public boolean y() {
-        return defaultsInvalid();
     }
 
     // Nodes.
@@ -288,10 +260,6 @@ public class Composer {
         startNode();
     }
 
-    public void Z() {
-        startNode();
-    }
-
     public void startLayout() {
         startNode();
     }
@@ -301,14 +269,7 @@ public class Composer {
         root.nodesChanged = true;
     }
 
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
-    }
-
-    public void j0() {
     }
 
     public void endNode() {
@@ -323,10 +284,6 @@ public class Composer {
     public void apply(Object value, Object setter) {
         root.applier.set(cur.node, setter, value);
         root.nodesChanged = true;
-    }
-
-    public void b(Object value, Object setter) {
-        apply(value, setter);
     }
 
     /** Runs a one-argument node block on the current node. */
@@ -350,10 +307,6 @@ public class Composer {
         int i = g.slot++;
         g.lastRead = i;
         return i < g.slots.size() ? g.slots.get(i) : EmptyMarker.EMPTY;
-    }
-
-    public Object L() {
-        return rememberedValue();
     }
 
     /** Compose's remember { }: the slot's value, made by create on the first composition. */
@@ -393,10 +346,6 @@ public class Composer {
         }
     }
 
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }
@@ -424,20 +373,12 @@ public class Composer {
         return false;
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
     public boolean changedInstance(Object value) {
         if (rememberedValue() != value) {
             updateRememberedValue(value);
             return true;
         }
         return false;
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
     }
 
     public boolean changed(boolean value) {
@@ -449,10 +390,6 @@ public class Composer {
     }
 
     public boolean changedBoolean(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean g(boolean value) {
         return changed((Object) value);
     }
 
@@ -486,10 +423,6 @@ public class Composer {
         return parametersChanged || !getSkipping();
     }
 
-    public boolean O(int changedBit, boolean parametersChanged) {
-        return shouldExecute(changedBit, parametersChanged);
-    }
-
     public boolean needsContent(int changedBit, boolean parametersChanged) {
         return shouldExecute(changedBit, parametersChanged);
     }
@@ -519,10 +452,6 @@ public class Composer {
         return locals.read(key);
     }
 
-    public Object j(Object key) {
-        return consume(key);
-    }
-
     public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
@@ -540,10 +469,6 @@ public class Composer {
     }
 
     public CompositionLocalMap localsSnapshot() {
-        return locals;
-    }
-
-    public CompositionLocalMap l() {
         return locals;
     }
 

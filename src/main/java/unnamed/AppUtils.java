@@ -170,7 +170,7 @@ public abstract class AppUtils {
      */
     public static final void dispatchIfChanged(Composer composer, Integer value, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         if (composer.inserting) {
-            composer.b(block, value);
+            composer.apply(block, value);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class AppUtils {
     }
 
     public static final void scheduleEffect(Composer composer, SingleArgFunction rememberedEffect) {
-        composer.b(new RememberedEffectHolder(rememberedEffect, (byte) 1), KotlinUnit.INSTANCE);
+        composer.apply(new RememberedEffectHolder(rememberedEffect, (byte) 1), KotlinUnit.INSTANCE);
     }
 
     /**
@@ -675,66 +675,66 @@ public abstract class AppUtils {
         } else {
             enabled = false;
         }
-        Context localContext = (Context) composer.j(LocalContext.LOCAL_CONTEXT);
+        Context localContext = (Context) composer.consume(LocalContext.LOCAL_CONTEXT);
         MutableStateRef runtimePermissionHandled = MutableStates.rememberUpdatedState(permissionEnabledContent, composer);
         Object[] arrayOfNotifSetupState = new Object[0];
         // Each remembered value follows one pattern. It is built and handed to composer.g0 only
         // when composer.L() returns the marker gw.a, or when one of the listed input tests is
         // true. Otherwise the object composer.L() returned is used as it is.
-        Object permissionRequestedState = composer.L();
+        Object permissionRequestedState = composer.rememberedValue();
 
         KindTaggedMarker composerEmptySlot = ComposerEmptySlot.EMPTY;
         if (permissionRequestedState == composerEmptySlot) {
             permissionRequestedState = new RememberFactories((byte) 2);
-            composer.g0(permissionRequestedState);
+            composer.updateRememberedValue(permissionRequestedState);
         }
 
         MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.rememberSaveable(arrayOfNotifSetupState, (NoArgFunction) permissionRequestedState, composer, 48);
         Object[] arrayOfWaitingState = new Object[0];
-        Object waitingSettingsState = composer.L();
+        Object waitingSettingsState = composer.rememberedValue();
 
         if (waitingSettingsState == composerEmptySlot) {
             waitingSettingsState = new RememberFactories((byte) 3);
-            composer.g0(waitingSettingsState);
+            composer.updateRememberedValue(waitingSettingsState);
         }
 
         MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.rememberSaveable(arrayOfWaitingState, (NoArgFunction) waitingSettingsState, composer, 48);
-        Object requestLocalNetProto = composer.L();
+        Object requestLocalNetProto = composer.rememberedValue();
 
         if (requestLocalNetProto == composerEmptySlot) {
             requestLocalNetProto = MutableStates.mutableStateOf(Boolean.FALSE);
-            composer.g0(requestLocalNetProto);
+            composer.updateRememberedValue(requestLocalNetProto);
         }
 
         MutableStateRef requestLocalNetProto1 = (MutableStateRef) requestLocalNetProto;
-        Object localNetPromptShownState = composer.L();
+        Object localNetPromptShownState = composer.rememberedValue();
 
         if (localNetPromptShownState == composerEmptySlot) {
             localNetPromptShownState = MutableStates.mutableStateOf(Boolean.FALSE);
-            composer.g0(localNetPromptShownState);
+            composer.updateRememberedValue(localNetPromptShownState);
         }
 
         MutableStateRef localNetPromptShownState1 = (MutableStateRef) localNetPromptShownState;
         KindTaggedMarker requestPermissionLauncher = new KindTaggedMarker((byte) 19);
 
-        boolean hasChanges = composer.h(localContext) | composer.f(runtimePermissionHandled) | composer.f(waitingSettingsState1);
-        Object hasNotificationPermissionState = composer.L();
+        boolean hasChanges = composer.changedInstance(localContext) | composer.changed(runtimePermissionHandled) | composer.changed(waitingSettingsState1);
+        Object hasNotificationPermissionState = composer.rememberedValue();
 
         // Rebuilt when any of the three tests on localContext, runtimePermissionHandled or
         // waitingSettingsState1 is true, so the stored PermissionGateStep follows the current values of all
         // three.
         if (hasChanges || hasNotificationPermissionState == composerEmptySlot) {
             hasNotificationPermissionState = new PermissionGateStep(localContext, localNetPromptShownState1, requestLocalNetProto1, runtimePermissionHandled, waitingSettingsState1, (byte) 0);
-            composer.g0(hasNotificationPermissionState);
+            composer.updateRememberedValue(hasNotificationPermissionState);
         }
 
         PermissionRequestLauncher permissionLauncher = KeyMappingAndLauncher.rememberLauncherForActivityResult(requestPermissionLauncher, (SingleArgFunction) hasNotificationPermissionState, composer);
-        boolean hasChanges1 = composer.f(waitingSettingsState1) | composer.h(localContext) | composer.f(runtimePermissionHandled);
-        Object finishLocalNetFlow = composer.L();
+        boolean hasChanges1 = composer.changed(waitingSettingsState1) | composer.changedInstance(localContext) | composer.changed(runtimePermissionHandled);
+        Object finishLocalNetFlow = composer.rememberedValue();
 
         if (hasChanges1 || finishLocalNetFlow == composerEmptySlot) {
             finishLocalNetFlow = new PermissionGateStep(localContext, waitingSettingsState1, runtimePermissionHandled, requestLocalNetProto1, localNetPromptShownState1, (byte) 1);
-            composer.g0(finishLocalNetFlow);
+            composer.updateRememberedValue(finishLocalNetFlow);
         }
 
         SingleArgFunction finishLocalNetFlow1 = (SingleArgFunction) finishLocalNetFlow;
@@ -743,43 +743,43 @@ public abstract class AppUtils {
         // Both branches call composer.W with their own key and share the single composer.p(false)
         // after them.
         if (((Boolean) permissionRequestedState1.getValue()).booleanValue()) {
-            composer.W(1080911663);
-            boolean localNetPromptContent = composer.f(permissionRequestedState1) | composer.h(permissionLauncher);
-            Object localNetPromptContent1 = composer.L();
+            composer.startReplaceGroup(1080911663);
+            boolean localNetPromptContent = composer.changed(permissionRequestedState1) | composer.changedInstance(permissionLauncher);
+            Object localNetPromptContent1 = composer.rememberedValue();
 
             if (localNetPromptContent || localNetPromptContent1 == composerEmptySlot) {
                 localNetPromptContent1 = new CopyLogOrAllowNetworkAction(permissionLauncher, permissionRequestedState1, requestLocalNetProto1, (byte) 8);
-                composer.g0(localNetPromptContent1);
+                composer.updateRememberedValue(localNetPromptContent1);
             }
 
             NoArgFunction localNetPromptContent2 = (NoArgFunction) localNetPromptContent1;
-            boolean dismissLocalNetPrompt = composer.f(permissionRequestedState1);
-            Object dismissLocalNetPrompt1 = composer.L();
+            boolean dismissLocalNetPrompt = composer.changed(permissionRequestedState1);
+            Object dismissLocalNetPrompt1 = composer.rememberedValue();
 
             if (dismissLocalNetPrompt || dismissLocalNetPrompt1 == composerEmptySlot) {
                 dismissLocalNetPrompt1 = new StateSettingAction(permissionRequestedState1, (byte) 29);
-                composer.g0(dismissLocalNetPrompt1);
+                composer.updateRememberedValue(dismissLocalNetPrompt1);
             }
 
             showLocalNetPrompt(localNetPromptContent2, (NoArgFunction) dismissLocalNetPrompt1, composer, 0);
 
         } else {
-            composer.W(1077762094);
+            composer.startReplaceGroup(1077762094);
         }
 
-        composer.p(false);
-        boolean handleGrantedPermission = composer.h(localContext) | composer.f(runtimePermissionHandled);
+        composer.endGroup(false);
+        boolean handleGrantedPermission = composer.changedInstance(localContext) | composer.changed(runtimePermissionHandled);
 
         // Precedence reads this as (changed & 0xe) ^ 6. The result is true when (changed & 6) ==
         // 4, or when that XOR exceeds 4 and composer.g(enabled) is true. Example: changed = 54
         // gives 6 ^ 6 = 0 and 54 & 6 = 6, so false. changed = 0 gives 6, so composer.g decides.
-        boolean hasAllowNetwork = (((changed & 0xe ^ 6) <= 4 || !composer.g(enabled)) && (changed & 6) != 4) ? false : alwaysChanged;
-        boolean hasLaunchedLocalNetPrompt = hasAllowNetwork | handleGrantedPermission | composer.f(permissionRequestedState1) | composer.h(permissionLauncher);
-        Object defaultContentState = composer.L();
+        boolean hasAllowNetwork = (((changed & 0xe ^ 6) <= 4 || !composer.changed(enabled)) && (changed & 6) != 4) ? false : alwaysChanged;
+        boolean hasLaunchedLocalNetPrompt = hasAllowNetwork | handleGrantedPermission | composer.changed(permissionRequestedState1) | composer.changedInstance(permissionLauncher);
+        Object defaultContentState = composer.rememberedValue();
 
         if (hasLaunchedLocalNetPrompt || defaultContentState == composerEmptySlot) {
             defaultContentState = new LocalNetworkGate(localContext, enabled, permissionLauncher, runtimePermissionHandled, permissionRequestedState1, requestLocalNetProto1);
-            composer.g0(defaultContentState);
+            composer.updateRememberedValue(defaultContentState);
         }
 
         return (NoArgFunction) defaultContentState;
@@ -807,60 +807,60 @@ public abstract class AppUtils {
     public static final NoArgFunction notificationPermissionDialog(NoArgFunction permissionEnabledContent, Composer composer) {
         permissionEnabledContent.getClass();
 
-        Context localContext = (Context) composer.j(LocalContext.LOCAL_CONTEXT);
+        Context localContext = (Context) composer.consume(LocalContext.LOCAL_CONTEXT);
         MutableStateRef runtimePermissionHandled = MutableStates.rememberUpdatedState(permissionEnabledContent, composer);
         Object[] arrayOfNotifSetupState = new Object[0];
-        Object permissionRequestedState = composer.L();
+        Object permissionRequestedState = composer.rememberedValue();
 
         KindTaggedMarker composerEmptySlot = ComposerEmptySlot.EMPTY;
         if (permissionRequestedState == composerEmptySlot) {
             permissionRequestedState = new RememberFactories((byte) 10);
-            composer.g0(permissionRequestedState);
+            composer.updateRememberedValue(permissionRequestedState);
         }
 
         MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.rememberSaveable(arrayOfNotifSetupState, (NoArgFunction) permissionRequestedState, composer, 48);
         Object[] arrayOfWaitingState = new Object[0];
-        Object waitingSettingsState = composer.L();
+        Object waitingSettingsState = composer.rememberedValue();
 
         if (waitingSettingsState == composerEmptySlot) {
             waitingSettingsState = new RememberFactories((byte) 11);
-            composer.g0(waitingSettingsState);
+            composer.updateRememberedValue(waitingSettingsState);
         }
 
         MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.rememberSaveable(arrayOfWaitingState, (NoArgFunction) waitingSettingsState, composer, 48);
-        Object requestLocalNetProto = composer.L();
+        Object requestLocalNetProto = composer.rememberedValue();
 
         if (requestLocalNetProto == composerEmptySlot) {
             requestLocalNetProto = MutableStates.mutableStateOf(Boolean.FALSE);
-            composer.g0(requestLocalNetProto);
+            composer.updateRememberedValue(requestLocalNetProto);
         }
 
         MutableStateRef requestLocalNetProto1 = (MutableStateRef) requestLocalNetProto;
-        Object localNetPromptShownState = composer.L();
+        Object localNetPromptShownState = composer.rememberedValue();
 
         if (localNetPromptShownState == composerEmptySlot) {
             localNetPromptShownState = MutableStates.mutableStateOf(Boolean.FALSE);
-            composer.g0(localNetPromptShownState);
+            composer.updateRememberedValue(localNetPromptShownState);
         }
 
         MutableStateRef localNetPromptShownState1 = (MutableStateRef) localNetPromptShownState;
         KindTaggedMarker requestPermissionLauncher = new KindTaggedMarker((byte) 19);
 
-        boolean localNetPromptContent = composer.h(localContext) | composer.f(runtimePermissionHandled) | composer.f(waitingSettingsState1);
-        Object waitingSettingsState2 = composer.L();
+        boolean localNetPromptContent = composer.changedInstance(localContext) | composer.changed(runtimePermissionHandled) | composer.changed(waitingSettingsState1);
+        Object waitingSettingsState2 = composer.rememberedValue();
 
         if (localNetPromptContent||waitingSettingsState2 == composerEmptySlot) {
             waitingSettingsState2 = new PermissionGateStep(localContext, localNetPromptShownState1, requestLocalNetProto1, runtimePermissionHandled, waitingSettingsState1, (byte) 2);
-            composer.g0(waitingSettingsState2);
+            composer.updateRememberedValue(waitingSettingsState2);
         }
 
         PermissionRequestLauncher permissionLauncher = KeyMappingAndLauncher.rememberLauncherForActivityResult(requestPermissionLauncher, (SingleArgFunction) waitingSettingsState2, composer);
-        boolean awaitPermissionGrant = composer.f(waitingSettingsState1) | composer.h(localContext) | composer.f(runtimePermissionHandled);
-        Object handleGrantedPermission = composer.L();
+        boolean awaitPermissionGrant = composer.changed(waitingSettingsState1) | composer.changedInstance(localContext) | composer.changed(runtimePermissionHandled);
+        Object handleGrantedPermission = composer.rememberedValue();
 
         if (awaitPermissionGrant || handleGrantedPermission == composerEmptySlot) {
             handleGrantedPermission = new PermissionGateStep(localContext, waitingSettingsState1, runtimePermissionHandled, requestLocalNetProto1, localNetPromptShownState1, (byte) 3);
-            composer.g0(handleGrantedPermission);
+            composer.updateRememberedValue(handleGrantedPermission);
         }
 
         SingleArgFunction handleGrantedPermission1 = (SingleArgFunction) handleGrantedPermission;
@@ -868,47 +868,47 @@ public abstract class AppUtils {
 
         // Unlike the gate, each branch here ends its own composer.W call with composer.p(false).
         if (((Boolean) permissionRequestedState1.getValue()).booleanValue()) {
-            composer.W(3252477);
+            composer.startReplaceGroup(3252477);
             String title = StringAndKeyHelpers.stringResource(R.string.setup_notif_first_title, composer);
             String text = StringAndKeyHelpers.stringResource(R.string.setup_notif_first_text, composer);
             ImageVectorIcon icon = IconSet.NOTIFICATIONS_ICON;
             String primaryAction = StringAndKeyHelpers.stringResource(R.string.onboarding_allow_notifications, composer);
             String secondaryAction = StringAndKeyHelpers.stringResource(R.string.onboarding_not_now, composer);
-            boolean handlePermissionDenied = composer.f(permissionRequestedState1);
-            Object handlePermissionDenied1 = composer.L();
+            boolean handlePermissionDenied = composer.changed(permissionRequestedState1);
+            Object handlePermissionDenied1 = composer.rememberedValue();
 
             if (handlePermissionDenied || handlePermissionDenied1 == composerEmptySlot) {
                 handlePermissionDenied1 = new NotNowAction(permissionRequestedState1, (byte) 0);
-                composer.g0(handlePermissionDenied1);
+                composer.updateRememberedValue(handlePermissionDenied1);
             }
 
             NoArgFunction onDismiss = (NoArgFunction) handlePermissionDenied1;
-            boolean showLocalNetPromptIfNeeded = composer.f(permissionRequestedState1)
-                    | composer.h(localContext)
-                    | composer.h(permissionLauncher)
-                    | composer.f(waitingSettingsState1);
-            Object showLocalNetPromptIfNeeded1 = composer.L();
+            boolean showLocalNetPromptIfNeeded = composer.changed(permissionRequestedState1)
+                    | composer.changedInstance(localContext)
+                    | composer.changedInstance(permissionLauncher)
+                    | composer.changed(waitingSettingsState1);
+            Object showLocalNetPromptIfNeeded1 = composer.rememberedValue();
 
             if (showLocalNetPromptIfNeeded || showLocalNetPromptIfNeeded1 == composerEmptySlot) {
                 showLocalNetPromptIfNeeded1 = new AllowNotificationsAction(localContext, permissionLauncher, permissionRequestedState1, requestLocalNetProto1, waitingSettingsState1);
-                composer.g0(showLocalNetPromptIfNeeded1);
+                composer.updateRememberedValue(showLocalNetPromptIfNeeded1);
             }
 
             MaterialAlertDialog.alertDialog(onDismiss, title, primaryAction, (NoArgFunction) showLocalNetPromptIfNeeded1, null, text, icon, false, secondaryAction, false, false, null, composer, 0, 0, 7824);
-            composer.p(false);
+            composer.endGroup(false);
 
         } else {
-            composer.W(-918232);
-            composer.p(false);
+            composer.startReplaceGroup(-918232);
+            composer.endGroup(false);
         }
 
-        boolean requestNotification = composer.h(localContext) | composer.f(runtimePermissionHandled)
-                | composer.f(permissionRequestedState1);
-        Object requestNotification1 = composer.L();
+        boolean requestNotification = composer.changedInstance(localContext) | composer.changed(runtimePermissionHandled)
+                | composer.changed(permissionRequestedState1);
+        Object requestNotification1 = composer.rememberedValue();
 
         if (requestNotification || requestNotification1 == composerEmptySlot) {
             requestNotification1 = new NotificationGateAction(localContext, runtimePermissionHandled, permissionRequestedState1, (byte) 0);
-            composer.g0(requestNotification1);
+            composer.updateRememberedValue(requestNotification1);
         }
 
         NoArgFunction defaultContent = (NoArgFunction) requestNotification1;
@@ -921,7 +921,7 @@ public abstract class AppUtils {
      * when composer.f or composer.h returns true, and a set defaults bit skips that test.
      */
     public static final void renderOverlay(int changed, int defaults, OverscrollEffect overscroll, ColumnArrangement arrangement, ColumnHorizontalAlignment alignment, FlingBehavior flingBehavior, SingleArgFunction content, Composer composer, LazyListState listState, ComposeModifier modifier, PaddingValuesType contentPadding, boolean scrollEnabled) {
-        composer.X(53695811);
+        composer.startRestartGroup(53695811);
         int modifierDefault = defaults & 1;
         int dirty;
         ComposeModifier modifier1;
@@ -930,19 +930,19 @@ public abstract class AppUtils {
             modifier1 = modifier;
         } else if ((changed & 6) == 0) {
             modifier1 = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier1 = modifier;
             dirty = changed;
         }
-        int dirty1 = dirty | ((defaults & 2) == 0 && composer.f(listState) ? 32 : 16);
-        int dirty2 = ((changed & 0x180) == 0 ? dirty1 | (composer.f(contentPadding) ? 256 : 128) : dirty1) | 0xc00;
+        int dirty1 = dirty | ((defaults & 2) == 0 && composer.changed(listState) ? 32 : 16);
+        int dirty2 = ((changed & 0x180) == 0 ? dirty1 | (composer.changed(contentPadding) ? 256 : 128) : dirty1) | 0xc00;
         ColumnArrangement arrangement1;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
                 arrangement1 = arrangement;
-                if (composer.f(arrangement)) {
+                if (composer.changed(arrangement)) {
                     arrangementBits = 16384;
                 } else {
                     arrangementBits = 8192;
@@ -955,7 +955,7 @@ public abstract class AppUtils {
         } else {
             arrangement1 = arrangement;
         }
-        int dirty3 = dirty2 | 0x2cb0000 | (composer.h(content) ? 536870912 : 268435456);
+        int dirty3 = dirty2 | 0x2cb0000 | (composer.changedInstance(content) ? 536870912 : 268435456);
         OverscrollEffect overscroll1;
         ColumnHorizontalAlignment alignment1;
         FlingBehavior flingBehavior1;
@@ -963,12 +963,12 @@ public abstract class AppUtils {
         // 306783378 is 0x12492492, which is the 0x12492493 mask with bit 0 cleared. The second
         // argument is therefore false only when bit 0 of dirty3 is clear and every other masked
         // bit is set.
-        if (composer.O(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
+            composer.startDefaults();
             int dirty4;
             // When bit 0 of changed is set and composer.y() is false, the passed values are kept;
             // otherwise the branch below fills in defaults.
-            if ((changed & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty3 &= ~0x70;
@@ -996,13 +996,13 @@ public abstract class AppUtils {
                 // defaults bits are set.
                 alignment1 = AlignmentsAndInterceptorKey.START;
                 DecayAnimationSpec decay = SplineDecay.rememberSplineBasedDecay(composer);
-                boolean decayChanged = composer.f(decay);
-                Object remembered = composer.L();
+                boolean decayChanged = composer.changed(decay);
+                Object remembered = composer.rememberedValue();
                 // The DefaultFlingBehavior is rebuilt only when composer.f(decay) is true or the slot is still
                 // empty.
                 if (decayChanged || remembered == ComposerEmptySlot.EMPTY) {
                     remembered = new DefaultFlingBehavior(decay);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) remembered;
                 overscroll1 = OverscrollEffects.rememberOverscrollEffect(composer);
@@ -1010,7 +1010,7 @@ public abstract class AppUtils {
                 scrollEnabled = true;
                 dirty4 = dirty3 & 0xf1c7ffff;
             }
-            composer.q();
+            composer.endDefaults();
             LazyListAndRainbowHelpers.lazyColumn(dirty4 & 0xe | 0x6000 | dirty4 & 0x70 | dirty4 & 0x380 | 0x30180c00, dirty4 >> 12 & 0xe | dirty4 >> 18 & 0x1c00, overscroll1, arrangement1,
                     alignment1, flingBehavior1, content, composer, listState1, modifier1, contentPadding, scrollEnabled);
         } else {
@@ -1023,7 +1023,7 @@ public abstract class AppUtils {
 
         // A non-null scope from composer.r() keeps an RenderOverlayRestart holding the resolved values along with
         // the original changed and defaults.
-        ScopeUpdateBase lastGameplay = composer.r();
+        ScopeUpdateBase lastGameplay = composer.endRestartGroup();
 
         if (lastGameplay != null) {
             lastGameplay.d = new RenderOverlayRestart(changed, defaults, overscroll1, arrangement1, alignment1, flingBehavior1, content, listState1, modifier1, contentPadding, scrollEnabled);
@@ -1053,41 +1053,41 @@ public abstract class AppUtils {
     }
 
     public static final void renderScreen(kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed) {
-        composer.X(-709502251);
+        composer.startRestartGroup(-709502251);
 
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ProvidableCompositionLocal registryLocal = LocalSaveableStateRegistry.LOCAL;
-            ParentSaveableRegistry parentRegistry = (ParentSaveableRegistry) composer.j(registryLocal);
+            ParentSaveableRegistry parentRegistry = (ParentSaveableRegistry) composer.consume(registryLocal);
 
-            composer.W(1967007413);
+            composer.startReplaceGroup(1967007413);
 
             Object[] noInputs = new Object[0];
-            Object createHolder = composer.L();
+            Object createHolder = composer.rememberedValue();
 
             KindTaggedMarker composerEmptySlot = ComposerEmptySlot.EMPTY;
 
             if (createHolder == composerEmptySlot) {
                 createHolder = new RememberFactories((byte) 29);
-                composer.g0(createHolder);
+                composer.updateRememberedValue(createHolder);
             }
 
             NoArgFunction holderFactory = (NoArgFunction) createHolder;
             SaveableStateHolderImpl holder = (SaveableStateHolderImpl) ComposeRuntimeHelpers.rememberSaveableWithSaver(noInputs, SaveableStateHolderImpl.SAVER, holderFactory, composer, 384);
             // q is reassigned on every composition, so the remembered holder always carries the
             // current value of registryLocal, not the one from when it was created.
-            holder.q = (ParentSaveableRegistry) composer.j(registryLocal);
-            composer.p(false);
+            holder.q = (ParentSaveableRegistry) composer.consume(registryLocal);
+            composer.endGroup(false);
 
             Object[] registryInputs = {parentRegistry};
             AlignSaveRestartLambda saveLambda = new AlignSaveRestartLambda((byte) 18);
             SaveableHolderRestorer restoreLambda = new SaveableHolderRestorer(parentRegistry, holder, (byte) 15);
             StateSaver saver = new StateSaver(saveLambda, restoreLambda, (byte) 21);
-            boolean registryChanged = composer.h(parentRegistry) | composer.h(holder);
-            Object createRegistry = composer.L();
+            boolean registryChanged = composer.changedInstance(parentRegistry) | composer.changedInstance(holder);
+            Object createRegistry = composer.rememberedValue();
 
             if (registryChanged || createRegistry == composerEmptySlot) {
                 createRegistry = new PromptDismissOrRegistryLambda(parentRegistry, holder, (byte) 13);
-                composer.g0(createRegistry);
+                composer.updateRememberedValue(createRegistry);
             }
 
             SaveableStateRegistry registry = (SaveableStateRegistry) ComposeRuntimeHelpers.rememberSaveableWithSaver(registryInputs, saver, (NoArgFunction) createRegistry, composer, 0);
@@ -1097,7 +1097,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateBase scope = composer.r();
+        ScopeUpdateBase scope = composer.endRestartGroup();
 
         if (scope != null) {
             scope.d = new RenderScreenRestartBlock(content, changed, (byte) 0);
@@ -1116,14 +1116,14 @@ public abstract class AppUtils {
     }
 
     public static final void showLocalNetPrompt(NoArgFunction onAllow, NoArgFunction onDismiss, Composer composer, int changed) {
-        composer.X(1209820489);
+        composer.startRestartGroup(1209820489);
 
-        int dirty = changed | (composer.h(onAllow) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(onAllow) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
 
         // The second argument is false only when bit 0 is clear and bits 1 and 4 are set. Example:
         // with changed = 0 and both composer.h tests false, dirty is 2 | 16 = 18, and 18 & 0x13 =
         // 18.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = StringAndKeyHelpers.stringResource(R.string.setup_localnet_title, composer);
             String text = StringAndKeyHelpers.stringResource(R.string.setup_localnet_text, composer);
             ImageVectorIcon icon = IconSet.LOCAL_NETWORK_ICON;
@@ -1140,7 +1140,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateBase showCompletedEpisode = composer.r();
+        ScopeUpdateBase showCompletedEpisode = composer.endRestartGroup();
 
         if (showCompletedEpisode != null) {
             showCompletedEpisode.d = new LocalNetPromptRestart(onAllow, onDismiss, changed, (byte) 0);
@@ -1159,15 +1159,15 @@ public abstract class AppUtils {
     }
 
     public static final void requestNotificationPermission(int i, Composer composer) {
-        composer.X(1884033263);
+        composer.startRestartGroup(1884033263);
 
-        if (composer.O(i & 1, i != 0)) {
-            Context localContext = (Context) composer.j(LocalContext.LOCAL_CONTEXT);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            Context localContext = (Context) composer.consume(LocalContext.LOCAL_CONTEXT);
 
             // Below API 37 nothing is remembered or shown. This return skips the scope.d
             // assignment at the end, so it sets its own cf first.
             if (Build.VERSION.SDK_INT < 37) {
-                ScopeUpdateBase restartHint = composer.r();
+                ScopeUpdateBase restartHint = composer.endRestartGroup();
                 if (restartHint != null) {
                     restartHint.d = new AlignSaveRestartLambda((byte) 19, i);
                 }
@@ -1175,41 +1175,41 @@ public abstract class AppUtils {
             }
 
             Object[] arrayOfNotifSetupState = new Object[0];
-            Object permissionRequestedState = composer.L();
+            Object permissionRequestedState = composer.rememberedValue();
 
             KindTaggedMarker composerEmptySlot = ComposerEmptySlot.EMPTY;
 
             if (permissionRequestedState == composerEmptySlot) {
                 permissionRequestedState = new FalseStateFactory((byte) 29);
-                composer.g0(permissionRequestedState);
+                composer.updateRememberedValue(permissionRequestedState);
             }
 
             MutableStateRef permissionRequestedState1 = (MutableStateRef) ComposeRuntimeHelpers.rememberSaveable(arrayOfNotifSetupState, (NoArgFunction) permissionRequestedState, composer, 48);
             Object[] arrayOfWaitingState = new Object[0];
-            Object waitingSettingsState = composer.L();
+            Object waitingSettingsState = composer.rememberedValue();
 
             if (waitingSettingsState == composerEmptySlot) {
                 waitingSettingsState = new RememberFactories((byte) 0);
-                composer.g0(waitingSettingsState);
+                composer.updateRememberedValue(waitingSettingsState);
             }
 
             MutableStateRef waitingSettingsState1 = (MutableStateRef) ComposeRuntimeHelpers.rememberSaveable(arrayOfWaitingState, (NoArgFunction) waitingSettingsState, composer, 48);
 
-            boolean prepareShowCountdown = composer.f(permissionRequestedState1) | composer.f(waitingSettingsState1) | composer.h(localContext);
-            Object saveNotificationPermissionRequested = composer.L();
+            boolean prepareShowCountdown = composer.changed(permissionRequestedState1) | composer.changed(waitingSettingsState1) | composer.changedInstance(localContext);
+            Object saveNotificationPermissionRequested = composer.rememberedValue();
 
             if (prepareShowCountdown || saveNotificationPermissionRequested == composerEmptySlot) {
                 saveNotificationPermissionRequested = new NotificationAskedEffect(localContext, waitingSettingsState1, permissionRequestedState1, null);
-                composer.g0(saveNotificationPermissionRequested);
+                composer.updateRememberedValue(saveNotificationPermissionRequested);
             }
 
             ModifierAndEqualityHelpers.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) saveNotificationPermissionRequested, composer, KotlinUnit.INSTANCE);
 
-            Object resetCountdownTarget = composer.L();
+            Object resetCountdownTarget = composer.rememberedValue();
 
             if (resetCountdownTarget == composerEmptySlot) {
                 resetCountdownTarget = new RememberFactories((byte) 1);
-                composer.g0(resetCountdownTarget);
+                composer.updateRememberedValue(resetCountdownTarget);
             }
 
             NoArgFunction requestNotifPhase2 = (NoArgFunction) resetCountdownTarget;
@@ -1218,39 +1218,39 @@ public abstract class AppUtils {
             NoArgFunction onAllow = notificationPermissionGate(requestNotifPhase2, composer, 54, 0);
 
             if (((Boolean) permissionRequestedState1.getValue()).booleanValue()) {
-                composer.W(602913478);
+                composer.startReplaceGroup(602913478);
 
-                boolean showCompletedEpisode = composer.f(permissionRequestedState1) | composer.f(waitingSettingsState1) | composer.f(onAllow);
-                Object showCompletedEpisode1 = composer.L();
+                boolean showCompletedEpisode = composer.changed(permissionRequestedState1) | composer.changed(waitingSettingsState1) | composer.changed(onAllow);
+                Object showCompletedEpisode1 = composer.rememberedValue();
 
                 if (showCompletedEpisode || showCompletedEpisode1 == composerEmptySlot) {
                     showCompletedEpisode1 = new NotificationAllowAction(onAllow, permissionRequestedState1, waitingSettingsState1);
-                    composer.g0(showCompletedEpisode1);
+                    composer.updateRememberedValue(showCompletedEpisode1);
                 }
 
                 NoArgFunction vn0 = (NoArgFunction) showCompletedEpisode1;
-                boolean showNotifPrompt = composer.f(permissionRequestedState1) | composer.f(waitingSettingsState1);
+                boolean showNotifPrompt = composer.changed(permissionRequestedState1) | composer.changed(waitingSettingsState1);
 
-                Object showNotifPrompt1 = composer.L();
+                Object showNotifPrompt1 = composer.rememberedValue();
 
                 if (showNotifPrompt || showNotifPrompt1 == composerEmptySlot) {
                     showNotifPrompt1 = new PromptDismissOrRegistryLambda(permissionRequestedState1, waitingSettingsState1, (byte) 14);
-                    composer.g0(showNotifPrompt1);
+                    composer.updateRememberedValue(showNotifPrompt1);
                 }
 
                 showLocalNetPrompt(vn0, (NoArgFunction) showNotifPrompt1, composer, 0);
 
             } else {
-                composer.W(597844947);
+                composer.startReplaceGroup(597844947);
             }
 
-            composer.p(false);
+            composer.endGroup(false);
 
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateBase playFound = composer.r();
+        ScopeUpdateBase playFound = composer.endRestartGroup();
 
         if (playFound != null) {
             playFound.d = new AlignSaveRestartLambda((byte) 20, i);
@@ -1462,11 +1462,11 @@ public abstract class AppUtils {
      * false. While inserting, the && short-circuits, so composer.L() is not called.
      */
     public static final void rememberAndApply(kotlin.jvm.functions.Function2<Object, Object, Object> block, Composer composer, Object value) {
-        if (!composer.inserting && ModifierAndEqualityHelpers.areEqual(composer.L(), value)) {
+        if (!composer.inserting && ModifierAndEqualityHelpers.areEqual(composer.rememberedValue(), value)) {
             return;
         }
-        composer.g0(value);
-        composer.b(block, value);
+        composer.updateRememberedValue(value);
+        composer.apply(block, value);
     }
 
     /**

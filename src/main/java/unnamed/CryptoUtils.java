@@ -80,9 +80,9 @@ public abstract class CryptoUtils {
      * Order matters: W is called before the resource is resolved and p after it.
      */
     public static String wrapStringWrite(Composer composer, int nameIndex, int formatIndex, Composer nestedComposer, boolean nullable) {
-        composer.W(nameIndex);
+        composer.startReplaceGroup(nameIndex);
         String text = StringResources.resolve(formatIndex, nestedComposer);
-        composer.p(nullable);
+        composer.endGroup(nullable);
         return text;
     }
 

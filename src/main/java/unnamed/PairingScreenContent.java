@@ -75,7 +75,7 @@ public final class PairingScreenContent implements TriFunction {
                 }
                 // The body is skipped only when the flags mark every input unchanged and the
                 // composer allows the skip. Otherwise the whole card is emitted again.
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
                             new SpacedArrangement(12.0F, true, new ArrangementLambda((byte)0)),
                             AlignmentValues.centerVertically,
@@ -180,9 +180,9 @@ public final class PairingScreenContent implements TriFunction {
                                 message = GroupedStrings.stringInGroup(composer, 1697722401, R.string.pairing_status_running, composer, false);
                             } else {
                                 composer.startReplaceGroup(1697721812);
-                                composer.p(false);
+                                composer.endGroup(false);
                             }
-                            composer.p(false);
+                            composer.endGroup(false);
                             break;
                         case 7:
                             composer.startReplaceGroup(1089854616);
@@ -190,15 +190,15 @@ public final class PairingScreenContent implements TriFunction {
                                 message = GroupedStrings.stringInGroup(composer, 1697725175, R.string.status_error, composer, false);
                             } else {
                                 composer.startReplaceGroup(1697724586);
-                                composer.p(false);
+                                composer.endGroup(false);
                             }
-                            composer.p(false);
+                            composer.endGroup(false);
                             break;
                         // An ordinal outside 0 to 7 ends the group, raises a no-branch failure and
                         // returns null, not Unit.
                         default:
                             composer.startReplaceGroup(1697704314);
-                            composer.p(false);
+                            composer.endGroup(false);
                             Failures.noWhenBranchMatched();
                             return null;
                     }
@@ -211,8 +211,8 @@ public final class PairingScreenContent implements TriFunction {
                     }
                     Text.render(message, SemanticsModifiers.semantics(modifier, false, (Function1)statusSemantics), statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131064);
                     // Closes the text column and then the header row, in reverse order of opening.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                     String stepText = StringResources.stringResource(R.string.setup_pair_step_text, composer);
                     TextStyle stepStyle = ((AppTypography)composer.consume(typographyKey)).bodyMedium;
                     Text.render(stepText, null, colors.bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131066);
@@ -280,7 +280,7 @@ public final class PairingScreenContent implements TriFunction {
                 scope.getClass();
                 // Same skip rule as the pairing variant, but only bits 1 and 16 are checked, since
                 // no scope change bit is computed here.
-                if (!composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
@@ -360,7 +360,7 @@ public final class PairingScreenContent implements TriFunction {
                 ImageVector icon = askState == done ? AppIcons.check : AppIcons.wifi;
                 long iconTint = pairingColors.titleColor;
                 IconComposables.icon(icon, SizeModifiers.size(modifier, 24.0F), iconTint, composer, 432);
-                composer.p(true);
+                composer.endGroup(true);
                 ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new ArrangementLambda((byte)0)),
                         start,
@@ -426,11 +426,11 @@ public final class PairingScreenContent implements TriFunction {
                     IconComposables.icon(valueIcon, SizeModifiers.size(modifier, 16.0F), valueIconTint, composer, 432);
                     TextStyle valueStyle = ((AppTypography)composer.consume(typographyKey)).titleMedium;
                     Text.render(value, null, pairingColors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
                     composer.startReplaceGroup(690204982);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 String bodyText = StringResources.stringResource(
                         switch ((WifiAskState)pairingState.getValue()) {
                             case DONE -> R.string.wifi_ask_done_text;
@@ -449,7 +449,7 @@ public final class PairingScreenContent implements TriFunction {
                 } else {
                     composer.startReplaceGroup(690204982);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 WifiAskState failureState = (WifiAskState)pairingState.getValue();
                 WifiAskState failed = WifiAskState.FAILED;
                 WifiAskState noWifi = WifiAskState.NO_WIFI;
@@ -468,9 +468,9 @@ public final class PairingScreenContent implements TriFunction {
                     TextStyle failureStyle = ((AppTypography)composer.consume(typographyKey)).bodySmall;
                     Text.render(failureText, null, pairingColors.errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, failureStyle, composer, 0, 0, 131066);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 // Closes the text column opened after the icon box.
-                composer.p(true);
+                composer.endGroup(true);
                 // Action buttons are hidden once the state is DONE.
                 if ((WifiAskState)pairingState.getValue() != done) {
                     composer.startReplaceGroup(-1974848887);
@@ -544,13 +544,13 @@ public final class PairingScreenContent implements TriFunction {
                             0,
                             12
                     );
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
                     composer.startReplaceGroup(-1983067328);
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 // Closes the outer card column.
-                composer.p(true);
+                composer.endGroup(true);
 
                 return UnitValue.INSTANCE;
             }

@@ -26,23 +26,23 @@ public final class RecordingRow implements ContentFunction {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         // Bit 0 of changed and the 0x11 mask decide whether this group is drawn or skipped.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             BaseModifier companion = BaseModifier.INSTANCE;
             Modifier rowModifier = ByteArrayAndModifierHelpers.clip(ModifierAndEqualityHelpers.fillMaxWidth(companion, 1.0F), RoundedCornerShape.ofRadius(18.0F));
             PairingColors colors = this.colors;
             Modifier cardModifier = ByteArrayAndModifierHelpers.paddingHorizontalVertical(BackgroundModifiers.background(rowModifier, colors.cardColor, BackgroundModifiers.RECTANGLE_SHAPE), 14.0F, 12.0F);
             ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(new SpacedByArrangement(2.0F, true, new AlignSaveRestartLambda((byte) 0)), AlignmentsAndInterceptorKey.START, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalsView locals = composer.l();
+            CompositionLocalsView locals = composer.currentCompositionLocalMap();
             Modifier materialized = MaterializeAndArityCheck.materializeModifier(composer, cardModifier);
             LayoutNodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-            composer.Z();
+            composer.startNode();
             // While inserting, the node is created with the constructor; otherwise the existing
             // node is reused.
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             // The measure policy, locals, key hash and modifier are applied to the node in the
             // same order as in the nested row below.
@@ -66,7 +66,7 @@ public final class RecordingRow implements ContentFunction {
             String title = CallUtils.getCallerDisplayName(context, callerName, callerNumber, contactId);
             long timestamp = entry.timestamp;
             ProvidableCompositionLocal typographyLocal = MaterialTypographyLocal.LOCAL_TYPOGRAPHY;
-            BaseTextStyle titleStyle = ((ThemeTypography) composer.j(typographyLocal)).i;
+            BaseTextStyle titleStyle = ((ThemeTypography) composer.consume(typographyLocal)).i;
             // The title is limited to one line, while the details line uses default limits.
             MaterialText.text(title, null, colors.primaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             String date = CallUtils.formatRelativeDate(context, timestamp);
@@ -75,23 +75,23 @@ public final class RecordingRow implements ContentFunction {
             String duration = CallUtils.formatDuration(entry.duration);
             // The details read as date · time · duration.
             String details = new StringBuilder(date).append(" \u00b7 ").append(time).append(" \u00b7 ").append(duration).toString();
-            BaseTextStyle detailsStyle = ((ThemeTypography) composer.j(typographyLocal)).l;
+            BaseTextStyle detailsStyle = ((ThemeTypography) composer.consume(typographyLocal)).l;
             MaterialText.text(details, null, colors.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             // The group keys differ by branch so the composer can tell the two shapes apart; the
             // note row is shown only when deletion takes the transcript with it.
             if (deleteWithTranscript) {
-                composer.W(-465719778);
+                composer.startReplaceGroup(-465719778);
                 Modifier noteModifier = ByteArrayAndModifierHelpers.paddingEdges(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 RowVerticalAlignment verticalAlignment = AlignmentsAndInterceptorKey.CENTER_VERTICALLY;
                 RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte) 0)), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                CompositionLocalsView rowLocals = composer.l();
+                CompositionLocalsView rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = MaterializeAndArityCheck.materializeModifier(composer, noteModifier);
-                composer.Z();
+                composer.startNode();
                 if (composer.S) {
-                    composer.k(constructor);
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 EmittedNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 EmittedNodeUpdater.set(setLocals, composer, rowLocals);
@@ -101,16 +101,16 @@ public final class RecordingRow implements ContentFunction {
                 long deleteColor = colors.deleteColor;
                 IconPlaceholder.icon(icon, ModifierAndEqualityHelpers.size(companion, 14.0F), deleteColor, composer, 432);
                 String note = StringAndKeyHelpers.stringResource(R.string.recordings_delete_with_transcript, composer);
-                BaseTextStyle noteStyle = ((ThemeTypography) composer.j(typographyLocal)).l;
+                BaseTextStyle noteStyle = ((ThemeTypography) composer.consume(typographyLocal)).l;
                 MaterialText.text(note, null, colors.deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 // Closes the nested note row; the two calls that follow close the branch group and
                 // then the card column.
-                composer.p(true);
+                composer.endGroup(true);
             } else {
-                composer.W(-528762587);
+                composer.startReplaceGroup(-528762587);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -49,11 +49,11 @@ public final class SetupMethodsScreen
 
         // If bits 1 and 2 are both clear, the caller did not report whether scope changed, so
         // context.f decides: 4 for changed, 2 otherwise.
-        int j = (i & 6) == 0 ? i | (context.f(scope) ? 4 : 2) : i;
+        int j = (i & 6) == 0 ? i | (context.changed(scope) ? 4 : 2) : i;
 
         // Bit 1 and the 0x13 check decide whether this body runs. Otherwise the else branch at the
         // end runs instead.
-        if (context.O(j & 1, (j & 0x13) != 18))
+        if (context.shouldExecute(j & 1, (j & 0x13) != 18))
         {
             String s = ClampRange.b0(R.string.setup_method_title, context);
             String s1 = ClampRange.b0(R.string.setup_method_text, context);
@@ -70,17 +70,17 @@ public final class SetupMethodsScreen
             // call below.
             if (!busy && primaryEnabled)
             {
-                context.W(-499002622);
+                context.startReplaceGroup(-499002622);
                 ComposableLambdas.connectionSetupButton(extraContent, context, 0);
             } else
             {
-                context.W(1699825281);
+                context.startReplaceGroup(1699825281);
             }
-            context.p(false);
+            context.endGroup(false);
             ComposeModifier rowModifier = SectionHeader.f(LazyListAndRainbowHelpers.i0(modifiercompanion), 2);
             ColumnLayoutPolicy measurepolicy = ColumnPolicyFactory.columnMeasurePolicy(new SpacedByArrangement(8.0F, true, new AlignSaveRestartLambda((byte)0)), LoopbackAdbHelper.NEG_ONE_WEIGHT, context, 6);
             int hash = Long.hashCode(context.T);
-            CompositionLocalsView locals = context.l();
+            CompositionLocalsView locals = context.currentCompositionLocalMap();
             ComposeModifier materialized = AbstractCodecBase.materializeComposeModifier(context, rowModifier);
             ComposeUiNodeCompanionValue.INSTANCE.getClass();
             LayoutNodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
@@ -88,13 +88,13 @@ public final class SetupMethodsScreen
             // Begins the row node. A fresh node is created through factory when context.S is set,
             // and otherwise the existing one is reused. The p(true) call after the last card
             // closes it.
-            context.Z();
+            context.startNode();
             if (context.S)
             {
-                context.k(factory);
+                context.createNode(factory);
             } else
             {
-                context.j0();
+                context.useNode();
             }
             ComposeNodeSetters.setNodeValue(ComposeUiNodeCompanion.SET_MEASURE_POLICY, context, measurepolicy);
             ComposeNodeSetters.setNodeValue(ComposeUiNodeCompanion.SET_LOCALS, context, locals);
@@ -108,15 +108,15 @@ public final class SetupMethodsScreen
             SetupMethod selected = (SetupMethod)flowstate.getValue();
             SetupMethod wireless = SetupMethod.WIRELESS;
             boolean wirelessSelected = selected == wireless;
-            boolean changed = context.f(flowstate);
-            Object remembered = context.L();
+            boolean changed = context.changed(flowstate);
+            Object remembered = context.rememberedValue();
             Object empty = ComposerEmptySlot.EMPTY;
             // Each click handler is cached and rebuilt only when statusState changes or nothing
             // has been stored yet. Each jb byte code from 8 to 11 selects a different card.
             if (changed || remembered == empty)
             {
                 remembered = new StateSettingAction(flowstate, (byte)8);
-                context.g0(remembered);
+                context.updateRememberedValue(remembered);
             }
             Owner onWirelessClick = (Owner)remembered;
             boolean compact = isCompact;
@@ -131,24 +131,24 @@ public final class SetupMethodsScreen
                     : settingsstate.z ? R.string.shizuku_subtitle_granted
                     : settingsstate.y ? R.string.shizuku_subtitle_running : R.string.shizuku_subtitle_not_running, context);
             boolean shizukuSelected = (SetupMethod)flowstate.getValue() == SetupMethod.SHIZUKU;
-            boolean changed1 = context.f(flowstate);
-            Object remembered1 = context.L();
+            boolean changed1 = context.changed(flowstate);
+            Object remembered1 = context.rememberedValue();
             if (changed1 || remembered1 == empty)
             {
                 remembered1 = new StateSettingAction(flowstate, (byte)9);
-                context.g0(remembered1);
+                context.updateRememberedValue(remembered1);
             }
             ComposableLambdas.startMethodOption(shizukuTitle, shizukuSubtitle, shizukuSelected, (Owner)remembered1, false, !shizukuSupported, context, 0, 16);
 
             String computerTitle = ClampRange.b0(R.string.computer_card_title, context);
             String computerSubtitle = ClampRange.b0(primaryEnabled ? R.string.computer_card_subtitle : R.string.computer_card_subtitle_legacy, context);
             boolean computerSelected = (SetupMethod)flowstate.getValue() == SetupMethod.COMPUTER;
-            boolean changed2 = context.f(flowstate);
-            Object remembered2 = context.L();
+            boolean changed2 = context.changed(flowstate);
+            Object remembered2 = context.rememberedValue();
             if (changed2 || remembered2 == empty)
             {
                 remembered2 = new StateSettingAction(flowstate, (byte)10);
-                context.g0(remembered2);
+                context.updateRememberedValue(remembered2);
             }
             ComposableLambdas.startMethodOption(computerTitle, computerSubtitle, computerSelected, (Owner)remembered2, false, false, context, 0, 48);
 
@@ -159,16 +159,16 @@ public final class SetupMethodsScreen
                     : settingsstate.f ? R.string.root_subtitle_found
                     : settingsstate.h ? R.string.root_subtitle_none : R.string.root_subtitle_checking, context);
             boolean rootSelected = (SetupMethod)flowstate.getValue() == SetupMethod.ROOT;
-            boolean changed3 = context.f(flowstate);
-            Object remembered3 = context.L();
+            boolean changed3 = context.changed(flowstate);
+            Object remembered3 = context.rememberedValue();
             if (changed3 || remembered3 == empty)
             {
                 remembered3 = new StateSettingAction(flowstate, (byte)11);
-                context.g0(remembered3);
+                context.updateRememberedValue(remembered3);
             }
             ComposableLambdas.startMethodOption(rootTitle, rootSubtitle, rootSelected, (Owner)remembered3, false, settingsstate.f, context, 0, 16);
 
-            context.p(true);
+            context.endGroup(true);
 
             // Which wireless panel shows depends on isCompact. The panel below isCompact also
             // needs isStandard, so with isCompact set and isStandard unset neither panel shows.
@@ -180,11 +180,11 @@ public final class SetupMethodsScreen
             ComposableLambdas.startWithRootButton(onRequestClick, context, 0);
             // This handler is cached only once, on first composition, and is not rebuilt when
             // shizukuState changes.
-            Object remembered4 = context.L();
+            Object remembered4 = context.rememberedValue();
             if (remembered4 == empty)
             {
                 remembered4 = new StateSettingAction(shizukuState, (byte)12);
-                context.g0(remembered4);
+                context.updateRememberedValue(remembered4);
             }
             ComposableLambdas.waysToConnectRow((Owner)remembered4, context, 6);
         } else

@@ -68,33 +68,33 @@ public abstract class SmartActionsHelper {
     }
 
     public static final TextClassifierStateHolder rememberTextClassification(TextClassificationOwner owner, TextLocaleList target, RootComposer composer, int i) {
-        composer.W(430530635);
+        composer.startReplaceGroup(430530635);
         // Text classification needs API 28, so older versions always get null.
         if (Build.VERSION.SDK_INT < 28) {
-            composer.p(false);
+            composer.endGroup(false);
             return null;
         }
-        Context context = (Context) composer.j(LocalContext.LOCAL_CONTEXT);
-        CoroutineContextHandle settings = (CoroutineContextHandle) composer.j(classifierSettings);
-        boolean f = composer.f(settings);
-        boolean f2 = composer.f(context);
+        Context context = (Context) composer.consume(LocalContext.LOCAL_CONTEXT);
+        CoroutineContextHandle settings = (CoroutineContextHandle) composer.consume(classifierSettings);
+        boolean f = composer.changed(settings);
+        boolean f2 = composer.changed(context);
         boolean z = true;
         // The target counts as changed either when the caller flags it as changed or when the
         // flags leave it unknown and it differs from the remembered one.
-        if (((i & 112 ^ 48) <= 32 || !composer.f(target)) && (i & 48) != 32) {
+        if (((i & 112 ^ 48) <= 32 || !composer.changed(target)) && (i & 48) != 32) {
             z = false;
         }
         boolean f3 = f | f2 | z;
-        Object cached = composer.L();
+        Object cached = composer.rememberedValue();
         // A new classifier is built when settings, context or target changed, or when nothing is
         // remembered yet.
         if (f3 || cached == ComposerEmptySlot.EMPTY) {
             placeholder.getClass();
             cached = new TextClassifierState(settings, context, owner, target);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
         }
         TextClassifierStateHolder result = (TextClassifierStateHolder) cached;
-        composer.p(false);
+        composer.endGroup(false);
         return result;
     }
 }
