@@ -8,8 +8,4 @@ public abstract class AbstractComposeView extends FrameLayout {
     public AbstractComposeView(Context context) {
         super(context);
     }
-
-    public void f() {
-        removeAllViews();
-    }
 }

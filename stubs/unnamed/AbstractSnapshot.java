@@ -8,7 +8,7 @@ public abstract class AbstractSnapshot {
         this.id = id;
     }
 
-    public final long g() {
+    public final long getId() {
         return id;
     }
 }

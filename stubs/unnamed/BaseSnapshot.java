@@ -36,7 +36,7 @@ public abstract class BaseSnapshot extends Snapshot {
     }
 
     @Override
-    public final Snapshot u(Object readObserver) {
+    public final Snapshot takeNestedSnapshot(Object readObserver) {
         return createNestedSnapshot((UnaryFunction) readObserver);
     }
 }

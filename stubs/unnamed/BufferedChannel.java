@@ -5,7 +5,7 @@ public class BufferedChannel {
     public final kotlinx.coroutines.channels.Channel<Object> channel =
             kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 
-    public boolean d(Throwable cause, boolean cancel) {
+    public boolean closeOrCancel(Throwable cause, boolean cancel) {
         if (!cancel) return channel.close(cause);
         channel.cancel(cause == null ? null : new java.util.concurrent.CancellationException(cause.toString()));
         return true;

@@ -11,7 +11,7 @@ public class ClipboardAccess {
         this.clipboard = clipboard;
     }
 
-    public void a(CharSequence text) {
+    public void setText(CharSequence text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class GraphicsLayerHandle {
     public float alpha = 1f;
 
-    public void e(float alpha) {
+    public void setAlpha(float alpha) {
         this.alpha = alpha;
     }
 }

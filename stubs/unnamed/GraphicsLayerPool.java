@@ -4,12 +4,12 @@ package unnamed;
 public class GraphicsLayerPool {
     private final java.util.ArrayDeque<GraphicsLayerHandle> free = new java.util.ArrayDeque<>();
 
-    public GraphicsLayerHandle b() {
+    public GraphicsLayerHandle obtain() {
         GraphicsLayerHandle handle = free.poll();
         return handle != null ? handle : new GraphicsLayerHandle();
     }
 
-    public void a(GraphicsLayerHandle handle) {
+    public void release(GraphicsLayerHandle handle) {
         free.push(handle);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class GraphicsLayerScope {
     public float alpha = 1f;
 
-    public void c(float alpha) {
+    public void setAlpha(float alpha) {
         this.alpha = alpha;
     }
 }

@@ -16,7 +16,7 @@ public class KeyMappingAndLauncher {
     }
 
     /** The text command for a key press, or null; c says whether it edits the text. */
-    public KeyCommand y(KeyEvent event) {
+    public KeyCommand commandFor(KeyEvent event) {
         int code = event.getKeyCode();
         if (event.isCtrlPressed()) {
             if (code == KeyEvent.KEYCODE_X || code == KeyEvent.KEYCODE_V || code == KeyEvent.KEYCODE_Z) return new KeyCommand(true);

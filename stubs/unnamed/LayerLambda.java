@@ -21,7 +21,7 @@ public final class LayerLambda implements Callback1 {
     @Override
     public Object invoke(Object layerScope) {
         if (layerScope instanceof GraphicsLayerScope) {
-            ((GraphicsLayerScope) layerScope).c(enabled ? 1f : 0.5f);
+            ((GraphicsLayerScope) layerScope).setAlpha(enabled ? 1f : 0.5f);
         }
         return kotlin.Unit.INSTANCE;
     }

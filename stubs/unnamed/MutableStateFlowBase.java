@@ -5,12 +5,4 @@ public class MutableStateFlowBase extends StateFlow {
     public MutableStateFlowBase(Object initial) {
         super(initial);
     }
-
-    public void j(Object value) {
-        setValue(value);
-    }
-
-    public boolean g(Object expect, Object update) {
-        return compareAndSet(expect, update);
-    }
 }

@@ -19,10 +19,6 @@ public class NotificationCompatBuilder extends NotificationBuilder {
         return limitLength(text);
     }
 
-    public void d(NotificationStyle style) {
-        setStyle(style);
-    }
-
     @Override
     public Notification build() {
         contentTitle = e;

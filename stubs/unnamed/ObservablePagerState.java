@@ -9,7 +9,7 @@ public class ObservablePagerState extends BasePagerState {
         this.pageCount = new ObservableState(pageCount, null);
     }
 
-    public int o() {
+    public int currentPageCount() {
         return (Integer) pageCount.getValue();
     }
 }

@@ -5,11 +5,11 @@ public final class PendingFlag {
     private Object pending;
     private boolean set;
 
-    public boolean e() {
+    public boolean isSet() {
         return set;
     }
 
-    public void f(Object value) {
+    public void request(Object value) {
         pending = value;
         set = value != null;
     }

@@ -23,7 +23,7 @@ public final class PersistentList extends AbstractList<Object> {
     }
 
     /** A mutable builder starting from this list. */
-    public PersistentListBuilder e() {
+    public PersistentListBuilder builder() {
         return new PersistentListBuilder(this);
     }
 }

@@ -10,7 +10,7 @@ public final class PersistentListBuilder extends ArrayList<Object> {
     }
 
     /** The persistent list built so far. */
-    public PersistentList c() {
+    public PersistentList build() {
         return new PersistentList(this);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class PlatformLocaleListSource {
     public static final PlatformLocaleListSource INSTANCE = new PlatformLocaleListSource();
 
-    public final TextLocaleList o() {
+    public final TextLocaleList current() {
         return TextLocaleList.EMPTY;
     }
 }

@@ -9,8 +9,4 @@ public class ProvidableCompositionLocal extends LocalKey {
     public ProvidableCompositionLocal(Object defaultFactory, byte kind) {
         super(defaultFactory);
     }
-
-    public final ProvidedEntry a(Object value) {
-        return provides(value);
-    }
 }

@@ -11,7 +11,7 @@ public abstract class RippleDelegatingNode extends FlowBase {
     public boolean bounded;
     public float radius;
 
-    public final Object M0(Object node) {
+    public final Object delegate(Object node) {
         delegates.add(node);
         return node;
     }

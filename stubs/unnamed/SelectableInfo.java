@@ -16,12 +16,12 @@ public final class SelectableInfo {
     }
 
     /** Whether the raw start handle lies after the end handle. */
-    public CrossStatus b() {
+    public CrossStatus crossStatus() {
         return c < d ? CrossStatus.NOT_CROSSED : c > d ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
     }
 
     /** The selection anchor at offset in this selectable. */
-    public SelectionAnchorInfo a(int offset) {
-        return new SelectionAnchorInfo(f.a(offset), offset, this.a);
+    public SelectionAnchorInfo anchorAt(int offset) {
+        return new SelectionAnchorInfo(f.directionAt(offset), offset, this.a);
     }
 }

@@ -18,6 +18,6 @@ public final class SelectionAnchorLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke() {
-        return info.a(offset);
+        return info.anchorAt(offset);
     }
 }

@@ -21,14 +21,14 @@ public abstract class Snapshot extends AbstractSnapshot {
     }
 
     /** Makes this snapshot current on this thread and returns the previous one. */
-    public final Snapshot j() {
+    public final Snapshot makeCurrent() {
         Snapshot previous = SnapshotKt.threadSnapshot.m();
         SnapshotKt.threadSnapshot.set(this);
         return previous;
     }
 
     public final Snapshot enter() {
-        return j();
+        return makeCurrent();
     }
 
     public static void restoreCurrent(Snapshot previous) {
@@ -36,19 +36,15 @@ public abstract class Snapshot extends AbstractSnapshot {
     }
 
     /** A nested read-only snapshot that also reports reads to readObserver. */
-    public Snapshot u(Object readObserver) {
+    public Snapshot takeNestedSnapshot(Object readObserver) {
         return new NestedReadOnlySnapshot(id, null, SnapshotKt.mergedObserver(readObserver, getReadObserver(), true), this);
     }
 
     public final Snapshot takeNested(Object readObserver) {
-        return u(readObserver);
+        return takeNestedSnapshot(readObserver);
     }
 
     public void dispose() {
         disposed = true;
-    }
-
-    public final void c() {
-        dispose();
     }
 }

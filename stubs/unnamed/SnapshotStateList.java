@@ -15,7 +15,7 @@ public final class SnapshotStateList extends AbstractList<Object> implements Sta
 
     private void write(PersistentListBuilder builder) {
         synchronized (SnapshotKt.lock) {
-            c.c = builder.c();
+            c.c = builder.build();
             c.d++;
         }
         SnapshotKt.notifyWrite(SnapshotKt.currentSnapshot(), this);
@@ -33,14 +33,14 @@ public final class SnapshotStateList extends AbstractList<Object> implements Sta
 
     @Override
     public void add(int index, Object element) {
-        PersistentListBuilder b = c.c.e();
+        PersistentListBuilder b = c.c.builder();
         b.add(index, element);
         write(b);
     }
 
     @Override
     public boolean addAll(int index, Collection<?> elements) {
-        PersistentListBuilder b = c.c.e();
+        PersistentListBuilder b = c.c.builder();
         boolean changed = b.addAll(index, elements);
         if (changed) {
             write(b);
@@ -50,7 +50,7 @@ public final class SnapshotStateList extends AbstractList<Object> implements Sta
 
     @Override
     public Object remove(int index) {
-        PersistentListBuilder b = c.c.e();
+        PersistentListBuilder b = c.c.builder();
         Object removed = b.remove(index);
         write(b);
         return removed;
@@ -58,15 +58,15 @@ public final class SnapshotStateList extends AbstractList<Object> implements Sta
 
     @Override
     public Object set(int index, Object element) {
-        PersistentListBuilder b = c.c.e();
+        PersistentListBuilder b = c.c.builder();
         Object previous = b.set(index, element);
         write(b);
         return previous;
     }
 
     /** Removes the elements from fromIndex (inclusive) to toIndex (exclusive). */
-    public void c(int fromIndex, int toIndex) {
-        PersistentListBuilder b = c.c.e();
+    public void removeIndexRange(int fromIndex, int toIndex) {
+        PersistentListBuilder b = c.c.builder();
         b.subList(fromIndex, toIndex).clear();
         write(b);
     }

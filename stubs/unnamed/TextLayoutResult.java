@@ -38,17 +38,17 @@ public class TextLayoutResult {
         b.text = text;
     }
 
-    public ResolvedTextDirection a(int offset) {
+    public ResolvedTextDirection directionAt(int offset) {
         return ResolvedTextDirection.Ltr;
     }
 
-    public LayoutRect b(int offset) {
+    public LayoutRect cursorRectAt(int offset) {
         float x = offset * charWidth;
         float top = b.d(offset) * b.lineHeight;
         return new LayoutRect(x, top, x, top + b.lineHeight);
     }
 
-    public long j(int offset) {
+    public long wordBoundaryAt(int offset) {
         String text = a.a.d;
         int start = Math.max(0, Math.min(offset, text.length()));
         int end = start;

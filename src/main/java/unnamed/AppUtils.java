@@ -320,7 +320,7 @@ public abstract class AppUtils {
         }
 
         Snapshot globalSnapshot = SnapshotKt.createTransparentSnapshot(snapshot, null, false);
-        globalSnapshot.j();
+        globalSnapshot.makeCurrent();
         return globalSnapshot;
     }
 
@@ -563,7 +563,7 @@ public abstract class AppUtils {
             // gets a rect 1 wide, whose height is the low 32 bits of information.a read as an int.
             // Any other offset at or past the end uses the rect of the character before it.
             if (offset < textDelegate.a.a.d.length()) {
-                cursorRect = textDelegate.b(offset);
+                cursorRect = textDelegate.cursorRectAt(offset);
 
             } else if (offset == 0) {
                 long size = EmptyTextSize.computeSizeForDefaultText(focusRequester.b, focusRequester.g, focusRequester.h);
@@ -572,7 +572,7 @@ public abstract class AppUtils {
                 cursorRect = new LayoutRect(0.0f, 0.0f, 1.0f, (int) value);
 
             } else {
-                cursorRect = textDelegate.b(offset - 1);
+                cursorRect = textDelegate.cursorRectAt(offset - 1);
             }
 
             float x = cursorRect.a;
@@ -638,13 +638,13 @@ public abstract class AppUtils {
             MutableSnapshot globalSnapshot = (snapshot instanceof MutableSnapshot) ? (MutableSnapshot) snapshot : null;
             targetSnapshot = new TransparentObserverSnapshot(globalSnapshot, function, null, true, false);
         } else {
-            targetSnapshot = snapshot.u(function);
+            targetSnapshot = snapshot.takeNestedSnapshot(function);
         }
 
         // The inner finally runs first, so Snapshot.restoreCurrent restores the previous snapshot before c() is
         // called on targetSnapshot. Both steps still run when block throws.
         try {
-            Snapshot previousSnapshot = targetSnapshot.j();
+            Snapshot previousSnapshot = targetSnapshot.makeCurrent();
 
             try {
                 return block.a();
@@ -652,7 +652,7 @@ public abstract class AppUtils {
                 Snapshot.restoreCurrent(previousSnapshot);
             }
         } finally {
-            targetSnapshot.c();
+            targetSnapshot.dispose();
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class AppUtils {
             }
 
             SaveableStateRegistry registry = (SaveableStateRegistry) ComposeRuntimeHelpers.rememberSaveableWithSaver(registryInputs, saver, (NoArgFunction) createRegistry, composer, 0);
-            ArrangementTopAndProvider.compositionLocalProvider(registryLocal.a(registry), ViewModelScopeHelpers.rememberComposableLambda(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
+            ArrangementTopAndProvider.compositionLocalProvider(registryLocal.provides(registry), ViewModelScopeHelpers.rememberComposableLambda(-412824043, new SaveableRegistryContent((byte) 11, content, registry), composer), composer, 56);
 
         } else {
             composer.skipToGroupEnd();
@@ -1315,7 +1315,7 @@ public abstract class AppUtils {
 
         if (localeList == null) {
             TextLocaleList emptyLocales = TextLocaleList.EMPTY;
-            localeList = PlatformLocaleListSource.INSTANCE.o();
+            localeList = PlatformLocaleListSource.INSTANCE.current();
         }
 
         long background = spanStyle.l;
@@ -1421,7 +1421,7 @@ public abstract class AppUtils {
             snapshot.getClass();
 
             Snapshot.restoreCurrent(expectedSnapshot);
-            snapshot.c();
+            snapshot.dispose();
 
             return;
         }
@@ -1933,7 +1933,7 @@ public abstract class AppUtils {
         }
 
         if (previousOffset != info.b) {
-            return info.a(offset);
+            return info.anchorAt(offset);
         }
 
         long boundary;
@@ -1944,7 +1944,7 @@ public abstract class AppUtils {
                 break;
             }
             default:
-                boundary = info.f.j(offset);
+                boundary = info.f.wordBoundaryAt(offset);
                 break;
         }
 
@@ -1961,7 +1961,7 @@ public abstract class AppUtils {
             edge = 0xFFFFFFFFL & boundary;
         }
 
-        return info.a((int) edge);
+        return info.anchorAt((int) edge);
     }
 
     /**
@@ -1980,7 +1980,7 @@ public abstract class AppUtils {
         String contentText = (String) state.c;
 
         builder.f = NotificationCompatBuilder.limitCharSequenceLength(contentText == null ? (String) state.d : contentText);
-        builder.d(new NotificationStyle((byte) 2));
+        builder.setStyle(new NotificationStyle((byte) 2));
         builder.o = custom;
         builder.p = buildRemoteViews(context, state);
     }
@@ -2170,7 +2170,7 @@ public abstract class AppUtils {
 
     public static final SelectionAnchorInfo createSegment(SelectionAnchorInfo $this$createSegment, SelectableInfo textDelegate, int newOffset) {
 
-        ResolvedTextDirection segment = textDelegate.f.a(newOffset);
+        ResolvedTextDirection segment = textDelegate.f.directionAt(newOffset);
         long selection = $this$createSegment.c;
         SelectionAnchorInfo selectionHandle = new SelectionAnchorInfo(segment, newOffset, selection);
 
@@ -2223,7 +2223,7 @@ public abstract class AppUtils {
     }
 
     public static void clearPending(BufferedChannel $this$clearPending) {
-        $this$clearPending.d(null, false);
+        $this$clearPending.closeOrCancel(null, false);
     }
 
     /**
@@ -2323,7 +2323,7 @@ public abstract class AppUtils {
         int rawPreviousOffset = textDelegate.e;
 
         if (lastOffset != previousOffset) {
-            return textDelegate.a(newOffset);
+            return textDelegate.anchorAt(newOffset);
         }
 
         kotlin.Lazy<Object> currentLine = ClampPackLazyHelpers.lazy(new LazyLineIndex(textDelegate, newOffset, (byte) 3));
@@ -2345,14 +2345,14 @@ public abstract class AppUtils {
         }
 
         int currentLocation = selectionHandle.b;
-        long boundary = textLayout.j(currentLocation);
+        long boundary = textLayout.wordBoundaryAt(currentLocation);
         boolean isStartHandle = layout.a();
 
         // == binds tighter than ^, so the test is isStartHandle ^ (textDelegate.b() == CROSSED).
         // When true, the handle counts as moving if the offset shrinks; otherwise, if it grows. A
         // rawPreviousOffset of −1 always takes this path.
         if (rawPreviousOffset == -1 || newOffset != rawPreviousOffset
-                && (isStartHandle ^ textDelegate.b() == CrossStatus.CROSSED ? newOffset < rawPreviousOffset : newOffset > rawPreviousOffset)) {
+                && (isStartHandle ^ textDelegate.crossStatus() == CrossStatus.CROSSED ? newOffset < rawPreviousOffset : newOffset > rawPreviousOffset)) {
 
             int unused = TextRange.c;
             // A current location strictly inside its boundary keeps the plain offset; a location
@@ -2360,12 +2360,12 @@ public abstract class AppUtils {
             if (currentLocation != (int) (boundary >> 32)
                     && currentLocation != (int) (boundary & 0xFFFFFFFFL)) {
 
-                return textDelegate.a(newOffset);
+                return textDelegate.anchorAt(newOffset);
             }
             return (SelectionAnchorInfo) ((SynchronizedLazy) location).getValue();
         }
 
-        return textDelegate.a(newOffset);
+        return textDelegate.anchorAt(newOffset);
     }
 
     /**

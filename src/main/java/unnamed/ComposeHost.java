@@ -13,7 +13,7 @@ public final class ComposeHost extends RippleDelegatingNode implements ModifierN
         this.contentState = new SnapshotMutableState(null, LoopbackAdbHelper.KIND_TWENTY_FOUR);
         HostEventForwarder callback = new HostEventForwarder(this, (byte) 7);
         PointerInputConfig shared = PointerInputConfigHolder.SHARED;
-        M0(new EventListenerNode(null, null, callback));
+        delegate(new EventListenerNode(null, null, callback));
     }
 
     @Override

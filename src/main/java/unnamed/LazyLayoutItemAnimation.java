@@ -37,7 +37,7 @@ public final class LazyLayoutItemAnimation {
         m = 0L;
         // A handle is taken from the pool only when a pool was given, and c() returns it to the
         // same pool.
-        n = pool != null ? pool.b() : null;
+        n = pool != null ? pool.obtain() : null;
         o = new Animatable(new BoxedColor(0L), BackgroundModifiers.COLOR_CONVERTER, null, 12);
         p = new Animatable(Float.valueOf(1.0F), BackgroundModifiers.FLOAT_CONVERTER, null, 12);
         q = FlowUtils.snapshotStateOf(new BoxedColor(0L));
@@ -58,14 +58,14 @@ public final class LazyLayoutItemAnimation {
             boolean inactive = !active;
             // When j is not yet set, the handle is reset to 0 before the coroutine runs.
             if (!active) {
-                handle.e(0.0F);
+                handle.setAlpha(0.0F);
             }
             DrawStyle.launch(scope, null, new AppearanceAnimationBlock(inactive, this, spec, handle, null), 3);
             return;
         }
         if (b()) {
             if (handle != null) {
-                handle.e(1.0F);
+                handle.setAlpha(1.0F);
             }
             DrawStyle.launch(scope, null, new ItemAnimationBlock(this, null, (byte) 0), 3);
         }
@@ -103,7 +103,7 @@ public final class LazyLayoutItemAnimation {
         if (handle != null) {
             GraphicsLayerPool pool = this.b;
             if (pool != null) {
-                pool.a(handle);
+                pool.release(handle);
             }
         }
         // Cleared even when no pool exists, so the handle is never reused after a reset.

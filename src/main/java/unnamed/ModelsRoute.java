@@ -52,7 +52,7 @@ public final class ModelsRoute {
                 new ClickHandler((byte) 1) {
                     @Override
                     public Object invoke() {
-                        ModelDownloadStatus.state.j(null);
+                        ModelDownloadStatus.state.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     }
                 });

@@ -28,9 +28,9 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
         ObservablePagerState state = this.a;
         if (reverse) {
             // The reverse flag swaps the order of the two values passed to os.
-            return new IntSpan(state.o(), 1);
+            return new IntSpan(state.currentPageCount(), 1);
         }
-        return new IntSpan(1, state.o());
+        return new IntSpan(1, state.currentPageCount());
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
     @Override
     public final float f() {
         ObservablePagerState state = this.a;
-        return PagerContentSize.contentSize(state.n(), state.o());
+        return PagerContentSize.contentSize(state.n(), state.currentPageCount());
     }
 }

@@ -11,7 +11,7 @@ implements PagerLayoutInfo
     @Override
     public final int getPageCount()
     {
-        return state.o();
+        return state.currentPageCount();
     }
 
     @Override
@@ -19,7 +19,7 @@ implements PagerLayoutInfo
     {
         // The result is capped at page count minus one, so it stays in range when the last visible
         // item goes past the count.
-        return Math.min(state.o() - 1, ((PageInfo)ListLast.last(state.n().a)).a);
+        return Math.min(state.currentPageCount() - 1, ((PageInfo)ListLast.last(state.n().a)).a);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ParcelableIntState extends StateObjectImpl
     public ParcelableIntState(int value)
     {
         AbstractSnapshot snapshot = SnapshotHelpers.currentSnapshot();
-        IntStateRecord record = new IntStateRecord(snapshot.g(), value);
+        IntStateRecord record = new IntStateRecord(snapshot.getId(), value);
         // When the current snapshot is not an GlobalSnapshotBase, a second record with id 1 is chained on,
         // holding the same value.
         if (!(snapshot instanceof GlobalSnapshotBase))

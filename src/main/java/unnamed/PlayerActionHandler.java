@@ -82,7 +82,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     }
                     // Clearing runs after the loop so the walk never sees a set that is changing
                     // under it.
-                    hlVar.a();
+                    hlVar.clear();
                     e1Var.a2 = null;
                     e1Var.X0();
                 }
@@ -152,7 +152,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 viewModel.getClass();
                 MutableStateFlowBase downloadState = ModelDownloadStatus.state;
                 if (!(downloadState.getValue() instanceof ModelDownloading)) {
-                    downloadState.j(null);
+                    downloadState.setValue(null);
                 }
                 int i8 = TranscriptionService.DEFAULT_FLAGS;
                 Context context2 = viewModel.b;
@@ -207,7 +207,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     snapshot = value = state.getValue();
                     current = (SettingsState) value;
                     transcription = TranscriptionUi.copy(current.transcription, null, null, null, str, false, null, null, 119);
-                } while (!state.g(snapshot, SettingsState.copy(current, null, null, null, null, false, false, null, 0L, false,
+                } while (!state.compareAndSet(snapshot, SettingsState.copy(current, null, null, null, null, false, false, null, 0L, false,
                         null, null, false, false, null, false, false, null, false, false, false, false, null, transcription,
                         null, false, null, false, -536870913, 3)));
                 ContextScope scope = ViewModelScopeHelpers.viewModelScope(viewModel);
@@ -225,7 +225,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     Object value;
                     snapshot = value = state.getValue();
                     current = (SettingsState) value;
-                } while (!state.g(snapshot, SettingsState.copy(current, null, null, null, null, false, false, null, 0L, false,
+                } while (!state.compareAndSet(snapshot, SettingsState.copy(current, null, null, null, null, false, false, null, 0L, false,
                         null, null, false, false, null, false, false, null, false, false, false, false, null,
                         TranscriptionUi.copy(current.transcription, null, null, null, null, z6, null, null, 111), null,
                         false, null, false, -536870913, 3)));
@@ -249,7 +249,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     Object value;
                     snapshot = value = state.getValue();
                     current = (SettingsState) value;
-                } while (!state.g(snapshot, SettingsState.copy(current, null, null, null,
+                } while (!state.compareAndSet(snapshot, SettingsState.copy(current, null, null, null,
                         ReclineSettings.copy(current.settings, null, 0, false, 0, z7, false, false, null, 1047551), false,
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
@@ -268,7 +268,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     Object value;
                     snapshot = value = state.getValue();
                     current = (SettingsState) value;
-                } while (!state.g(snapshot, SettingsState.copy(current, null, null, null,
+                } while (!state.compareAndSet(snapshot, SettingsState.copy(current, null, null, null,
                         ReclineSettings.copy(current.settings, null, 0, false, i9, false, false, false, null, 1048063), false,
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
@@ -287,7 +287,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     Object value;
                     snapshot = value = state.getValue();
                     current = (SettingsState) value;
-                } while (!state.g(snapshot, SettingsState.copy(current, null, null, null,
+                } while (!state.compareAndSet(snapshot, SettingsState.copy(current, null, null, null,
                         ReclineSettings.copy(current.settings, null, 0, false, 0, false, z8, false, null, 1040383), false,
                         false, null, 0L, false, null, null, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, false, null, false, -17, 3)));
@@ -308,7 +308,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     snapshot = value = state.getValue();
                     current = (SettingsState) value;
                     settings = ReclineSettings.copy(current.settings, null, 0, false, 0, false, false, z9, null, 1032191);
-                } while (!state.g(snapshot, SettingsState.copy(current, null, null, null, settings, false, false, null, 0L,
+                } while (!state.compareAndSet(snapshot, SettingsState.copy(current, null, null, null, settings, false, false, null, 0L,
                         false, null, null, false, false, null, false, false, null, false, false, false, false, null, null,
                         null, false, null, false, -17, 3)));
                 ContextScope scope = ViewModelScopeHelpers.viewModelScope(viewModel);
@@ -335,7 +335,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     entryId = playback.entryId;
                     playing = playback.playing;
                     duration = playback.duration;
-                } while (!state.g(snapshot, SettingsState.copy(current, null, null, null, null, false, false,
+                } while (!state.compareAndSet(snapshot, SettingsState.copy(current, null, null, null, null, false, false,
                         new PlaybackInfo(entryId, playing, i10, duration), 0L, false, null, null, false, false, null, false,
                         false, null, false, false, false, false, null, null, null, false, null, false, -2049, 3)));
                 int i11 = PlaybackService.INITIAL_STATE;
@@ -359,7 +359,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     Object value9;
                     do {
                         value9 = state.getValue();
-                    } while (!state.g(value9, SettingsState.copy((SettingsState) value9, null, null, null, null, false, false,
+                    } while (!state.compareAndSet(value9, SettingsState.copy((SettingsState) value9, null, null, null, null, false, false,
                             new PlaybackInfo(), 0L, false, null, null, false, false, null, false, false, null, false, false,
                             false, false, null, null, null, false, null, false, -2049, 3)));
                 }
@@ -385,7 +385,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 Object value10;
                 do {
                     value10 = state.getValue();
-                } while (!state.g(value10, SettingsState.copy((SettingsState) value10, null, null, null, null, false, false,
+                } while (!state.compareAndSet(value10, SettingsState.copy((SettingsState) value10, null, null, null, null, false, false,
                         null, 0L, false, null, null, false, false, null, false, false, null, false, false, false, false,
                         null, null, new PendingTranscriptTarget(transcriptEntry2, null), false, null, false, -1073741825, 3)));
                 DrawStyle.launch(ViewModelScopeHelpers.viewModelScope(viewModel), null, new ViewModelTask(viewModel, transcriptEntry2, null, (byte) 15), 3);
@@ -465,7 +465,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         z = false;
                     }
                 } else if (KeyEventTypes.keyEventType(keyEvent) == 2) {
-                    KeyCommand keyCommand = KeyMappingAndLauncher.PLATFORM_KEY_MAPPING.y(keyEvent);
+                    KeyCommand keyCommand = KeyMappingAndLauncher.PLATFORM_KEY_MAPPING.commandFor(keyEvent);
                     // Commands that change text are allowed only on an editable field.
                     if (keyCommand != null && (!keyCommand.c || editable)) {
                         BooleanRef handled = new BooleanRef();

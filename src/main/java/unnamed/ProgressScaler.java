@@ -23,13 +23,13 @@ public final class ProgressScaler implements SingleArgFunction {
         unitValue = UnitValue.INSTANCE;
         switch (id){
             case 0:
-                ((GraphicsLayerScope)obj).c(flag ? 1.0F : 0.4F);
+                ((GraphicsLayerScope)obj).setAlpha(flag ? 1.0F : 0.4F);
                 return unitValue;
             case 1:
-                ((GraphicsLayerScope)obj).c(!flag ? 0.5F : 1.0F);
+                ((GraphicsLayerScope)obj).setAlpha(!flag ? 0.5F : 1.0F);
                 return unitValue;
             case 2:
-                ((GraphicsLayerScope)obj).c(flag ? 1.0F : 0.4F);
+                ((GraphicsLayerScope)obj).setAlpha(flag ? 1.0F : 0.4F);
                 return unitValue;
             case 3: {
                 int value = (Integer)obj;
@@ -41,14 +41,14 @@ public final class ProgressScaler implements SingleArgFunction {
                 return flag ? -value / 5 : value / 5;
             }
             case 5:
-                ((GraphicsLayerScope)obj).c(!flag ? 0.55F : 1.0F);
+                ((GraphicsLayerScope)obj).setAlpha(!flag ? 0.55F : 1.0F);
                 return unitValue;
             case 6:
-                ((GraphicsLayerScope)obj).c(flag ? 1.0F : 0.45F);
+                ((GraphicsLayerScope)obj).setAlpha(flag ? 1.0F : 0.45F);
                 return unitValue;
             // Any id from 7 upward lands here, and it reverses the flip test used in case 6.
             default:
-                ((GraphicsLayerScope)obj).c(!flag ? 1.0F : 0.45F);
+                ((GraphicsLayerScope)obj).setAlpha(!flag ? 1.0F : 0.45F);
                 return unitValue;
         }
     }

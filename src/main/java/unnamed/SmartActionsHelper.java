@@ -35,12 +35,12 @@ public abstract class SmartActionsHelper {
         PendingFlag pending = state.e;
         TextClassification textClassification = null;
         // Use the cached classification only when it matches the current text and range
-        if (pending.e()) {
+        if (pending.isSet()) {
             CachedTextClassification cached = (CachedTextClassification) state.g.getValue();
             if (cached != null && TextRange.rangesEqual(rangeValue, cached.b) && ModifierAndEqualityHelpers.areEqual(charSequence, cached.a)) {
                 textClassification = cached.c;
             }
-            pending.f(null);
+            pending.request(null);
         }
         if (textClassification == null) {
             function.f(menu);

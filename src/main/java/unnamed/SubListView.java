@@ -86,7 +86,7 @@ public final class SubListView
             int k = size;
             int j = offset;
             SnapshotStateList list = backingList;
-            list.c(j, k + j);
+            list.removeIndexRange(j, k + j);
             size = 0;
             modCount = AnimationFactory.stateListModification(list);
         }
@@ -254,9 +254,9 @@ public final class SubListView
                 current = readable.c;
             }
             current.getClass();
-            PersistentListBuilder builder = current.e();
+            PersistentListBuilder builder = current.builder();
             builder.subList(i, j).retainAll(collection);
-            PersistentList updated = builder.c();
+            PersistentList updated = builder.build();
             if (ModifierAndEqualityHelpers.areEqual(updated, current))
             {
                 break;

@@ -86,7 +86,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                         }
                     }
                     // Reached only when no ancestor is marked as a pooling container.
-                    composeView.f();
+                    composeView.removeAllViews();
                     return;
                 }
             default:
