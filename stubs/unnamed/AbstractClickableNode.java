@@ -12,18 +12,18 @@ public class AbstractClickableNode {
     private CoroutineScope scope;
     public boolean focused;
 
-    public CoroutineScope A0() {
+    public CoroutineScope getCoroutineScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         }
         return scope;
     }
 
-    public void W0() {
+    public void markFocused() {
         focused = true;
     }
 
-    public void X0() {
+    public void clearFocused() {
         focused = false;
     }
 }

@@ -10,7 +10,7 @@ public abstract class AbstractCoroutine {
     }
 
     @SuppressWarnings("unchecked")
-    public void i0(CoroutineStartMode start, Object receiver, Object block) {
+    public void start(CoroutineStartMode start, Object receiver, Object block) {
         job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.valueOf(start.name()),
                 (kotlin.jvm.functions.Function2) block);

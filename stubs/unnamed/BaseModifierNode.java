@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 public abstract class BaseModifierNode {
     private CoroutineScope scope;
 
-    public CoroutineScope A0() {
+    public CoroutineScope getCoroutineScope() {
         if (scope == null) scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         return scope;
     }

@@ -9,7 +9,7 @@ public final class SingleValueModifierNode extends BaseModifierNode {
         this.L1 = value;
     }
 
-    public void N0() {
+    public void invalidate() {
         invalidations++;
     }
 }

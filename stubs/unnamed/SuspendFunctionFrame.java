@@ -12,10 +12,6 @@ public abstract class SuspendFunctionFrame extends ContinuationImpl implements C
 
     @Override
     public Object invokeSuspend(Object result) {
-        return o(result);
-    }
-
-    public Object o(Object result) {
         throw new UnsupportedOperationException("invokeSuspend has not been overridden in " + getClass().getName());
     }
 

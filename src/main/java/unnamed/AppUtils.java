@@ -1912,7 +1912,7 @@ public abstract class AppUtils {
             coroutine = new StandaloneCoroutine(newContext, true);
         }
 
-        coroutine.i0(h, coroutine, block);
+        coroutine.start(h, coroutine, block);
 
         // The returned ReadonlyStateFlow wraps state, which starts at initialValue.
         return new ReadonlyStateFlow(state);

@@ -36,7 +36,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 AbstractClickableNode e1Var = (AbstractClickableNode) this.receiver;
                 MutableScatterMap hlVar = e1Var.Y1;
                 if (z2) {
-                    e1Var.W0();
+                    e1Var.markFocused();
                 } else {
                     if (e1Var.L1 != null) {
                         // Walk the occupied slots of the set and launch a task for each stored entry
@@ -61,7 +61,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                                         // position.
                                         if ((j & 255) < 128) {
                                             PressInteraction interaction = (PressInteraction) objArr[(i3 << 3) + i6];
-                                            DrawStyle.launch(e1Var.A0(), null, new InteractionEmitTask(e1Var, interaction, null, (byte) 0), 3);
+                                            DrawStyle.launch(e1Var.getCoroutineScope(), null, new InteractionEmitTask(e1Var, interaction, null, (byte) 0), 3);
                                         }
                                         j >>= i4;
                                     }
@@ -77,14 +77,14 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                         }
                         PressInteraction current = e1Var.a2;
                         if (current != null) {
-                            DrawStyle.launch(e1Var.A0(), null, new InteractionEmitTask(e1Var, current, null, (byte) 1), 3);
+                            DrawStyle.launch(e1Var.getCoroutineScope(), null, new InteractionEmitTask(e1Var, current, null, (byte) 1), 3);
                         }
                     }
                     // Clearing runs after the loop so the walk never sees a set that is changing
                     // under it.
                     hlVar.clear();
                     e1Var.a2 = null;
-                    e1Var.X0();
+                    e1Var.clearFocused();
                 }
                 return unit;
             }
@@ -402,7 +402,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 BringIntoViewParent anchor = (BringIntoViewParent) ByteArrayAndModifierHelpers.findAncestorWithKey(node, BringIntoViewTraversalKey.TRAVERSE_KEY);
                 if (anchor != null) {
                     BringIntoViewRectProvider provider = new BringIntoViewRectProvider(node, position);
-                    DrawStyle.launch(node.A0(), null, new BringRectIntoViewBlock(node, position, anchor, provider, null), 3);
+                    DrawStyle.launch(node.getCoroutineScope(), null, new BringRectIntoViewBlock(node, position, anchor, provider, null), 3);
                 }
                 return unit;
             }

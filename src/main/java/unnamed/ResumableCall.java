@@ -11,7 +11,7 @@ public final class ResumableCall extends SuspendFunctionFrame {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering, so the resumed call can tell a resume
         // from a fresh start.

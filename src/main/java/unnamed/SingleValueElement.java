@@ -36,7 +36,7 @@ final class SingleValueElement extends UiModifierNodeElement {
         // value from triggering work.
         if (!ModifierAndEqualityHelpers.areEqual(newValue, current)) {
             target.L1 = newValue;
-            target.N0();
+            target.invalidate();
         }
     }
 

@@ -14,7 +14,7 @@ public final class SuspendingContinuation extends ContinuationImplBase
     }
 
     @Override
-    public final Object o(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         value = obj;
         // Sets the sign bit in flags before calling owner.i again with this continuation, passing
