@@ -16,17 +16,17 @@ public final class ActionHandler implements Function, UnaryAction {
     /**
      * Always kind 1, the transition update.
      */
-    public ActionHandler(FlowState ocVar, ArrayList arrayList, List list, boolean z) {
+    public ActionHandler(FlowState first, ArrayList arrayList, List list, boolean z) {
         this.kind = 1;
-        this.first = ocVar;
+        this.first = first;
         this.second = arrayList;
         this.third = list;
         this.enabled = z;
     }
 
-    public ActionHandler(Callback ocVar, boolean z, Object obj, Object obj2, byte b4) {
+    public ActionHandler(Callback first, boolean z, Object obj, Object obj2, byte b4) {
         this.kind = b4;
-        this.first = ocVar;
+        this.first = first;
         this.enabled = z;
         this.second = obj;
         this.third = obj2;

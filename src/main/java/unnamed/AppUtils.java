@@ -1228,7 +1228,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(showCompletedEpisode1);
                 }
 
-                NoArgFunction vn0 = (NoArgFunction) showCompletedEpisode1;
+                NoArgFunction allowAction = (NoArgFunction) showCompletedEpisode1;
                 boolean showNotifPrompt = composer.changed(permissionRequestedState1) | composer.changed(waitingSettingsState1);
 
                 Object showNotifPrompt1 = composer.rememberedValue();
@@ -1238,7 +1238,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(showNotifPrompt1);
                 }
 
-                showLocalNetPrompt(vn0, (NoArgFunction) showNotifPrompt1, composer, 0);
+                showLocalNetPrompt(allowAction, (NoArgFunction) showNotifPrompt1, composer, 0);
 
             } else {
                 composer.startReplaceGroup(597844947);

@@ -17,8 +17,8 @@ public final class ComposeHost extends RippleDelegatingNode implements ModifierN
     }
 
     @Override
-    public final void onEvent(PermissionEvent io1Var) {
+    public final void onEvent(PermissionEvent event) {
         // Each event replaces the state value, triggering recomposition of readers.
-        this.contentState.setValue(io1Var);
+        this.contentState.setValue(event);
     }
 }

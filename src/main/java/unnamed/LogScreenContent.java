@@ -24,18 +24,18 @@ public final class LogScreenContent implements ContentFunction {
     public final ParcelableIntState $logTab;
     public final PairingColors $palette;
 
-    public LogScreenContent(ParcelableIntState parcelableIntState, PairingColors pairingColors, Server server, boolean z, kotlinx.coroutines.CoroutineScope scope, SheetState bp2Var, ButtonAction buttonAction, boolean z2, DiagnosticsSnapshot diagnosticsSnapshot, String str, ClipboardAccess jsVar, String str2, Context context, String str3, FlowState flowState, FlowState flowState2) {
+    public LogScreenContent(ParcelableIntState parcelableIntState, PairingColors pairingColors, Server server, boolean z, kotlinx.coroutines.CoroutineScope scope, SheetState sheetState, ButtonAction buttonAction, boolean z2, DiagnosticsSnapshot diagnosticsSnapshot, String str, ClipboardAccess clipboard, String str2, Context context, String str3, FlowState flowState, FlowState flowState2) {
         this.$logTab = parcelableIntState;
         this.$palette = pairingColors;
         this.$current = server;
         this.$deleting = z;
         this.$deleteEntry$delegate = scope;
-        this.$deleteEntry$delegate$1 = bp2Var;
+        this.$deleteEntry$delegate$1 = sheetState;
         this.$deleteEntry$delegate$2 = buttonAction;
         this.$hasDeleteTarget = z2;
         this.$logDetailsText = diagnosticsSnapshot;
         this.$logText = str;
-        this.$clipboard = jsVar;
+        this.$clipboard = clipboard;
         this.$subject = str2;
         this.$context = context;
         this.$text = str3;
@@ -111,15 +111,15 @@ public final class LogScreenContent implements ContentFunction {
             String closeLabel = ClampRange.b0(R.string.log_close, builderContext);
             kotlinx.coroutines.CoroutineScope scope = this.$deleteEntry$delegate;
             boolean h = builderContext.changedInstance(scope);
-            SheetState bp2Var = this.$deleteEntry$delegate$1;
+            SheetState sheetState = this.$deleteEntry$delegate$1;
             // The close action is rebuilt whenever any of its three captured values changes.
             // Otherwise a cached lambda would keep stale references.
-            boolean f = h | builderContext.changed(bp2Var);
+            boolean f = h | builderContext.changed(sheetState);
             ButtonAction buttonAction = this.$deleteEntry$delegate$2;
             boolean f2 = f | builderContext.changed(buttonAction);
             Object closeAction = builderContext.rememberedValue();
             if (f2 || closeAction == reclineAdbHelper) {
-                closeAction = new LogCloseAction(scope, bp2Var, buttonAction, (byte) 0);
+                closeAction = new LogCloseAction(scope, sheetState, buttonAction, (byte) 0);
                 builderContext.updateRememberedValue(closeAction);
             }
             PrefsStore.g(closeLabel, (ButtonAction) closeAction, builderContext, 0);
@@ -240,14 +240,14 @@ public final class LogScreenContent implements ContentFunction {
             String copyLabel = ClampRange.b0(((Boolean) this.$copied$delegate.getValue()).booleanValue() ? R.string.setup_log_copied : R.string.log_copy, builderContext);
             ImageVectorIcon copyIcon = ((Boolean) this.$copied$delegate.getValue()).booleanValue() ? IconSet.COPIED_ICON : IconSet.COPY_ICON;
             ComposeModifier copyModifier = RowScopeWeight.weightOne();
-            ClipboardAccess jsVar = this.$clipboard;
-            boolean h4 = builderContext.changedInstance(jsVar);
+            ClipboardAccess clipboard = this.$clipboard;
+            boolean h4 = builderContext.changedInstance(clipboard);
             boolean f4 = builderContext.changed(str3);
             Object copyAction = builderContext.rememberedValue();
             // The copy lambda captures the clipboard and the text, so it is rebuilt whenever
             // either one changes.
             if (h4 || f4 || copyAction == reclineAdbHelper) {
-                copyAction = new CopyLogOrAllowNetworkAction(jsVar, str3, this.$copied$delegate, (byte) 3);
+                copyAction = new CopyLogOrAllowNetworkAction(clipboard, str3, this.$copied$delegate, (byte) 3);
                 builderContext.updateRememberedValue(copyAction);
             }
             UiComponents.j(copyLabel, (ButtonAction) copyAction, copyModifier, z, null, copyIcon, false, 50.0f, builderContext, 12582912, 80);

@@ -9,10 +9,10 @@ public final class ModeInvoker implements kotlin.jvm.functions.Function2<Object,
     public final /* synthetic */ ComposeModifier $counters;
     public final /* synthetic */ kotlin.jvm.functions.Function2<Object, Object, Object> $scrollState;
 
-    public ModeInvoker(ComposeModifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> cvVar, int i, int bypassLimit) {
+    public ModeInvoker(ComposeModifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, int i, int bypassLimit) {
         this.$r8$classId = 1;
         this.$counters = modifier;
-        this.$scrollState = cvVar;
+        this.$scrollState = content;
         this.$bypassLimit = bypassLimit != 0;
     }
 
@@ -34,10 +34,10 @@ public final class ModeInvoker implements kotlin.jvm.functions.Function2<Object,
         }
     }
 
-    public ModeInvoker(boolean bypassLimit, ComposeModifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> cvVar, int i) {
+    public ModeInvoker(boolean bypassLimit, ComposeModifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, int i) {
         this.$r8$classId = 0;
         this.$bypassLimit = bypassLimit;
         this.$counters = modifier;
-        this.$scrollState = cvVar;
+        this.$scrollState = content;
     }
 }

@@ -9,16 +9,16 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class OnceSequence implements kotlin.sequences.Sequence<Object> {
     public final AtomicReference source;
 
-    public OnceSequence(kotlin.sequences.Sequence<Object> sm2Var) {
-        this.source = new AtomicReference(sm2Var);
+    public OnceSequence(kotlin.sequences.Sequence<Object> sequence) {
+        this.source = new AtomicReference(sequence);
     }
 
     @Override
     public final Iterator iterator() {
         // Atomically takes the source and clears it, so concurrent callers cannot both iterate it.
-        kotlin.sequences.Sequence<Object> sm2Var = (kotlin.sequences.Sequence<Object>) this.source.getAndSet(null);
-        if (sm2Var != null) {
-            return sm2Var.iterator();
+        kotlin.sequences.Sequence<Object> sequence = (kotlin.sequences.Sequence<Object>) this.source.getAndSet(null);
+        if (sequence != null) {
+            return sequence.iterator();
         }
         // Later calls report an error and return null instead of an iterator.
         Logger.throwStateError("This sequence can be consumed only once.");

@@ -33,15 +33,15 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 // Kind 0: true calls W0; false cancels each tracked interaction and the current
                 // one (when L1 is set), then empties the set and calls X0.
                 boolean z2 = (Boolean) obj;
-                AbstractClickableNode e1Var = (AbstractClickableNode) this.receiver;
-                MutableScatterMap hlVar = e1Var.Y1;
+                AbstractClickableNode clickableNode = (AbstractClickableNode) this.receiver;
+                MutableScatterMap interactions = clickableNode.Y1;
                 if (z2) {
-                    e1Var.markFocused();
+                    clickableNode.markFocused();
                 } else {
-                    if (e1Var.L1 != null) {
+                    if (clickableNode.L1 != null) {
                         // Walk the occupied slots of the set and launch a task for each stored entry
-                        Object[] objArr = hlVar.c;
-                        long[] jArr = hlVar.a;
+                        Object[] objArr = interactions.c;
+                        long[] jArr = interactions.a;
                         int length = jArr.length - 2;
                         if (length >= 0) {
                             int i3 = 0;
@@ -61,7 +61,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                                         // position.
                                         if ((j & 255) < 128) {
                                             PressInteraction interaction = (PressInteraction) objArr[(i3 << 3) + i6];
-                                            DrawStyle.launch(e1Var.getCoroutineScope(), null, new InteractionEmitTask(e1Var, interaction, null, (byte) 0), 3);
+                                            DrawStyle.launch(clickableNode.getCoroutineScope(), null, new InteractionEmitTask(clickableNode, interaction, null, (byte) 0), 3);
                                         }
                                         j >>= i4;
                                     }
@@ -75,16 +75,16 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                                 i3++;
                             }
                         }
-                        PressInteraction current = e1Var.a2;
+                        PressInteraction current = clickableNode.a2;
                         if (current != null) {
-                            DrawStyle.launch(e1Var.getCoroutineScope(), null, new InteractionEmitTask(e1Var, current, null, (byte) 1), 3);
+                            DrawStyle.launch(clickableNode.getCoroutineScope(), null, new InteractionEmitTask(clickableNode, current, null, (byte) 1), 3);
                         }
                     }
                     // Clearing runs after the loop so the walk never sees a set that is changing
                     // under it.
-                    hlVar.clear();
-                    e1Var.a2 = null;
-                    e1Var.clearFocused();
+                    interactions.clear();
+                    clickableNode.a2 = null;
+                    clickableNode.clearFocused();
                 }
                 return unit;
             }

@@ -8,13 +8,13 @@ public final class StatusContent implements ContentFunction {
     public final float $height;
     public final py0 $label;
 
-    public StatusContent(boolean z, long j, ImageVectorIcon icon, String str, float f, py0 py0Var) {
+    public StatusContent(boolean z, long j, ImageVectorIcon icon, String str, float f, py0 label) {
         this.$loading = z;
         this.$color = j;
         this.$icon = icon;
         this.$text = str;
         this.$height = f;
-        this.$label = py0Var;
+        this.$label = label;
     }
 
     @Override
