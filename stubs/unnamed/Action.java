@@ -1,5 +1,7 @@
-// Stand-in for kotlin's Function1 (name used by some callers); it is the real one.
+// Stand-in for kotlin's Function1<Object, Object> (name used by some callers); it is the real one.
 package unnamed;
 
-public interface Action extends Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public interface Action extends Function1<Object, Object> {
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public class AlignedSpacingLambda implements Function1, Function2<Object, Object, Object> {
+public class AlignedSpacingLambda implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final byte kind;
     public final Object capture;
     public final int changed;

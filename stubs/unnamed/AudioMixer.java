@@ -3,6 +3,8 @@ package unnamed;
 
 import java.io.Closeable;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AudioMixer {
     public static final CompositionKey localContext = AndroidCompositionLocals.LocalContext;
@@ -38,17 +40,17 @@ public final class AudioMixer {
     }
 
     /** SubcomposeLayout: one node; its items come from the measure block, which the stand-in renderer never runs. */
-    public static void Scaffold(Subscription state, UiModifier modifier, Callback2 measurePolicy, Composer composer, int changed) {
+    public static void Scaffold(Subscription state, UiModifier modifier, Function2<Object, Object, Object> measurePolicy, Composer composer, int changed) {
         LayoutNode.emit(composer, modifier, null);
     }
 
     /** A draw-time modifier (text field cursor); the stand-in renderer does not draw, so it adds nothing. */
-    public static UiModifier applyModifier(UiModifier modifier, Callback1 onDraw) {
+    public static UiModifier applyModifier(UiModifier modifier, Function1<Object, Object> onDraw) {
         return Material.same(modifier);
     }
 
     /** A container composable: one node with the modifier, the content composed inside it. */
-    public static void mix(UiModifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+    public static void mix(UiModifier modifier, Function2<Object, Object, Object> content, Composer composer, int changed, int defaults) {
         Material.node(composer, Material.same(modifier), content, null);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for a compose compiled lambda merged into one class (a prefetch-scheduler effect).
 package unnamed;
 
-public final class BlockCallback implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class BlockCallback implements Function1<Object, Object> {
     public final Object first, second, third, fourth;
     public final byte kind;
 

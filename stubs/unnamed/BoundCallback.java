@@ -1,7 +1,9 @@
 // Stand-in for a compose compiled lambda bound to a font resolver (loads a font request).
 package unnamed;
 
-public final class BoundCallback implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class BoundCallback implements Function1<Object, Object> {
     public final Object owner;
     public final byte kind;
 

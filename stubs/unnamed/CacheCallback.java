@@ -1,7 +1,9 @@
 // Stand-in for a compose compiled lambda that stores a loaded font result in the resolver cache.
 package unnamed;
 
-public final class CacheCallback implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class CacheCallback implements Function1<Object, Object> {
     public final Object cache, request;
     public final byte kind;
 

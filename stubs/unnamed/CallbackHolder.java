@@ -1,7 +1,9 @@
 // Stand-in for compose compiled lambdas merged into one class (a lazy-layout measure block; a gesture cleaner target).
 package unnamed;
 
-public final class CallbackHolder implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CallbackHolder implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object second;
     public final byte kind;

@@ -1,7 +1,9 @@
 // Stand-in for a compose compiled lambda merged into one class (a text-field draw/capture modifier block).
 package unnamed;
 
-public final class CaptureEffect implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class CaptureEffect implements Function1<Object, Object> {
     public final Object first, second, third, fourth, fifth;
     public final byte kind;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ChildPlacer implements Callback1 {
+public final class ChildPlacer implements Function1<Object, Object> {
     public final Placeable[] placeables;
     public final List measurables;
     public final LayoutHost host;

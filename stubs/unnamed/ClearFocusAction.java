@@ -1,7 +1,9 @@
 // Stand-in for a compose compiled lambda merged into one class (keyboard action: clear focus).
 package unnamed;
 
-public final class ClearFocusAction implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ClearFocusAction implements Function1<Object, Object> {
     public final Object focusController;
     public final byte kind;
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableBlock implements Function2<Object, Object, Object>, ContentFunction, ComposableCallable, EvConfig, ComposableContent, SlotContent {
     final int key;

@@ -1,7 +1,9 @@
 // Stand-in for a compose compiled pointer-input lambda (restarts the cursor blink on input).
 package unnamed;
 
-public final class CursorBlink implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class CursorBlink implements Function1<Object, Object> {
     public final Object blinkState;
     public final byte kind;
 

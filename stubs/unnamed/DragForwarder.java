@@ -1,7 +1,9 @@
 // Stand-in for a compose compiled lambda forwarding each drag change to onDrag.
 package unnamed;
 
-public final class DragForwarder implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DragForwarder implements Function1<Object, Object> {
     public final DragCallback onDrag;
     public final byte kind;
 

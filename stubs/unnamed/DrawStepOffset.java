@@ -1,7 +1,9 @@
 // Stand-in for a compose compiled draw lambda (half width, path, colour filter).
 package unnamed;
 
-public final class DrawStepOffset implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawStepOffset implements Function1<Object, Object> {
     public final float offset;
     public final Object path, colorFilter;
 

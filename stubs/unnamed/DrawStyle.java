@@ -11,6 +11,6 @@ import kotlinx.coroutines.CoroutineStart;
 public abstract class DrawStyle {
     public static CancellableJob launch(Object scope, Object context, Object block, int defaults) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return CancellableJob.of(BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block));
+        return CancellableJob.of(BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2<Object, Object, Object>) block));
     }
 }

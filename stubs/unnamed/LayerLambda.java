@@ -1,7 +1,9 @@
 // Stand-in for a graphics-layer block that applies an animated value or an enabled-state alpha.
 package unnamed;
 
-public final class LayerLambda implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class LayerLambda implements Function1<Object, Object> {
     public final Object animation;
     public final byte kind;
     public final boolean enabled;

@@ -17,7 +17,7 @@
 // createNode(LayoutNodeSlots.constructor) when inserting, then the setters (LayoutNodeSlots /
 // NodeSetters: measure policy, locals, key hash, modifier), then end the node.
 // Setter classes (SlotKey, SlotValue, NodeUpdate, ...) extend NodeSetter: the composer applies
-// them as kotlin Function2 (node, value). Content lambdas that take a scope (ColumnScope,
+// them as kotlin Function2<Object, Object, Object> (node, value). Content lambdas that take a scope (ColumnScope,
 // ContentScope, ...) get ColumnScopeImpl.INSTANCE. The activity entry is
 // OwnerView.setContent(activity, content): it composes content through ComposeRoot with the
 // owner view as the applier and shows the column.
@@ -25,6 +25,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class LayoutNode implements Modifier, LayoutHost {
     public final List<LayoutNode> children = new ArrayList<>();

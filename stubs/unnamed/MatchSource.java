@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class MatchSource {
     public final String input;
     public final int limit;
-    public final Function2 matcher;
+    public final Function2<Object, Object, Object> matcher;
 
-    public MatchSource(String input, int limit, Function2 matcher) {
+    public MatchSource(String input, int limit, Function2<Object, Object, Object> matcher) {
         this.input = input;
         this.limit = limit;
         this.matcher = matcher;

@@ -1,7 +1,9 @@
 // Stand-in for the remembered effect that records a transition scope's state (kind 0).
 package unnamed;
 
-public final class ScopeEffectLambda implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeEffectLambda implements Function1<Object, Object> {
     public final AnimatedContentKey key;
     public final Object state;
     public final TransitionScope handler;

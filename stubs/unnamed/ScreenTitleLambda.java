@@ -1,7 +1,9 @@
 // Stand-in for a heading semantics-block lambda; semantics are not read by the column renderer.
 package unnamed;
 
-public final class ScreenTitleLambda implements kotlin.jvm.functions.Function1<Object, Object>, Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenTitleLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte kind;
 
     public ScreenTitleLambda(byte kind) {

@@ -1,7 +1,9 @@
 // Stand-in for merged no-op lambdas (semantics blocks, fixed change handlers, a content transition spec).
 package unnamed;
 
-public final class SemanticsLambda implements kotlin.jvm.functions.Function1<Object, Object>, Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final byte kind;
 
     public SemanticsLambda(byte kind) {

@@ -1,5 +1,7 @@
-// Stand-in for kotlin's Function1 (name used by some callers); it is the real one. Some implementers name invoke "transform".
+// Stand-in for kotlin's Function1<Object, Object> (name used by some callers); it is the real one. Some implementers name invoke "transform".
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override

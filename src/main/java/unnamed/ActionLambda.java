@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.dev.reclinehelper.R;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public final String label;
     public final boolean enabled;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that forwards the stored configuration and the composer to
  * ResultFactory.emit.
  */
-public final class ApplyConfigFunction implements Function2 {
+public final class ApplyConfigFunction implements Function2<Object, Object, Object> {
     public final Source source;
     public final boolean active;
     public final LayoutPolicy policy;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layer block turning the chevron by the animated angle, mirrored right to left. The column renderer applies no layers, so only the values are kept.
  */
-public final class ChevronRotation implements Callback1 {
+public final class ChevronRotation implements Function1<Object, Object> {
     public final boolean rtl;
     public final AnimatedValue rotation;
 

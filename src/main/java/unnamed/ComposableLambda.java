@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final boolean hasDefaults;
     public final UiModifier modifier;
-    public final Function2 content;
+    public final Function2<Object, Object, Object> content;
 
-    public ComposableLambda(UiModifier modifier2, Function2 function2, int i, int i2) {
+    public ComposableLambda(UiModifier modifier2, Function2<Object, Object, Object> function2, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.content = function2;

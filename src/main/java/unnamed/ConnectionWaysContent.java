@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three layouts chosen by mode; the untyped fields are cast differently in each
@@ -86,7 +87,7 @@ public final class ConnectionWaysContent implements ContentFunction {
              AnimatedState animatedState = (AnimatedState) content;
              TextStyle textStyle = (TextStyle) method;
              Function contextHelper = (Function) context;
-             Function2 arg1Helper = (Function2) arg1;
+             Function2<Object, Object, Object> arg1Helper = (Function2<Object, Object, Object>) arg1;
              BuilderContext arg2Helper = (BuilderContext) arg2;
              int config = (Integer) arg3;
 

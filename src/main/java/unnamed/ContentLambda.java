@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentLambda implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final IconVector content;
     public final Modifier modifier;
     public final long color;

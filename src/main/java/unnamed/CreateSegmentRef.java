@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference used to build a new semaphore segment from an id and the previous segment.
  */

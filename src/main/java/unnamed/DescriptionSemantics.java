@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics giving an element its spoken description. The column renderer reads no semantics, so the text is only kept.
  */
-public final class DescriptionSemantics implements Callback1 {
+public final class DescriptionSemantics implements Function1<Object, Object> {
     public final String description;
 
     public DescriptionSemantics(String description, byte kind) {

@@ -5,8 +5,9 @@ import android.graphics.Bitmap;
 import com.dev.reclinehelper.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
-public final class DownloadLabelComposable implements ContentFunction2 {
+public final class DownloadLabelComposable implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Only 0 is treated specially. Any other value takes the download-notice branch.
      */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a progress ring: track circle and the swept arc. The column renderer draws placeholders itself, so only the values are kept.
  */
-public final class DrawRingLambda implements Callback1 {
+public final class DrawRingLambda implements Function1<Object, Object> {
     public final long trackColor;
     public final long ringColor;
     public final AnimatedValue sweep;

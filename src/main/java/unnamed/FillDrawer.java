@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the filled part of a progress pill. The column renderer draws placeholders itself, so only the colour and fill are kept.
  */
-public final class FillDrawer implements Callback1 {
+public final class FillDrawer implements Function1<Object, Object> {
     public final long color;
     public final AnimatedValue fill;
 

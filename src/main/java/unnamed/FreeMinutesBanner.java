@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dev.reclinehelper.R;
+import kotlin.jvm.functions.Function2;
 
 public final class FreeMinutesBanner implements ContentFunction {
 
@@ -12,7 +13,7 @@ public final class FreeMinutesBanner implements ContentFunction {
   public final ReclineSettings state;
   public final PairingColors colors;
   public final Function onAction;
-  public final Function2 onSelect;
+  public final Function2<Object, Object, Object> onSelect;
 
   public FreeMinutesBanner(
       boolean isVisible,
@@ -23,7 +24,7 @@ public final class FreeMinutesBanner implements ContentFunction {
       ReclineSettings state,
       PairingColors colors,
       Function onAction,
-      Function2 onSelect) {
+      Function2<Object, Object, Object> onSelect) {
     this.isVisible = isVisible;
     this.isPremium = isPremium;
     this.onDismiss = onDismiss;

@@ -150,7 +150,7 @@ class HelperSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.state = value
                 return lambda
             }
-            // 20, 21 and 23 keep the block as Function2 and cast it to a callable type only in
+            // 20, 21 and 23 keep the block as Function2<Any?, Any?, Any?> and cast it to a callable type only in
             // invokeSuspend.
             20 -> return HelperSuspendLambda(state as ScrollController, target as Function2<*, *, *>, completion, 20.toByte())
             21 -> return HelperSuspendLambda(state as TextClassifier?, target as Function2<*, *, *>, completion, 21.toByte())

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics of a list row: its index and whether it is selected. The column renderer reads no semantics, so the values are only kept.
  */
-public final class ItemSemantics implements Callback1 {
+public final class ItemSemantics implements Function1<Object, Object> {
     public final int index;
     public final boolean selected;
 

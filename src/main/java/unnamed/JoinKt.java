@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class JoinKt {
 	/**
@@ -8,7 +9,7 @@ public abstract class JoinKt {
 	 * 4 drops the "\n]" suffix and bit 32 ignores function1. For example, i = 7 joins with ", "
 	 * and no brackets.
 	 */
-	public static String joinToString(List<?> list, String str, Function1 function1, int i) {
+	public static String joinToString(List<?> list, String str, Function1<Object, Object> function1, int i) {
 		if ((i & 1) != 0) {
 			str = ", ";
 		}

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callbacks of the transcription header: the auto-transcribe switch.
  */
 public final class LanguageState {
-    public final Callback1 onAutoChange;
+    public final Function1<Object, Object> onAutoChange;
 
-    public LanguageState(Callback1 onAutoChange) {
+    public LanguageState(Function1<Object, Object> onAutoChange) {
         this.onAutoChange = onAutoChange;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Measures its child and, outside lookahead, pushes freshly produced anchors and target into the
  * controller.
  */
 public final class LazyMeasureNode extends FlowBase implements IntrinsicSizeMeasurer {
    public AnimationController state;
-   public Function2 producer;
+   public Function2<Object, Object, Object> producer;
    public Orientation scope;
    public boolean needsUpdate;
 

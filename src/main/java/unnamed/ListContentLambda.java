@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row content of the recordings list for one recording: its card with playback, seek and
@@ -10,14 +11,14 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3 {
     private final SettingsState state;
     private final Map appLabels;
     private final MutableValue actionsState;
-    private final Callback1 onTranscribe;
-    private final Callback1 onOpenTranscript;
-    private final Callback1 onRequestDelete;
-    private final Callback1 onPlay;
-    private final Callback1 onSeek;
+    private final Function1<Object, Object> onTranscribe;
+    private final Function1<Object, Object> onOpenTranscript;
+    private final Function1<Object, Object> onRequestDelete;
+    private final Function1<Object, Object> onPlay;
+    private final Function1<Object, Object> onSeek;
 
-    public ListContentLambda(SettingsState state, Map appLabels, MutableValue actionsState, Callback1 onTranscribe, Callback1 onOpenTranscript,
-            Callback1 onRequestDelete, Callback1 onPlay, Callback1 onSeek) {
+    public ListContentLambda(SettingsState state, Map appLabels, MutableValue actionsState, Function1<Object, Object> onTranscribe, Function1<Object, Object> onOpenTranscript,
+            Function1<Object, Object> onRequestDelete, Function1<Object, Object> onPlay, Function1<Object, Object> onSeek) {
         this.state = state;
         this.appLabels = appLabels;
         this.actionsState = actionsState;

@@ -8,6 +8,8 @@ import com.dev.reclinehelper.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Onboarding composables for the setup flow, written as explicit composer calls: each screen opens
@@ -280,7 +282,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(transitionSpec);
             }
             // "onboarding-step" is the label used for this transition.
-            AnimatedViews.animatedContent(stepKey, contentModifier, (Callback1) transitionSpec, null, "onboarding-step", null,
+            AnimatedViews.animatedContent(stepKey, contentModifier, (Function1<Object, Object>) transitionSpec, null, "onboarding-step", null,
                     ComposableLambdas.rememberLambda(1464064314, new StepContentLambda(step, onSecondary, isFirstRun, onPrimary, onDone), composer),
                     composer, 1597824, 40);
         } else {
@@ -333,7 +335,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(resultCallback);
             }
             // The launcher must be registered during composition, before anything can call it.
-            ActivityLauncher launcher = UiExtras.rememberLauncher(contract, (Callback1) resultCallback, composer);
+            ActivityLauncher launcher = UiExtras.rememberLauncher(contract, (Function1<Object, Object>) resultCallback, composer);
             boolean contextChanged = composer.changedInstance(context);
             Object refreshCallback = composer.rememberedValue();
             if (contextChanged || refreshCallback == empty) {
@@ -342,7 +344,7 @@ public abstract class OnboardingScreens {
             }
             // Rechecks access on resume, because the user may grant it in system settings and then
             // return.
-            SaveableHelpers.onResumeEffect(null, (Callback1) refreshCallback, composer, 6);
+            SaveableHelpers.onResumeEffect(null, (Function1<Object, Object>) refreshCallback, composer, 6);
             ScreenScaffolds.scaffold(null, ComposableLambdas.rememberLambda(1902718407, new ActionLambda(onBack, (byte) 6), composer), 0.0F,
                     ComposableLambdas.rememberLambda(1446680565, new ActionButtonLambda(onSecondary, (byte) 1), composer),
                     ComposableLambdas.rememberLambda(1615824340, new StoragePermissionContentLambda(usesAllFilesAccess, requestState,
@@ -376,7 +378,7 @@ public abstract class OnboardingScreens {
                 splashValue = new SplashEffectLambda(onFinished, null);
                 composer.updateRememberedValue(splashValue);
             }
-            Callback2 splashEffect = (Callback2) splashValue;
+            Function2<Object, Object, Object> splashEffect = (Function2<Object, Object, Object>) splashValue;
             UnitValue unit = UnitValue.INSTANCE;
             // A launched effect keyed on a unit value runs once for as long as this composable
             // stays in the tree.
@@ -390,7 +392,7 @@ public abstract class OnboardingScreens {
             }
             // This effect is keyed on the view, so it is disposed and run again if the hosting
             // view changes.
-            LayoutUtils.disposableEffect(view, (Callback1) viewEffect, composer);
+            LayoutUtils.disposableEffect(view, (Function1<Object, Object>) viewEffect, composer);
             Object logoValue = composer.rememberedValue();
             if (logoValue == empty) {
                 // Separate animatables let the logo and the title animate in independently.
@@ -410,14 +412,14 @@ public abstract class OnboardingScreens {
                 logoEntrance = new LogoEntranceLambda(logoAnimation, null, (byte) 1);
                 composer.updateRememberedValue(logoEntrance);
             }
-            LayoutUtils.launchedEffect((Callback2) logoEntrance, composer, unit);
+            LayoutUtils.launchedEffect((Function2<Object, Object, Object>) logoEntrance, composer, unit);
             boolean titleChanged = composer.changedInstance(titleAnimation);
             Object titleEntrance = composer.rememberedValue();
             if (titleChanged || titleEntrance == empty) {
                 titleEntrance = new TitleEntranceLambda(titleAnimation, null, (byte) 1);
                 composer.updateRememberedValue(titleEntrance);
             }
-            LayoutUtils.launchedEffect((Callback2) titleEntrance, composer, unit);
+            LayoutUtils.launchedEffect((Function2<Object, Object, Object>) titleEntrance, composer, unit);
             InfiniteTransitionState transition = InfiniteAnimations.rememberTransition("splashBars", composer);
             String appName = ResourceStrings.stringResource(R.string.app_name, composer);
             Modifier background = UiSupport.background(LayoutUtils.fillMaxSizeModifier, colors.background, rectangle);
@@ -459,7 +461,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(logoLayer);
             }
             Modifier logoModifier = ModifierOps.paddingEdges(UiExtras.border(UiSupport.background(
-                    ModifierOps.clip(LayoutUtils.graphicsLayer(logoSize, (Callback1) logoLayer), Shapes.rounded(32.0F)),
+                    ModifierOps.clip(LayoutUtils.graphicsLayer(logoSize, (Function1<Object, Object>) logoLayer), Shapes.rounded(32.0F)),
                     ColorValue.withAlpha(0.05F, colors.accent), rectangle), 1.0F, colors.border, Shapes.rounded(32.0F)),
                     0.0F, 0.0F, 0.0F, 30.0F, 7);
             boolean nameChanged = composer.changed(appName);
@@ -468,7 +470,7 @@ public abstract class OnboardingScreens {
                 description = new ContentDescriptionLambda(appName, (byte) 7);
                 composer.updateRememberedValue(description);
             }
-            Modifier logoSemantics = SemanticsModifiers.semantics(logoModifier, false, (Callback1) description);
+            Modifier logoSemantics = SemanticsModifiers.semantics(logoModifier, false, (Function1<Object, Object>) description);
             RowPolicy barsPolicy = RowLayout.measurePolicy(new SpacedArrangement(7.0F, true, new AlignedSpacingLambda(centerHorizontal, (byte) 1)),
                     Alignments.bottomVertical, composer, 54);
             int barsKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -512,7 +514,7 @@ public abstract class OnboardingScreens {
                     barLayer = new BarLayerLambda(barScale, (byte) 5);
                     composer.updateRememberedValue(barLayer);
                 }
-                Boxes.box(UiSupport.background(ModifierOps.clip(LayoutUtils.graphicsLayer(barSize, (Callback1) barLayer), Shapes.rounded(5.0F)),
+                Boxes.box(UiSupport.background(ModifierOps.clip(LayoutUtils.graphicsLayer(barSize, (Function1<Object, Object>) barLayer), Shapes.rounded(5.0F)),
                         colors.highlight, rectangle), composer, 0);
                 index = nextIndex;
             }
@@ -526,7 +528,7 @@ public abstract class OnboardingScreens {
                 titleLayer = new LayerLambda(titleAnimation, (byte) 2);
                 composer.updateRememberedValue(titleLayer);
             }
-            Modifier titleModifier = LayoutUtils.graphicsLayer(base, (Callback1) titleLayer);
+            Modifier titleModifier = LayoutUtils.graphicsLayer(base, (Function1<Object, Object>) titleLayer);
             ColumnPolicy titlePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 0)),
                     centerHorizontal, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -574,7 +576,7 @@ public abstract class OnboardingScreens {
                 titleSemantics = new ConfigLambda((byte) 9);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextViews.annotatedText(title, SemanticsModifiers.clearSemantics(base, (Callback1) titleSemantics), 0L, 0L, 0L, 0L, 0, false, 0, 0,
+            TextViews.annotatedText(title, SemanticsModifiers.clearSemantics(base, (Function1<Object, Object>) titleSemantics), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     null, null, titleStyle, composer, 0, 262140);
             MaterialWidgets.text(ResourceStrings.stringResource(R.string.setup_splash_tagline, composer), null, taglineColor,
                     TextStyleSpec.copy(TextStyles.label, 0L, 0L, null, null, TextUnits.sp(2), 0L, null, 16777087), composer, 0, 2);
@@ -604,7 +606,7 @@ public abstract class OnboardingScreens {
                 semantics = new ConfigLambda((byte) 11);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier dotsModifier = SemanticsModifiers.clearSemantics(padded, (Callback1) semantics);
+            Modifier dotsModifier = SemanticsModifiers.clearSemantics(padded, (Function1<Object, Object>) semantics);
             RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 0)),
                     Alignments.topVertical, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

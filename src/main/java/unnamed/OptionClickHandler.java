@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items of the app-language list: one row per choice (code and name), the current one marked;
  * choosing a row reports its code (null follows the system).
  */
-public final class OptionClickHandler implements Callback1 {
+public final class OptionClickHandler implements Function1<Object, Object> {
     private final List options;
     private final String current;
-    private final Callback1 choose;
+    private final Function1<Object, Object> choose;
 
-    public OptionClickHandler(List options, String current, Callback1 choose, byte kind) {
+    public OptionClickHandler(List options, String current, Function1<Object, Object> choose, byte kind) {
         this.options = options;
         this.current = current;
         this.choose = choose;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OrderingFunction extends Lambda implements Function2<Object, Object, Object> {
 
     public static final OrderingFunction BY_WEIGHT = new OrderingFunction((byte) 0, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block of two-argument recordings composables: kind 9 the filter chip row, otherwise the loading list.
  */
@@ -19,7 +21,7 @@ public final class PairedRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         if (kind == 9) {
-            RecordingsUi.FilterChipRow((FilterKind) first, (Callback1) second, (BuilderContext) composer, AnimationRunner.updateChangedFlags(changed | 1));
+            RecordingsUi.FilterChipRow((FilterKind) first, (Function1<Object, Object>) second, (BuilderContext) composer, AnimationRunner.updateChangedFlags(changed | 1));
         } else {
             RecordingsUi.LoadingList((UiModifier) first, (Insets) second, (BuilderContext) composer, AnimationRunner.updateChangedFlags(changed | 1));
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to AnimationRunner.renderPairingContent with every captured argument.
  */
-public final class PairingContentLambda implements Function2 {
+public final class PairingContentLambda implements Function2<Object, Object, Object> {
     public final PairingStateStore pairingState;
     public final Modifier modifierState;
     public final ContentPaddingState pairingContext;

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import com.dev.reclinehelper.R;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row with the pairing actions; the pair button is only shown while pairing is needed.
  */
-public final class PairingDialogContent implements ContentFunction2 {
+public final class PairingDialogContent implements Function4<Object, Object, Object, Object, Object> {
     public final FlowState pairingViewModel;
     public final Context context;
     public final String deviceName;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Copies the pairing state from its source into its store (kinds 1 and 2 do the same). */
-public final class PairingJob extends CoroutineImplBase implements Function2 {
+public final class PairingJob extends CoroutineImplBase implements Function2<Object, Object, Object> {
     public final PairingSource source;
     public final PairingStore store;
     public final byte kind;

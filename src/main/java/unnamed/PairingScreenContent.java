@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.dev.reclinehelper.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content for the pairing step (variant 0) and for the Wi-Fi prompt (variant 1).
  */
-public final class PairingScreenContent implements TriFunction {
+public final class PairingScreenContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the body in invoke: 0 is the pairing step built by the second constructor, and any
      * other value is the Wi-Fi prompt built by the first.
@@ -209,7 +211,7 @@ public final class PairingScreenContent implements TriFunction {
                         statusSemantics = new IndexedLambda((byte)15);
                         composer.updateRememberedValue(statusSemantics);
                     }
-                    Text.render(message, SemanticsModifiers.semantics(modifier, false, (Function1)statusSemantics), statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131064);
+                    Text.render(message, SemanticsModifiers.semantics(modifier, false, (Function1<Object, Object>)statusSemantics), statusColor, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131064);
                     // Closes the text column and then the header row, in reverse order of opening.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -241,7 +243,7 @@ public final class PairingScreenContent implements TriFunction {
                         onCodeChange = new StateSetterLambda(codeState, (byte)5);
                         composer.updateRememberedValue(onCodeChange);
                     }
-                    PairingWidgets.codeInput(code, (Function1)onCodeChange, StringResources.stringResource(R.string.pairing_code_label, composer), composer, 48);
+                    PairingWidgets.codeInput(code, (Function1<Object, Object>)onCodeChange, StringResources.stringResource(R.string.pairing_code_label, composer), composer, 48);
                     PairingUiState uiState = (PairingUiState)pairingState.getValue();
                     // The pair buttons appear only once a host is known and the port is positive.
                     // A null host or a port of 0 keeps them hidden.
@@ -254,7 +256,7 @@ public final class PairingScreenContent implements TriFunction {
                     ContentAnimations.animatedContent(
                             showButtons,
                             null,
-                            (Function1)buttonsTransition,
+                            (Function1<Object, Object>)buttonsTransition,
                             null,
                             "pairButtons",
                             null,
@@ -394,7 +396,7 @@ public final class PairingScreenContent implements TriFunction {
                     titleSemantics = new ArityLambda((byte)5);
                     composer.updateRememberedValue(titleSemantics);
                 }
-                Text.render(title, SemanticsModifiers.semantics(modifier, false, (Function1)titleSemantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
+                Text.render(title, SemanticsModifiers.semantics(modifier, false, (Function1<Object, Object>)titleSemantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                 MutableState codeState = this.codeState;
                 String value = (String)codeState.getValue();
                 // The value row is shown only for a non-null, non-blank code value. The else

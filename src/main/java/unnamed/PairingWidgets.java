@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pieces of the pairing screen: the step marker and the pairing code field.
  */
@@ -9,7 +11,7 @@ public final class PairingWidgets {
     }
 
     /** The six-digit code: its label, the digits typed so far, and the field that takes them. */
-    public static void codeInput(String code, Function1 onCodeChange, String label, Composer composer, int changed) {
+    public static void codeInput(String code, Function1<Object, Object> onCodeChange, String label, Composer composer, int changed) {
         Material.statusText(label, null, 0L, null, composer, 0, 0);
         Object focused = composer.rememberedValue();
         if (focused == EmptyMarker.EMPTY) {

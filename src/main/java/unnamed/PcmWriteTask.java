@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1: a bitrate chip of the format settings, reporting the current format with its
@@ -35,7 +36,7 @@ public final class PcmWriteTask implements Runnable, Owner, GestureEndCallback {
             return Material.call(target);
         }
         if (kind == 1) {
-            ((Callback2) target).invoke(extra, value);
+            ((Function2<Object, Object, Object>) target).invoke(extra, value);
         } else {
             run();
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On resume of the storage page: reads the storage access again, since it may have been granted
  * in the system settings.
  */
-public final class PermissionRefreshLambda implements Callback1 {
+public final class PermissionRefreshLambda implements Function1<Object, Object> {
     private final Context context;
     private final FlowState access;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result of the storage access request: marks the request made and reads the access again.
  */
-public final class PermissionResultLambda implements Callback1 {
+public final class PermissionResultLambda implements Function1<Object, Object> {
     private final Context context;
     private final FlowState requested;
     private final FlowState access;

@@ -7,12 +7,13 @@ import com.dev.reclinehelper.recording.PlaybackService;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Position updates while a recording plays: republishes the playback state twice a second on the
  * main thread until playback stops or a newer loop starts.
  */
-public final class PlaybackCoroutine extends CoroutineImplBase implements Function2 {
+public final class PlaybackCoroutine extends CoroutineImplBase implements Function2<Object, Object, Object> {
     private static final AtomicInteger generation = new AtomicInteger();
     public final PlaybackService service;
     public final byte kind;

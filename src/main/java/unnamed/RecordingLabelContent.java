@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecordingLabelContent implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecordingLabelContent implements Function2<Object, Object, Object> {
     public final String label;
     public final long startTime;
     public final long endTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block of a recording row.
  */
@@ -14,7 +16,7 @@ public final class RecordingRowLambda implements kotlin.jvm.functions.Function2 
     private final TranscriptState transcript;
     private final RunnableCallback onClick;
     private final RunnableCallback onPlayPause;
-    private final Callback1 onSeek;
+    private final Function1<Object, Object> onSeek;
     private final RunnableCallback onDelete;
     private final RunnableCallback onTranscribe;
     private final RunnableCallback onOpenTranscript;
@@ -22,7 +24,7 @@ public final class RecordingRowLambda implements kotlin.jvm.functions.Function2 
     private final int changed;
     private final int changed1;
 
-    public RecordingRowLambda(TranscriptEntry entry, String callKind, boolean expanded, boolean playing, boolean showActions, int position, int duration, TranscriptState transcript, RunnableCallback onClick, RunnableCallback onPlayPause, Callback1 onSeek, RunnableCallback onDelete, RunnableCallback onTranscribe, RunnableCallback onOpenTranscript, UiModifier modifier, int changed, int changed1) {
+    public RecordingRowLambda(TranscriptEntry entry, String callKind, boolean expanded, boolean playing, boolean showActions, int position, int duration, TranscriptState transcript, RunnableCallback onClick, RunnableCallback onPlayPause, Function1<Object, Object> onSeek, RunnableCallback onDelete, RunnableCallback onTranscribe, RunnableCallback onOpenTranscript, UiModifier modifier, int changed, int changed1) {
         this.entry = entry;
         this.callKind = callKind;
         this.expanded = expanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block of the recordings list.
  */
@@ -7,18 +9,18 @@ public final class RecordingsListLambda implements kotlin.jvm.functions.Function
     private final SettingsState state;
     private final boolean permitted;
     private final RunnableCallback onGrant;
-    private final Callback1 onTranscribe;
-    private final Callback1 onOpenTranscript;
-    private final Callback1 onRequestDelete;
+    private final Function1<Object, Object> onTranscribe;
+    private final Function1<Object, Object> onOpenTranscript;
+    private final Function1<Object, Object> onRequestDelete;
     private final RunnableCallback onRefresh;
-    private final Callback1 onPlay;
-    private final Callback1 onSeek;
+    private final Function1<Object, Object> onPlay;
+    private final Function1<Object, Object> onSeek;
     private final UiModifier modifier;
     private final InsetsSpec contentPadding;
     private final int changed;
     private final int changed1;
 
-    public RecordingsListLambda(SettingsState state, boolean permitted, RunnableCallback onGrant, Callback1 onTranscribe, Callback1 onOpenTranscript, Callback1 onRequestDelete, RunnableCallback onRefresh, Callback1 onPlay, Callback1 onSeek, UiModifier modifier, InsetsSpec contentPadding, int changed, int changed1) {
+    public RecordingsListLambda(SettingsState state, boolean permitted, RunnableCallback onGrant, Function1<Object, Object> onTranscribe, Function1<Object, Object> onOpenTranscript, Function1<Object, Object> onRequestDelete, RunnableCallback onRefresh, Function1<Object, Object> onPlay, Function1<Object, Object> onSeek, UiModifier modifier, InsetsSpec contentPadding, int changed, int changed1) {
         this.state = state;
         this.permitted = permitted;
         this.onGrant = onGrant;

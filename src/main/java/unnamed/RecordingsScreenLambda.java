@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block of the recordings screen.
  */
 public final class RecordingsScreenLambda implements kotlin.jvm.functions.Function2 {
     private final SettingsState state;
-    private final Callback1 onTranscribe;
-    private final Callback1 onOpenTranscript;
-    private final Callback1 onDelete;
+    private final Function1<Object, Object> onTranscribe;
+    private final Function1<Object, Object> onOpenTranscript;
+    private final Function1<Object, Object> onDelete;
     private final boolean permitted;
     private final RunnableCallback onGrant;
     private final UiModifier modifier;
     private final Insets contentPadding;
     private final RunnableCallback onRefresh;
-    private final Callback1 onPlay;
-    private final Callback1 onSeek;
+    private final Function1<Object, Object> onPlay;
+    private final Function1<Object, Object> onSeek;
     private final RunnableCallback onCloseTranscript;
     private final int changed;
 
-    public RecordingsScreenLambda(SettingsState state, Callback1 onTranscribe, Callback1 onOpenTranscript, Callback1 onDelete, boolean permitted, RunnableCallback onGrant, UiModifier modifier, Insets contentPadding, RunnableCallback onRefresh, Callback1 onPlay, Callback1 onSeek, RunnableCallback onCloseTranscript, int changed) {
+    public RecordingsScreenLambda(SettingsState state, Function1<Object, Object> onTranscribe, Function1<Object, Object> onOpenTranscript, Function1<Object, Object> onDelete, boolean permitted, RunnableCallback onGrant, UiModifier modifier, Insets contentPadding, RunnableCallback onRefresh, Function1<Object, Object> onPlay, Function1<Object, Object> onSeek, RunnableCallback onCloseTranscript, int changed) {
         this.state = state;
         this.onTranscribe = onTranscribe;
         this.onOpenTranscript = onOpenTranscript;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RecordingsUi {
 
@@ -186,7 +187,7 @@ public abstract class RecordingsUi {
                     toggleSemantics = new ToggleSemantics(expanded, onToggle, (byte) 0);
                     composer.updateRememberedValue(toggleSemantics);
                 }
-                clickModifier = SemanticsKit.semantics(clickable, false, (Callback1) toggleSemantics);
+                clickModifier = SemanticsKit.semantics(clickable, false, (Function1<Object, Object>) toggleSemantics);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1449944879);
@@ -198,7 +199,7 @@ public abstract class RecordingsUi {
                 headerSemantics = new SemanticsLambda((byte) 24);
                 composer.updateRememberedValue(headerSemantics);
             }
-            UiModifier padded = ModifierKit.paddingSymmetric(SemanticsKit.semantics(combined, false, (Callback1) headerSemantics), 4.0F, 0.0F, 2);
+            UiModifier padded = ModifierKit.paddingSymmetric(SemanticsKit.semantics(combined, false, (Function1<Object, Object>) headerSemantics), 4.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -263,7 +264,7 @@ public abstract class RecordingsUi {
                 descriptionSemantics = new DescriptionSemantics(description, (byte) 13);
                 composer.updateRememberedValue(descriptionSemantics);
             }
-            UiModifier described = SemanticsKit.semantics(clickable, false, (Callback1) descriptionSemantics);
+            UiModifier described = SemanticsKit.semantics(clickable, false, (Function1<Object, Object>) descriptionSemantics);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -450,7 +451,7 @@ public abstract class RecordingsUi {
      * Horizontally scrolling row with one chip per FilterKind entry. Chips follow the enum's
      * order.
      */
-    public static final void FilterChipRow(FilterKind selected, Callback1 onSelect, BuilderContext composer, int changed) {
+    public static final void FilterChipRow(FilterKind selected, Function1<Object, Object> onSelect, BuilderContext composer, int changed) {
         composer.startRestartGroup(-787818689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -538,7 +539,7 @@ public abstract class RecordingsUi {
                 layer = new ChevronRotation(isRtl, rotation, (byte) 1);
                 composer.updateRememberedValue(layer);
             }
-            IconView.show(chevron, ScopeBuilder.graphicsLayer(iconSize, (Callback1) layer), tint, composer, 48);
+            IconView.show(chevron, ScopeBuilder.graphicsLayer(iconSize, (Function1<Object, Object>) layer), tint, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -609,7 +610,7 @@ public abstract class RecordingsUi {
                     toggleSemantics = new ToggleSemantics(expanded, onToggle, (byte) 1);
                     composer.updateRememberedValue(toggleSemantics);
                 }
-                clickModifier = SemanticsKit.semantics(pressable, false, (Callback1) toggleSemantics);
+                clickModifier = SemanticsKit.semantics(pressable, false, (Function1<Object, Object>) toggleSemantics);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-466865354);
@@ -742,7 +743,7 @@ public abstract class RecordingsUi {
                 trackDrawer = new TrackDrawer(subtle, (byte) 3);
                 composer.updateRememberedValue(trackDrawer);
             }
-            UiModifier withTrack = Decorations.drawBehind(sized, (Callback1) trackDrawer);
+            UiModifier withTrack = Decorations.drawBehind(sized, (Function1<Object, Object>) trackDrawer);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(centerHorizontally, (byte) 1)),
                     Alignments.CENTER_VERTICALLY, composer, 54);
@@ -780,7 +781,7 @@ public abstract class RecordingsUi {
                     scale = new BarScale(index, phase, (byte) 1);
                     composer.updateRememberedValue(scale);
                 }
-                Boxes.box(Drawing.background(ModifierKit.clip(ScopeBuilder.graphicsLayer(barSize, (Callback1) scale), RoundedShapes.of(5.0F)), barColor,
+                Boxes.box(Drawing.background(ModifierKit.clip(ScopeBuilder.graphicsLayer(barSize, (Function1<Object, Object>) scale), RoundedShapes.of(5.0F)), barColor,
                         Drawing.RECTANGLE), composer, 0);
                 index = nextIndex;
             }
@@ -941,7 +942,7 @@ public abstract class RecordingsUi {
                 descriptionSemantics = new DescriptionSemantics(description, (byte) 12);
                 composer.updateRememberedValue(descriptionSemantics);
             }
-            UiModifier described = SemanticsKit.semantics(clickable, false, (Callback1) descriptionSemantics);
+            UiModifier described = SemanticsKit.semantics(clickable, false, (Function1<Object, Object>) descriptionSemantics);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -965,7 +966,7 @@ public abstract class RecordingsUi {
                 composer.updateRememberedValue(transition);
             }
             // The glyph swaps with an animation keyed on the playing flag.
-            Interactions.animatedContent(playingState, null, (Callback1) transition, null, "playGlyph", null,
+            Interactions.animatedContent(playingState, null, (Function1<Object, Object>) transition, null, "playGlyph", null,
                     Lambdas.remember(2085734755, new PlayGlyphLambda(iconColor, active), composer), composer, flags & 0xe | 0x186180, 42);
             composer.end(true);
         } else {
@@ -1007,7 +1008,7 @@ public abstract class RecordingsUi {
                 composer.updateRememberedValue(ringDrawer);
                 drawer = ringDrawer;
             }
-            Drawing.canvas(ringSize, (Callback1) drawer, composer, 0);
+            Drawing.canvas(ringSize, (Function1<Object, Object>) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1023,7 +1024,7 @@ public abstract class RecordingsUi {
      * when showActions is set.
      */
     public static final void RecordingRow(TranscriptEntry entry, String callKind, boolean expanded, boolean playing, boolean showActions, int position,
-            int duration, TranscriptState transcript, RunnableCallback onClick, RunnableCallback onPlayPause, Callback1 onSeek, RunnableCallback onDelete,
+            int duration, TranscriptState transcript, RunnableCallback onClick, RunnableCallback onPlayPause, Function1<Object, Object> onSeek, RunnableCallback onDelete,
             RunnableCallback onTranscribe, RunnableCallback onOpenTranscript, UiModifier modifier, BuilderContext composer, int changed, int changed1) {
         // Parameters are tracked two bits each across changed and changed1. changed covers entry
         // through onPlayPause; changed1 covers onSeek through modifier.
@@ -1301,7 +1302,7 @@ public abstract class RecordingsUi {
      * supplied and defaults to true. Bit 0x40 means hintRes was not supplied and defaults to the
      * search hint.
      */
-    public static final void SearchBar(String query, Callback1 onQueryChange, FilterKind filter, Callback1 onFilterChange, UiModifier modifier,
+    public static final void SearchBar(String query, Function1<Object, Object> onQueryChange, FilterKind filter, Function1<Object, Object> onFilterChange, UiModifier modifier,
             boolean enabled, int hintRes, BuilderContext composer, int changed, int defaults) {
         composer.startRestartGroup(-629686209);
         int dirty;
@@ -1399,8 +1400,8 @@ public abstract class RecordingsUi {
      * expansion state and scroll-to-playing support. The heavy derived data is cached between
      * recompositions and recomputed only when its inputs change.
      */
-    public static final void RecordingsList(SettingsState state, boolean permitted, RunnableCallback onGrant, Callback1 onTranscribe,
-            Callback1 onOpenTranscript, Callback1 onRequestDelete, RunnableCallback onRefresh, Callback1 onPlay, Callback1 onSeek, UiModifier modifier,
+    public static final void RecordingsList(SettingsState state, boolean permitted, RunnableCallback onGrant, Function1<Object, Object> onTranscribe,
+            Function1<Object, Object> onOpenTranscript, Function1<Object, Object> onRequestDelete, RunnableCallback onRefresh, Function1<Object, Object> onPlay, Function1<Object, Object> onSeek, UiModifier modifier,
             InsetsSpec contentPadding, BuilderContext composer, int changed, int changed1) {
         composer.startRestartGroup(-2093940496);
         int dirty;
@@ -1804,7 +1805,7 @@ public abstract class RecordingsUi {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            NodeUpdater.lazyColumn(24576, 490, null, spacing, null, null, (Callback1) listContent, composer, null, listModifier, listPadding, false);
+            NodeUpdater.lazyColumn(24576, 490, null, spacing, null, null, (Function1<Object, Object>) listContent, composer, null, listModifier, listPadding, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1848,9 +1849,9 @@ public abstract class RecordingsUi {
      * the loading skeleton, the empty state or the list. If a recording is pending deletion, the
      * confirm dialog is shown on top.
      */
-    public static final void RecordingsScreen(SettingsState state, Callback1 onTranscribe, Callback1 onOpenTranscript, Callback1 onDelete,
-            boolean permitted, RunnableCallback onGrant, UiModifier modifier, Insets contentPadding, RunnableCallback onRefresh, Callback1 onPlay,
-            Callback1 onSeek, RunnableCallback onCloseTranscript, BuilderContext composer, int changed) {
+    public static final void RecordingsScreen(SettingsState state, Function1<Object, Object> onTranscribe, Function1<Object, Object> onOpenTranscript, Function1<Object, Object> onDelete,
+            boolean permitted, RunnableCallback onGrant, UiModifier modifier, Insets contentPadding, RunnableCallback onRefresh, Function1<Object, Object> onPlay,
+            Function1<Object, Object> onSeek, RunnableCallback onCloseTranscript, BuilderContext composer, int changed) {
         PlaybackState playback = state.playback;
         composer.startRestartGroup(-602932294);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onTranscribe) ? 32 : 16)
@@ -1911,7 +1912,7 @@ public abstract class RecordingsUi {
                     setter = new StateSetter(pendingDelete, (byte) 8);
                     composer.updateRememberedValue(setter);
                 }
-                Callback1 onRequestDelete = (Callback1) setter;
+                Function1<Object, Object> onRequestDelete = (Function1<Object, Object>) setter;
                 int shiftedRight9 = dirty >> 9;
                 int shiftedLeft6 = dirty << 6;
                 int shiftedRight6 = dirty >> 6;
@@ -2012,7 +2013,7 @@ public abstract class RecordingsUi {
                 queryHandler = new SemanticsLambda((byte) 25);
                 composer.updateRememberedValue(queryHandler);
             }
-            Callback1 onQueryChange = (Callback1) queryHandler;
+            Function1<Object, Object> onQueryChange = (Function1<Object, Object>) queryHandler;
             Object filterHandler = composer.rememberedValue();
             if (filterHandler == empty) {
                 filterHandler = new SemanticsLambda((byte) 26);
@@ -2020,7 +2021,7 @@ public abstract class RecordingsUi {
             }
             // Filter is null and enabled is false here, so this bar shows no chips and takes no
             // input. The change and filter handlers are fixed lambdas.
-            SearchBar("", onQueryChange, null, (Callback1) filterHandler, null, false, 0, composer, 200118, 80);
+            SearchBar("", onQueryChange, null, (Function1<Object, Object>) filterHandler, null, false, 0, composer, 200118, 80);
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             UiModifier placeholders = ModifierKit.paddingSymmetric(modifierBase, 18.0F, 0.0F, 2);
             ColumnPolicy placeholderPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementLambda((byte) 0)), start,
@@ -2202,7 +2203,7 @@ public abstract class RecordingsUi {
                 headingSemantics = new ScreenTitleLambda((byte) 0);
                 composer.updateRememberedValue(headingSemantics);
             }
-            TextLabel.show(title, SemanticsKit.semantics(padded, false, (Callback1) headingSemantics), ink, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextLabel.show(title, SemanticsKit.semantics(padded, false, (Function1<Object, Object>) headingSemantics), ink, 0L, 0L, null, 0L, 0, false, 0, 0,
                     headlineStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -2217,7 +2218,7 @@ public abstract class RecordingsUi {
      * Rounded search text field. The edge colour follows focus, and the keyboard search action
      * clears focus.
      */
-    public static final void SearchField(String query, Callback1 onQueryChange, String hint, UiModifier modifier, boolean enabled,
+    public static final void SearchField(String query, Function1<Object, Object> onQueryChange, String hint, UiModifier modifier, boolean enabled,
             BuilderContext composer, int changed) {
         composer.startRestartGroup(-1843484556);
         int dirty;
@@ -2270,7 +2271,7 @@ public abstract class RecordingsUi {
                 clearFocus = new ClearFocusAction(focusController, (byte) 26);
                 composer.updateRememberedValue(clearFocus);
             }
-            Callback1 onSearchAction = (Callback1) clearFocus;
+            Function1<Object, Object> onSearchAction = (Function1<Object, Object>) clearFocus;
             KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onSearchAction, 47);
             UiModifier fieldModifier = ScopeBuilder.fillMaxWidth(modifier, 1.0F);
             // The graphics layer is rebuilt only when enabled changes. It can then reflect the
@@ -2281,7 +2282,7 @@ public abstract class RecordingsUi {
                 layer = new LayerLambda((byte) 5, enabled);
                 composer.updateRememberedValue(layer);
             }
-            TextInputs.field(query, onQueryChange, ScopeBuilder.graphicsLayer(fieldModifier, (Callback1) layer), enabled, textStyle, keyboard,
+            TextInputs.field(query, onQueryChange, ScopeBuilder.graphicsLayer(fieldModifier, (Function1<Object, Object>) layer), enabled, textStyle, keyboard,
                     keyboardActions, true, 0, 0, null, null, pressSource, cursorBrush,
                     Lambdas.remember(875843863, new SearchFieldLambda(colors, edgeColor, query, hint, textStyle, onQueryChange, (byte) 0), composer),
                     composer, dirty & 0xe | 0x6180000 | dirty & 0x70 | dirty >> 3 & 0x1c00);
@@ -2320,7 +2321,7 @@ public abstract class RecordingsUi {
                     }
                     // clearAndSet replaces the badge's own text with the fuller description for
                     // accessibility.
-                    Widgets.badge(label, SemanticsKit.clearAndSet(modifierBase, (Callback1) descriptionSemantics), BadgeStyle.Plain, composer, 384, 0);
+                    Widgets.badge(label, SemanticsKit.clearAndSet(modifierBase, (Function1<Object, Object>) descriptionSemantics), BadgeStyle.Plain, composer, 384, 0);
                     composer.end(false);
                 } else if (transcript instanceof TranscriptRunning) {
                     composer.startReplaceGroup(-950654329);
@@ -2334,7 +2335,7 @@ public abstract class RecordingsUi {
                         descriptionSemantics = new DescriptionSemantics(description, (byte) 11);
                         composer.updateRememberedValue(descriptionSemantics);
                     }
-                    UiModifier described = SemanticsKit.clearAndSet(modifierBase, (Callback1) descriptionSemantics);
+                    UiModifier described = SemanticsKit.clearAndSet(modifierBase, (Function1<Object, Object>) descriptionSemantics);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 0)), centerVertically,
                             composer, 54);
@@ -2410,7 +2411,7 @@ public abstract class RecordingsUi {
                 drawer = new FillDrawer(fillColor, fill, (byte) 2);
                 composer.updateRememberedValue(drawer);
             }
-            UiModifier filled = Decorations.drawBehind(bordered, (Callback1) drawer);
+            UiModifier filled = Decorations.drawBehind(bordered, (Function1<Object, Object>) drawer);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -2475,7 +2476,7 @@ public abstract class RecordingsUi {
      * Waveform seek bar with position and total times. Taps and drags seek, and direction is
      * respected in right-to-left layouts.
      */
-    public static final void SeekBar(String recordingId, int position, int duration, Callback1 onSeek, UiModifier modifier, BuilderContext composer,
+    public static final void SeekBar(String recordingId, int position, int duration, Function1<Object, Object> onSeek, UiModifier modifier, BuilderContext composer,
             int changed) {
         composer.startRestartGroup(1508435854);
         int dirty = changed | (composer.changed(recordingId) ? 4 : 2) | (composer.changedInt(position) ? 32 : 16)
@@ -2605,7 +2606,7 @@ public abstract class RecordingsUi {
                 seekSemantics = new SeekSemantics(positionLabel, positionOfTotal, positionMs, total, onSeek);
                 composer.updateRememberedValue(seekSemantics);
             }
-            UiModifier described = SemanticsKit.semantics(withDrag, false, (Callback1) seekSemantics);
+            UiModifier described = SemanticsKit.semantics(withDrag, false, (Function1<Object, Object>) seekSemantics);
             // The drawer captures the fraction and colours by value, so it is rebuilt whenever any
             // of them changes. Otherwise the played part of the waveform would freeze.
             boolean drawChanged = composer.changedInstance(peaks) | composer.changedBoolean(rtl) | composer.changedLong(subtleColor)
@@ -2615,7 +2616,7 @@ public abstract class RecordingsUi {
                 drawer = new WaveformDrawer(peaks, subtleColor, fraction, rtl, inkColor);
                 composer.updateRememberedValue(drawer);
             }
-            Drawing.canvas(described, (Callback1) drawer, composer, 0);
+            Drawing.canvas(described, (Function1<Object, Object>) drawer, composer, 0);
             UiModifier timesModifier = ScopeBuilder.fillMaxWidth(modifierBase, 1.0F);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);

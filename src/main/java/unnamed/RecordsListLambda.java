@@ -5,13 +5,14 @@ import com.dev.reclinehelper.R;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items of the recordings list: the search bar, then per day a header and its caller folders;
  * a caller with a single recording shows the recording directly. Days and folders open and
  * close; a search shows everything open. Items go into the list scope (an {@link ItemList}).
  */
-public final class RecordsListLambda implements Callback1 {
+public final class RecordsListLambda implements Function1<Object, Object> {
     private final boolean permitted;
     private final List filtered;
     private final List groups;
@@ -159,7 +160,7 @@ public final class RecordsListLambda implements Callback1 {
     }
 
     /** Stores a typed query, or a chosen filter (by its name). */
-    static final class Store implements Callback1 {
+    static final class Store implements Function1<Object, Object> {
         private final MutableValue state;
         private final boolean byName;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopeEffect extends Lambda implements ContentFunction {
 	public final AnimatedContentKey key;
 	public final Object state;
@@ -40,7 +42,7 @@ public final class ScopeEffect extends Lambda implements ContentFunction {
 				cached = new ScopeEffectLambda(this.key, this.state, this.handler, (byte) 0);
 				composer.cacheValue(cached);
 			}
-			Function1 effect = (Function1) cached;
+			Function1<Object, Object> effect = (Function1<Object, Object>) cached;
 			Intrinsics.runEffect(contentScope, effect, composer);
 			// After the effect runs, handler.entries maps state to the scope's current value. The
 			// scope must be a Holder.

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block of the search bar.
  */
 public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
     private final String query;
-    private final Callback1 onQueryChange;
+    private final Function1<Object, Object> onQueryChange;
     private final FilterKind filter;
-    private final Callback1 onFilterChange;
+    private final Function1<Object, Object> onFilterChange;
     private final UiModifier modifier;
     private final boolean enabled;
     private final int hintRes;
     private final int changed;
     private final int defaults;
 
-    public SearchBarLambda(String query, Callback1 onQueryChange, FilterKind filter, Callback1 onFilterChange, UiModifier modifier, boolean enabled, int hintRes, int changed, int defaults) {
+    public SearchBarLambda(String query, Function1<Object, Object> onQueryChange, FilterKind filter, Function1<Object, Object> onFilterChange, UiModifier modifier, boolean enabled, int hintRes, int changed, int defaults) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.filter = filter;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.dev.reclinehelper.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Decoration of the search field: the hint while the query is empty, the text field itself, and
@@ -14,9 +15,9 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function3 {
     private final String query;
     private final String hint;
     private final TextStyleSpec textStyle;
-    private final Callback1 onQueryChange;
+    private final Function1<Object, Object> onQueryChange;
 
-    public SearchFieldLambda(PairingColors colors, AnimatedValue edgeColor, String query, String hint, TextStyleSpec textStyle, Callback1 onQueryChange,
+    public SearchFieldLambda(PairingColors colors, AnimatedValue edgeColor, String query, String hint, TextStyleSpec textStyle, Function1<Object, Object> onQueryChange,
             byte kind) {
         this.colors = colors;
         this.edgeColor = edgeColor;
@@ -52,9 +53,9 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function3 {
 
     /** Empties the query. */
     static final class Clear implements kotlin.jvm.functions.Function0 {
-        private final Callback1 onQueryChange;
+        private final Function1<Object, Object> onQueryChange;
 
-        Clear(Callback1 onQueryChange) {
+        Clear(Function1<Object, Object> onQueryChange) {
             this.onQueryChange = onQueryChange;
         }
 

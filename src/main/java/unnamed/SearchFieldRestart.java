@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block of the search field.
  */
 public final class SearchFieldRestart implements kotlin.jvm.functions.Function2 {
     private final String query;
-    private final Callback1 onQueryChange;
+    private final Function1<Object, Object> onQueryChange;
     private final String hint;
     private final UiModifier modifier;
     private final boolean enabled;
     private final int changed;
 
-    public SearchFieldRestart(String query, Callback1 onQueryChange, String hint, UiModifier modifier, boolean enabled, int changed) {
+    public SearchFieldRestart(String query, Function1<Object, Object> onQueryChange, String hint, UiModifier modifier, boolean enabled, int changed) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.hint = hint;

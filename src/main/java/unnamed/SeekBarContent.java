@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content showing the seek bar of an expanded recording.
  */
@@ -7,9 +9,9 @@ public final class SeekBarContent implements kotlin.jvm.functions.Function3 {
     private final TranscriptEntry entry;
     private final int position;
     private final int duration;
-    private final Callback1 onSeek;
+    private final Function1<Object, Object> onSeek;
 
-    public SeekBarContent(TranscriptEntry entry, int position, int duration, Callback1 onSeek) {
+    public SeekBarContent(TranscriptEntry entry, int position, int duration, Function1<Object, Object> onSeek) {
         this.entry = entry;
         this.position = position;
         this.duration = duration;

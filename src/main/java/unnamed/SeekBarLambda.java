@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Restart block of the seek bar.
  */
@@ -7,11 +9,11 @@ public final class SeekBarLambda implements kotlin.jvm.functions.Function2 {
     private final String recordingId;
     private final int position;
     private final int duration;
-    private final Callback1 onSeek;
+    private final Function1<Object, Object> onSeek;
     private final UiModifier modifier;
     private final int changed;
 
-    public SeekBarLambda(String recordingId, int position, int duration, Callback1 onSeek, UiModifier modifier, int changed) {
+    public SeekBarLambda(String recordingId, int position, int duration, Function1<Object, Object> onSeek, UiModifier modifier, int changed) {
         this.recordingId = recordingId;
         this.position = position;
         this.duration = duration;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Renders a transcript segment as one text line when a transcript is exported. */
-public final class SegmentTextFunction implements Callback1 {
+public final class SegmentTextFunction implements Function1<Object, Object> {
     private final byte kind;
 
     public SegmentTextFunction(byte kind) {

@@ -4,12 +4,13 @@ import com.dev.reclinehelper.transcription.TranscriptionService;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The transcription queue worker of TranscriptionService (kinds 0 and 1 do the same work). The
  * service's scope runs on the main thread, so the work itself runs on the IO dispatcher.
  */
-public class ServiceCoroutine extends CoroutineImplBase implements Function2 {
+public class ServiceCoroutine extends CoroutineImplBase implements Function2<Object, Object, Object> {
     public final TranscriptionService service;
     public final byte kind;
     private boolean started;

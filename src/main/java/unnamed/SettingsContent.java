@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dev.reclinehelper.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings screen pieces: section headers, info cards, checkable and switch rows, pill chips,
@@ -42,7 +43,7 @@ public final class SettingsContent {
         Material.textButton(selected ? "\u2713 " + label : label, onClick, modifier, true, 0L, composer, 0, 0);
     }
 
-    public static void toggleRow(String title, boolean checked, Callback1 onCheckedChange, Composer composer, int changed) {
+    public static void toggleRow(String title, boolean checked, Function1<Object, Object> onCheckedChange, Composer composer, int changed) {
         Material.SwitchRow(title, checked, onCheckedChange, null, null, true, composer, 0, 0);
     }
 

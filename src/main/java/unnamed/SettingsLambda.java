@@ -8,6 +8,8 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas for the settings, setup and status screens; kind selects which body runs.
 public final class SettingsLambda implements ContentFunction {
@@ -25,7 +27,7 @@ public final class SettingsLambda implements ContentFunction {
      * Kind 1. The parameters go into the fields whose numbers match their names, and case 1 reads
      * them back in that order.
      */
-    public SettingsLambda(Callback2 captured1, LabelState captured2, ContentFunction captured3, Owner captured4) {
+    public SettingsLambda(Function2<Object, Object, Object> captured1, LabelState captured2, ContentFunction captured3, Owner captured4) {
         this.kind = 1;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -77,7 +79,7 @@ public final class SettingsLambda implements ContentFunction {
     private final Object renderLanguageSection(Object $this$Column, Object $composer, Object $changed) {
         PairingColors colors = (PairingColors) this.captured1;
         String currentLanguage = (String) this.captured2;
-        Callback1 chooseLanguage = (Callback1) this.captured3;
+        Function1<Object, Object> chooseLanguage = (Function1<Object, Object>) this.captured3;
         Owner dismiss = (Owner) this.captured4;
         ColumnContentScope columnScope = (ColumnContentScope) $this$Column;
         BuilderContext builderContext = (BuilderContext) $composer;
@@ -135,7 +137,7 @@ public final class SettingsLambda implements ContentFunction {
             // The remembered handler both builds the list items and marks the entry equal to
             // currentLanguage. Passing a freshly built handler on every pass would defeat the
             // remember above.
-            ComposeNodeSetters.lazyColumn(6, 506, null, null, null, null, (Callback1) rememberedValue, builderContext, null, weight, paddingValues, false);
+            ComposeNodeSetters.lazyColumn(6, 506, null, null, null, null, (Function1<Object, Object>) rememberedValue, builderContext, null, weight, paddingValues, false);
             ConcurrentRunner.runIn(builderContext, AbstractCodecBase.padAll(modifierCompanion));
         }
         return UnitValue.INSTANCE;
@@ -213,7 +215,7 @@ public final class SettingsLambda implements ContentFunction {
                         rememberedValue7 = new BlockCallback(cachedState, prefetchHolder, subscription, scheduler, (byte) 3);
                         builderContext.updateRememberedValue(rememberedValue7);
                     }
-                    ComposeUtils.launchEffect(new Object[]{cachedState, prefetchHolder, subscription, scheduler}, (Callback1) rememberedValue7, builderContext);
+                    ComposeUtils.launchEffect(new Object[]{cachedState, prefetchHolder, subscription, scheduler}, (Function1<Object, Object>) rememberedValue7, builderContext);
                 } else {
                     builderContext.startReplaceableGroup(1737291469);
                 }
@@ -233,7 +235,7 @@ public final class SettingsLambda implements ContentFunction {
                     rememberedValue8 = new CallbackHolder(prefetchHolder, scopeState, (byte) 10);
                     builderContext.updateRememberedValue(rememberedValue8);
                 }
-                AudioMixer.Scaffold(subscription, modifier, (Callback2) rememberedValue8, builderContext, 8);
+                AudioMixer.Scaffold(subscription, modifier, (Function2<Object, Object, Object>) rememberedValue8, builderContext, 8);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -249,7 +251,7 @@ public final class SettingsLambda implements ContentFunction {
                 // bit 16 is set. Any forced recomposition (bit 0) or argument change forces
                 // execution.
                 if (builderContext2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    String str = (String) ((Callback2) this.captured1).invoke(builderContext2, 0);
+                    String str = (String) ((Function2<Object, Object, Object>) this.captured1).invoke(builderContext2, 0);
                     // A blank label is rejected before anything is drawn. Whitespace-only text
                     // counts as blank.
                     if (TextChecks.isBlank(str)) {
@@ -322,7 +324,7 @@ public final class SettingsLambda implements ContentFunction {
                 PairingColors colors2 = (PairingColors) this.captured2;
                 ObservableValue focusedState = (FlowState) this.captured4;
                 ObservableValue blinkState = (ObservableValue) this.captured3;
-                Callback2 forward = (Callback2) scope;
+                Function2<Object, Object, Object> forward = (Function2<Object, Object, Object>) scope;
                 BuilderContext builderContext4 = (BuilderContext) composer;
                 int intValue3 = ((Integer) changed).intValue();
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
@@ -443,7 +445,7 @@ public final class SettingsLambda implements ContentFunction {
                                     rememberedValue9 = new CursorBlink(blinkState, (byte) 6);
                                     builderContext4.updateRememberedValue(rememberedValue9);
                                 }
-                                BoxLayouts.emptyBox(Backgrounds.background(ComposeUtils.pointerInput(cursorModifier, (Callback1) rememberedValue9), colors2.primary, rectangle), builderContext4, 0);
+                                BoxLayouts.emptyBox(Backgrounds.background(ComposeUtils.pointerInput(cursorModifier, (Function1<Object, Object>) rememberedValue9), colors2.primary, rectangle), builderContext4, 0);
                             } else {
                                 // An empty group for the blank cell. The shared endGroup below
                                 // closes whichever group was opened.
@@ -467,7 +469,7 @@ public final class SettingsLambda implements ContentFunction {
                         rememberedValue10 = new SignalRequest((byte) 20);
                         builderContext4.updateRememberedValue(rememberedValue10);
                     }
-                    UiModifier pointerInput = ComposeUtils.pointerInput(sheetHandle, (Callback1) rememberedValue10);
+                    UiModifier pointerInput = ComposeUtils.pointerInput(sheetHandle, (Function1<Object, Object>) rememberedValue10);
                     BoxPolicy overlayPolicy = BoxLayouts.boxPolicy(topLeft, false);
                     int compoundHash5 = Long.hashCode(builderContext4.compositeKey);
                     LocalValues localValues5 = builderContext4.currentCompositionLocalMap();
@@ -514,7 +516,7 @@ public final class SettingsLambda implements ContentFunction {
                 // The selected format. Its ordinal takes part in each change check below, so
                 // selecting a different value rebuilds the handlers.
                 RecordingQuota format = (RecordingQuota) this.captured2;
-                Callback2 onFormatChange = (Callback2) this.captured3;
+                Function2<Object, Object, Object> onFormatChange = (Function2<Object, Object, Object>) this.captured3;
                 ReclineSettings settings = (ReclineSettings) this.captured4;
                 ColumnContentScope columnScope2 = (ColumnContentScope) scope;
                 BuilderContext builderContext6 = (BuilderContext) composer;
@@ -668,8 +670,8 @@ public final class SettingsLambda implements ContentFunction {
             case 6: {
                 ReclineSettings settings2 = (ReclineSettings) this.captured1;
                 PairingColors colors4 = (PairingColors) this.captured2;
-                Callback1 onModeChange = (Callback1) this.captured3;
-                Callback2 onAppToggle = (Callback2) this.captured4;
+                Function1<Object, Object> onModeChange = (Function1<Object, Object>) this.captured3;
+                Function2<Object, Object, Object> onAppToggle = (Function2<Object, Object, Object>) this.captured4;
                 ContentScope contentScope = (ContentScope) scope;
                 BuilderContext builderContext7 = (BuilderContext) composer;
                 ((Integer) changed).intValue();
@@ -779,7 +781,7 @@ public final class SettingsLambda implements ContentFunction {
                             rememberedValue16 = new DeviceToggle(onAppToggle, voipAppInfo, (byte) 3);
                             builderContext7.updateRememberedValue(rememberedValue16);
                         }
-                        SettingsContent.toggleRow(str3, contains, (Callback1) rememberedValue16, builderContext7, 0);
+                        SettingsContent.toggleRow(str3, contains, (Function1<Object, Object>) rememberedValue16, builderContext7, 0);
                         i4 = i5;
                     }
                     builderContext7.endGroup(false);
@@ -829,7 +831,7 @@ public final class SettingsLambda implements ContentFunction {
                         builderContext8.updateRememberedValue(rememberedValue18);
                     }
                     // Restarts whenever the span or the timestamp changes.
-                    ComposeUtils.produceEffect(textSpan, timeStamp, (Callback2) rememberedValue18, builderContext8);
+                    ComposeUtils.produceEffect(textSpan, timeStamp, (Function2<Object, Object, Object>) rememberedValue18, builderContext8);
                     // The effect is rebuilt when any of its five inputs changes. The controller,
                     // actions and connectivity are compared by identity, the block and format by
                     // equality.
@@ -839,7 +841,7 @@ public final class SettingsLambda implements ContentFunction {
                         rememberedValue19 = new CaptureEffect(brightnessController, textActions, textBlock, connectivityState, audioFormat, (byte) 3);
                         builderContext8.updateRememberedValue(rememberedValue19);
                     }
-                    modifier = AudioMixer.applyModifier(inputModifier, (Callback1) rememberedValue19);
+                    modifier = AudioMixer.applyModifier(inputModifier, (Function1<Object, Object>) rememberedValue19);
                     builderContext8.endGroup(false);
                 } else {
                     builderContext8.startReplaceableGroup(-705473241);

@@ -10,6 +10,7 @@ import com.dev.reclinehelper.R;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Settings tab: app language, recording format, keep running and off-Wi-Fi with the connection
@@ -150,7 +151,7 @@ public final class SettingsRoute {
     }
 
     /** One callback of the screen, in every shape its receivers take; kind picks what it does. */
-    static final class Act implements Owner, UnaryFunction, Function, Callback2, Function2<Object, Object, Object> {
+    static final class Act implements Owner, UnaryFunction, Function, Function2<Object, Object, Object> {
         private final Acts a;
         private final int kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SliderLambda implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SliderLambda implements Function2<Object, Object, Object> {
     public final Float value;
     public final Modifier colors;
     public final float size;

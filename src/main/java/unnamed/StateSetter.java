@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores the recording asked to be deleted; the confirmation dialog then shows for it.
  */
-public final class StateSetter implements Callback1 {
+public final class StateSetter implements Function1<Object, Object> {
     private final MutableValue state;
 
     public StateSetter(MutableValue state, byte kind) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Typing in the pairing code field: keeps only digits, at most six.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1<Object, Object> {
     private final MutableState code;
 
     public StateSetterLambda(MutableState code, byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class StateUpdateAction implements ButtonAction {
    public final byte mode;
    public final FlowState firstState;
@@ -30,7 +32,7 @@ public final class StateUpdateAction implements ButtonAction {
       // updates state and runs the action.
       switch (this.mode) {
          case 0:
-            return new PageIntervalContent((ContentFunction2) this.firstState.getValue(), (Function) this.secondState.getValue(), ((Number) this.action.invoke()).intValue());
+            return new PageIntervalContent((Function4<Object, Object, Object, Object, Object>) this.firstState.getValue(), (Function) this.secondState.getValue(), ((Number) this.action.invoke()).intValue());
          default:
             // The first state is cleared before the second is set and before the action runs, so
             // the action sees the new states.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two call sites; the constructor used fixes mode, and the generic slots hold
  * different types for each.
  */
-public final class StatefulInvoker implements Function2 {
+public final class StatefulInvoker implements Function2<Object, Object, Object> {
     public final byte mode;
     public final Object firstArg;
     public final boolean enabled;

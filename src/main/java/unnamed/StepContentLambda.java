@@ -3,6 +3,7 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.PowerManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One step of the onboarding pager: step 0 the welcome page with the app's features, 1 the privacy
@@ -49,7 +50,7 @@ public final class StepContentLambda implements kotlin.jvm.functions.Function4<O
         ObservableState battery = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
         ObservableState asked = (ObservableState) composer.remember(() -> new ObservableState(Boolean.FALSE, null));
         boolean showBattery = (Boolean) composer.remember(() -> !power.isIgnoringBatteryOptimizations(context.getPackageName()));
-        SaveableHelpers.onResumeEffect(null, (Callback1) resumed -> {
+        SaveableHelpers.onResumeEffect(null, (Function1<Object, Object>) resumed -> {
             notifications.setValue(context.getSystemService(NotificationManager.class).areNotificationsEnabled());
             battery.setValue(power.isIgnoringBatteryOptimizations(context.getPackageName()));
             return kotlin.Unit.INSTANCE;

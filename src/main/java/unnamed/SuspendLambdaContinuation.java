@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SuspendLambdaContinuation extends SuspendFunctionFrame {
     public int label;
     public Object result;
     public NoArgCallback savedCallback;
-    public ThreeArgCallback savedReceiver;
+    public Function3<Object, Object, Object, Object> savedReceiver;
     public float savedFloat;
     public final SuspendingBlock owner;
 

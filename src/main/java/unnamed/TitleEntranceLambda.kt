@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** Entrance of the splash title: shows it shortly after the logo. */
-class TitleEntranceLambda(private val animation: AnimatableValue, completion: Continuation<*>?, kind: Int) : Callback2 {
+class TitleEntranceLambda(private val animation: AnimatableValue, completion: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

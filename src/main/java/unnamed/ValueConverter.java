@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Converts one value into its encoded form, picking the conversion by type. The first argument is
  * always cast to SerializerContext, even in cases that never use it.
  */
-public final class ValueConverter implements Function2 {
+public final class ValueConverter implements Function2<Object, Object, Object> {
 
     /**
      * Values 0 to 28 pick their own case. Any other value takes the default branch, which expects

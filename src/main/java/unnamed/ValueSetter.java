@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode selects what invoke does. Each case casts the argument to the type that mode expects, so a
  * mode paired with the wrong argument type throws ClassCastException. Modes 11 and 13 read the
  * target instead of writing it.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements Function1<Object, Object> {
 	public final byte mode;
 	public final MutableHolder target;
 
@@ -78,7 +79,7 @@ public final class ValueSetter implements Function1 {
 				Float it6 = (Float) obj;
 				Objects.requireNonNull(it6);
 				MutableHolder mutableFloatState = (MutableHolder) this.target;
-				Function1 function1 = (Function1) mutableFloatState.getValue();
+				Function1<Object, Object> function1 = (Function1<Object, Object>) mutableFloatState.getValue();
 				// Mode 11 alone returns a value: the target holds a function, and its result for
 				// the float is returned instead of Unit.
 				return Float.valueOf(((Number) function1.invoke(it6)).floatValue());
@@ -87,7 +88,7 @@ public final class ValueSetter implements Function1 {
 				return Unit.INSTANCE;
 			case 13:
 				Event event = (Event) obj;
-				Function1 function12 = (Function1) this.target.getValue();
+				Function1<Object, Object> function12 = (Function1<Object, Object>) this.target.getValue();
 				function12.invoke(event);
 				return Unit.INSTANCE;
 			// Any mode not listed behaves like modes 0, 1 and 7.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the recording's waveform: played bars in ink, the rest subtle, mirrored right to left. */
-public final class WaveformDrawer implements Callback1 {
+public final class WaveformDrawer implements Function1<Object, Object> {
     private final List peaks;
     private final long subtleColor;
     private final float fraction;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend bodies for an {@link AnimationTask}: some variants stop the task and release its lock,
  * the others advance it.
  */
-public final class WifiAskSuspendLambda extends ArityFunction implements Function2 {
+public final class WifiAskSuspendLambda extends ArityFunction implements Function2<Object, Object, Object> {
     public final byte variant;
     public final AnimationTask viewModel;
 

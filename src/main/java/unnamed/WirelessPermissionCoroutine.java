@@ -7,13 +7,14 @@ import android.os.Build;
 import com.dev.reclinehelper.IReclineShellService;
 
 import java.text.SimpleDateFormat;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class implements three coroutine bodies selected by state: 0 decides whether to request
  * local network permission, 1 launches two pairing jobs, 2 asks the shell service to allow
  * wireless debugging.
  */
-public final class WirelessPermissionCoroutine extends CoroutineImplBase implements Function2 {
+public final class WirelessPermissionCoroutine extends CoroutineImplBase implements Function2<Object, Object, Object> {
     public final byte state;
     public Object arg0;
     public Object arg1;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function1 (name used by some callers); it is the real one.
-package unnamed;
-
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

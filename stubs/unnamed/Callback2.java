@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function2 (name used by some callers); it is the real one.
-package unnamed;
-
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function4 (name used by some callers); it is the real one.
-package unnamed;
-
-public interface ContentFunction2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-}
