@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public class AbstractClickableNode {
-    public final MutableScatterMap Y1 = new MutableScatterMap();
-    public Object L1;
-    public PressInteraction a2;
+    public final MutableScatterMap pressInteractions = new MutableScatterMap();
+    public Object interactionSource;
+    public PressInteraction currentPressInteraction;
     private CoroutineScope scope;
     public boolean focused;
 

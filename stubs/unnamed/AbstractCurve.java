@@ -4,16 +4,16 @@ package unnamed;
 import java.math.BigInteger;
 
 public abstract class AbstractCurve extends Curve {
-    public final int m, k1, k2, k3;
-    public ByteUtils a;
-    public ByteUtils b;
+    public final int fieldDegree, reductionExponent1, reductionExponent2, reductionExponent3;
+    public ByteUtils coefficientA;
+    public ByteUtils coefficientB;
     public int cofactorIndex;
 
     protected AbstractCurve(int m, int k1, int k2, int k3) {
-        this.m = m;
-        this.k1 = k1;
-        this.k2 = k2;
-        this.k3 = k3;
+        this.fieldDegree = m;
+        this.reductionExponent1 = k1;
+        this.reductionExponent2 = k2;
+        this.reductionExponent3 = k3;
     }
 
     public abstract Curve copy();

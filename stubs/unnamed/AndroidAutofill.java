@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AndroidAutofill {
-    public final Object a;
+    public final Object autofillManager;
 
     public AndroidAutofill(Object a) {
-        this.a = a;
+        this.autofillManager = a;
     }
 }

@@ -35,17 +35,17 @@ public final class AnimationFactory {
 
     /** A snapshot state list's modification count, read as a state read. */
     public static int stateListModification(SnapshotStateList list) {
-        return ((StateListRecord) SnapshotKt.readable(list.c, list)).d;
+        return ((StateListRecord) SnapshotKt.readable(list.firstStateRecord, list)).modification;
     }
 
     /** Puts the list into the record when it was not modified since modification; true when done. */
     public static boolean attemptListUpdate(StateListRecord record, int modification, PersistentList list, boolean structural) {
         synchronized (STATE_LIST_LOCK) {
-            if (record.d != modification) {
+            if (record.modification != modification) {
                 return false;
             }
-            record.c = list;
-            record.d++;
+            record.list = list;
+            record.modification++;
             return true;
         }
     }

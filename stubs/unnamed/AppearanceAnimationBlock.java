@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class AppearanceAnimationBlock implements Function2<Object, Object, Object> {
-    public final boolean a;
-    public final LazyLayoutItemAnimation b;
-    public final Object c, d;
+    public final boolean shouldResetAlpha;
+    public final LazyLayoutItemAnimation itemAnimation;
+    public final Object animationSpec, graphicsLayer;
 
     public AppearanceAnimationBlock(boolean a, LazyLayoutItemAnimation b, Object c, Object d, Object continuation) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.shouldResetAlpha = a;
+        this.itemAnimation = b;
+        this.animationSpec = c;
+        this.graphicsLayer = d;
     }
 
     @Override

@@ -3,17 +3,17 @@ package unnamed;
 
 public class BaseTextStyle {
     public static final BaseTextStyle DEFAULT = new BaseTextStyle(null, null, null);
-    public final SpanStyleAttributes a;
-    public final ParagraphStyle b;
-    public final PlatformTextStyle c;
+    public final SpanStyleAttributes spanStyle;
+    public final ParagraphStyle paragraphStyle;
+    public final PlatformTextStyle platformStyle;
 
     public BaseTextStyle() {
         this(null, null, null);
     }
 
     public BaseTextStyle(SpanStyleAttributes a, ParagraphStyle b, PlatformTextStyle c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.spanStyle = a;
+        this.paragraphStyle = b;
+        this.platformStyle = c;
     }
 }

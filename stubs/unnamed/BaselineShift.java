@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BaselineShift {
-    public final float a;
+    public final float multiplier;
 
     public BaselineShift(float a) {
-        this.a = a;
+        this.multiplier = a;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BikePublicKeyParameters extends PqcAsymmetricKeyParameter {
-    public Object d;
-    public byte[] q;
+    public Object parameters;
+    public byte[] publicKey;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BooleanRef {
-    public boolean c;
+    public boolean element;
 }

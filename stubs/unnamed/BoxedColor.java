@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class BoxedColor {
-    public final long a;
+    public final long packedValue;
 
     public BoxedColor(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof BoxedColor && ((BoxedColor) o).a == a;
+        return o instanceof BoxedColor && ((BoxedColor) o).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BoxedOffset {
-    public final long a;
+    public final long packedValue;
 
     public BoxedOffset(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

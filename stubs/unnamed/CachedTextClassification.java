@@ -4,13 +4,13 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 public final class CachedTextClassification {
-    public final CharSequence a;
-    public final long b;
-    public final TextClassification c;
+    public final CharSequence text;
+    public final long textRange;
+    public final TextClassification textClassification;
 
     public CachedTextClassification(CharSequence a, long b, TextClassification c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.text = a;
+        this.textRange = b;
+        this.textClassification = c;
     }
 }

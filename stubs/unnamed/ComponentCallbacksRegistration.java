@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ComponentCallbacksRegistration {
-    public boolean d;
-    public android.content.ComponentCallbacks e;
+    public boolean registered;
+    public android.content.ComponentCallbacks callbacks;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposeKeyEvent {
-    public final android.view.KeyEvent a;
+    public final android.view.KeyEvent nativeKeyEvent;
 
     public ComposeKeyEvent(android.view.KeyEvent a) {
-        this.a = a;
+        this.nativeKeyEvent = a;
     }
 }

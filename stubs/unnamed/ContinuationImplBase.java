@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ContinuationImplBase extends SuspendFunctionFrame {
-    public ContextContinuation q;
+    public ContextContinuation interceptedContinuation;
 
     public ContinuationImplBase(kotlin.coroutines.Continuation<?> completion) {
         super(completion);

@@ -4,12 +4,12 @@ package unnamed;
 import java.math.BigInteger;
 
 public class DhPrivateKey extends AsymmetricKeyParams {
-    public final BigInteger x;
+    public final BigInteger privateValue;
     public final DhParameterData parameters;
 
     public DhPrivateKey(BigInteger x, DhParameterData parameters) {
         super(true);
-        this.x = x;
+        this.privateValue = x;
         this.parameters = parameters;
     }
 }

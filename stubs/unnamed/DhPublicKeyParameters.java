@@ -4,11 +4,11 @@ package unnamed;
 import java.math.BigInteger;
 
 public class DhPublicKeyParameters extends PublicKeyValue {
-    public final BigInteger y;
+    public final BigInteger publicValue;
     public final DhParameterData parameters;
 
     public DhPublicKeyParameters(BigInteger y, DhParameterData parameters) {
-        this.y = y;
+        this.publicValue = y;
         this.parameters = parameters;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DilithiumKeyParameters extends PqcAsymmetricKeyParameter {
-    public final Object d;
+    public final Object parameters;
 
     public DilithiumKeyParameters(DilithiumParameters params, boolean isPrivate) {
-        this.d = params;
-        this.c = isPrivate;
+        this.parameters = params;
+        this.isPrivate = isPrivate;
     }
 }

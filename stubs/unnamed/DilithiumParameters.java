@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DilithiumParameters {
-    public final byte a;
+    public final byte mode;
 
     public DilithiumParameters(byte mode) {
-        this.a = mode;
+        this.mode = mode;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 import org.bouncycastle.util.Arrays;
 
 public class DilithiumPublicKeyParameters extends DilithiumKeyParameters {
-    public final byte[] q;
-    public final byte[] x;
+    public final byte[] rho;
+    public final byte[] t1;
 
     public DilithiumPublicKeyParameters(DilithiumParameters params, byte[] rho, byte[] t1) {
         super(params, false);
-        this.q = Arrays.clone(rho);
-        this.x = Arrays.clone(t1);
+        this.rho = Arrays.clone(rho);
+        this.t1 = Arrays.clone(t1);
     }
 }

@@ -5,14 +5,14 @@ import java.math.BigInteger;
 import org.bouncycastle.math.raw.Nat320;
 
 public class Field283Element extends ByteUtils {
-    public final long[] Z1;
+    public final long[] limbs;
 
     public Field283Element(BigInteger x) {
-        this.Z1 = Nat320.fromBigInteger64(x);
+        this.limbs = Nat320.fromBigInteger64(x);
     }
 
     @Override
     public BigInteger toBigInteger() {
-        return Nat320.toBigInteger64(Z1);
+        return Nat320.toBigInteger64(limbs);
     }
 }

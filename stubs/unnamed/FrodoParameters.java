@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FrodoParameters {
-    public int d;
+    public int id;
 }

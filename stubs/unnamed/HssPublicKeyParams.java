@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HssPublicKeyParams extends PqcAsymmetricKeyParameter {
-    public int d;
-    public LmsPublicKeyParams q;
+    public int levels;
+    public LmsPublicKeyParams lmsPublicKey;
 }

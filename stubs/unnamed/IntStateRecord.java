@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class IntStateRecord extends LinkedNode {
-    public IntStateRecord b;
-    public int c;
+    public IntStateRecord next;
+    public int value;
 
     public IntStateRecord(long snapshotId, int value) {
         super(snapshotId);
-        this.c = value;
+        this.value = value;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class InteractionEmitTask implements Function2<Object, Object, Object> {
-    public final Object a, b;
+    public final Object clickableNode, interaction;
     public final byte kind;
 
     public InteractionEmitTask(Object a, Object b, Object continuation, byte kind) {
-        this.a = a;
-        this.b = b;
+        this.clickableNode = a;
+        this.interaction = b;
         this.kind = kind;
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class KeyCommand {
-    public final boolean c;
+    public final boolean editsText;
 
     public KeyCommand(boolean c) {
-        this.c = c;
+        this.editsText = c;
     }
 }

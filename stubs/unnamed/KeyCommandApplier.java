@@ -15,6 +15,6 @@ public final class KeyCommandApplier {
     }
 
     public void f(TextFieldPreparedSelection buffer) {
-        handled.c = true;
+        handled.element = true;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class KindTaggedMarker {
     public static final KindTaggedMarker UNSPECIFIED = new KindTaggedMarker((byte) 0);
-    public final int c;
+    public final int kind;
 
     public KindTaggedMarker(byte kind) {
-        this.c = kind;
+        this.kind = kind;
     }
 }

@@ -14,6 +14,6 @@ public final class LazyLineIndex implements kotlin.jvm.functions.Function0<Objec
 
     @Override
     public Object invoke() {
-        return info.f.b.d(offset);
+        return info.textLayoutResult.multiParagraph.d(offset);
     }
 }

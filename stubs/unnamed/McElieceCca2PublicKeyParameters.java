@@ -2,8 +2,8 @@
 package unnamed;
 
 public class McElieceCca2PublicKeyParameters extends PqcAsymmetricKeyParameter {
-    public Object d;
-    public int q;
-    public int x;
-    public McElieceKeyMatrix y;
+    public Object digestName;
+    public int codeLength;
+    public int errorCapacity;
+    public McElieceKeyMatrix generatorMatrix;
 }

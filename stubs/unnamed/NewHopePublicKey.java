@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NewHopePublicKey extends PqcAsymmetricKeyParameter {
-    public byte[] d;
+    public byte[] publicKey;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NotificationChannelInfo {
-    public int c;
+    public int importance;
 }

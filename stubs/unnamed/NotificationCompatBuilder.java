@@ -6,10 +6,10 @@ import android.content.Context;
 import android.widget.RemoteViews;
 
 public class NotificationCompatBuilder extends NotificationBuilder {
-    public final Notification s = notification;
-    public CharSequence e, f;
-    public int m;
-    public RemoteViews o, p;
+    public final Notification baseNotification = notification;
+    public CharSequence title, text;
+    public int accentColor;
+    public RemoteViews customContentView, customBigContentView;
 
     public NotificationCompatBuilder(Context context, String channelId) {
         super(context, channelId);
@@ -21,11 +21,11 @@ public class NotificationCompatBuilder extends NotificationBuilder {
 
     @Override
     public Notification build() {
-        contentTitle = e;
-        contentText = f;
-        color = m;
-        contentView = o;
-        bigContentView = p;
+        contentTitle = title;
+        contentText = text;
+        color = accentColor;
+        contentView = customContentView;
+        bigContentView = customBigContentView;
         return super.build();
     }
 }

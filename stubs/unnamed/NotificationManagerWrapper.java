@@ -5,11 +5,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 public class NotificationManagerWrapper {
-    public final Context a;
-    public final NotificationManager b;
+    public final Context context;
+    public final NotificationManager notificationManager;
 
     public NotificationManagerWrapper(Context context) {
-        a = context;
-        b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        this.context = context;
+        notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class NtruLPrimeParams {
-    public int c;
+    public int publicKeyLength;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NtruLPrimePublicParams extends PqcAsymmetricKeyParameter {
-    public Object d;
-    public byte[] q;
-    public byte[] x;
+    public Object parameters;
+    public byte[] firstKeyPart;
+    public byte[] secondKeyPart;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NtruPublicKeyParameters extends PqcAsymmetricKeyParameter {
-    public Object d;
-    public byte[] q;
+    public Object parameters;
+    public byte[] keyBytes;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ObservablePagerState extends BasePagerState {
     public final ObservableState pageCount;
-    public int e;
+    public int firstVisiblePageOffset;
 
     public ObservablePagerState(int pageCount) {
         this.pageCount = new ObservableState(pageCount, null);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PackedIntSize {
-    public final long a;
+    public final long packedValue;
 
     public PackedIntSize(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PageInfo {
-    public final int a;
+    public final int index;
     public final int b;
 
     public PageInfo(int a, int b) {
-        this.a = a;
+        this.index = a;
         this.b = b;
     }
 }

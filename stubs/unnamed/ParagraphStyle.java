@@ -2,23 +2,23 @@
 package unnamed;
 
 public final class ParagraphStyle {
-    public final int a, b;
-    public final long c;
-    public final TextIndent d;
-    public final PlatformParagraphStyle e;
-    public final LineHeightStyle f;
-    public final int g, h;
-    public final TextMotion i;
+    public final int textAlign, textDirection;
+    public final long lineHeight;
+    public final TextIndent textIndent;
+    public final PlatformParagraphStyle platformStyle;
+    public final LineHeightStyle lineHeightStyle;
+    public final int lineBreak, hyphens;
+    public final TextMotion textMotion;
 
     public ParagraphStyle(int a, int b, long c, TextIndent d, PlatformParagraphStyle e, LineHeightStyle f, int g, int h, TextMotion i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.textAlign = a;
+        this.textDirection = b;
+        this.lineHeight = c;
+        this.textIndent = d;
+        this.platformStyle = e;
+        this.lineHeightStyle = f;
+        this.lineBreak = g;
+        this.hyphens = h;
+        this.textMotion = i;
     }
 }

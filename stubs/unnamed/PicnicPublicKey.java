@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PicnicPublicKey extends PqcAsymmetricKeyParameter {
-    public Object d;
-    public PublicKeyParts q;
+    public Object parameters;
+    public PublicKeyParts publicKeyParts;
 }

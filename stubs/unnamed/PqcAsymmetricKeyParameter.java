@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class PqcAsymmetricKeyParameter {
-    public boolean c;
+    public boolean isPrivate;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PreparedSelectionState {
-    public Object a;
+    public Object cachedX;
 }

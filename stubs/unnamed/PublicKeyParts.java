@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PublicKeyParts {
-    public byte[] a;
-    public byte[] b;
+    public byte[] firstPart;
+    public byte[] secondPart;
 }

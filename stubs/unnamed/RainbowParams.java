@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RainbowParams {
-    public int Y;
+    public int version;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RainbowPublicKeyParams extends PqcAsymmetricKeyParameter {
-    public Object d;
+    public Object parameters;
     public byte[] encoded;
 
     public byte[] getEncoded() {

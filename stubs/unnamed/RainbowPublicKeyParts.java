@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RainbowPublicKeyParts extends PqcAsymmetricKeyParameter {
-    public Object d;
-    public short[][][] q;
-    public byte[] x;
+    public Object parameters;
+    public short[][][] publicMap;
+    public byte[] publicKeySeed;
     public short[][][] y;
     public short[][][] X;
     public short[][][] Y;

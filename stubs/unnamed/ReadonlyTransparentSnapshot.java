@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class ReadonlyTransparentSnapshot extends BaseSnapshot {
-    public SingleArgFunction h;
-    public final long i = Thread.currentThread().getId();
+    public SingleArgFunction readObserver;
+    public final long threadId = Thread.currentThread().getId();
 
     public ReadonlyTransparentSnapshot(Snapshot parent, Object readObserver) {
         super(parent.id, null);
-        this.h = (SingleArgFunction) SnapshotKt.mergedObserver(readObserver, parent.getReadObserver(), true);
+        this.readObserver = (SingleArgFunction) SnapshotKt.mergedObserver(readObserver, parent.getReadObserver(), true);
     }
 
     @Override
     public Object getReadObserver() {
-        return h;
+        return readObserver;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class RecomposeScope extends RestartScope {
     }
 
     void rerun(Composer c) {
-        Object fn = block != null ? block : updateBlock != null ? updateBlock : d;
+        Object fn = block != null ? block : updateBlock != null ? updateBlock : restartBlock;
         Composer.Group p = group.parent;
         int at = p == null ? -1 : p.kids.indexOf(group);
         if (fn == null || at < 0) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SaberPublicKeyParameters extends PqcAsymmetricKeyParameter {
-    public Object d;
+    public Object parameters;
     public byte[] q;
     public byte[] x;
 }

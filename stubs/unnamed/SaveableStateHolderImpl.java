@@ -3,5 +3,5 @@ package unnamed;
 
 public final class SaveableStateHolderImpl {
     public static final StateSaver SAVER = new StateSaver(null, null, (byte) 0);
-    public ParentSaveableRegistry q;
+    public ParentSaveableRegistry parentSaveableStateRegistry;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScopeUpdateBase {
-    public Object d;
+    public Object restartBlock;
 }

@@ -2,26 +2,26 @@
 package unnamed;
 
 public final class SelectableInfo {
-    public final long a;
-    public final int b, c, d, e;
-    public final TextLayoutResult f;
+    public final long selectableId;
+    public final int b, rawStartHandleOffset, rawEndHandleOffset, rawPreviousHandleOffset;
+    public final TextLayoutResult textLayoutResult;
 
     public SelectableInfo(long a, int b, int c, int d, int e, TextLayoutResult f) {
-        this.a = a;
+        this.selectableId = a;
         this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.rawStartHandleOffset = c;
+        this.rawEndHandleOffset = d;
+        this.rawPreviousHandleOffset = e;
+        this.textLayoutResult = f;
     }
 
     /** Whether the raw start handle lies after the end handle. */
     public CrossStatus crossStatus() {
-        return c < d ? CrossStatus.NOT_CROSSED : c > d ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
+        return rawStartHandleOffset < rawEndHandleOffset ? CrossStatus.NOT_CROSSED : rawStartHandleOffset > rawEndHandleOffset ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
     }
 
     /** The selection anchor at offset in this selectable. */
     public SelectionAnchorInfo anchorAt(int offset) {
-        return new SelectionAnchorInfo(f.directionAt(offset), offset, this.a);
+        return new SelectionAnchorInfo(textLayoutResult.directionAt(offset), offset, this.selectableId);
     }
 }

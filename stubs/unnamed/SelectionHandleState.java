@@ -4,8 +4,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class SelectionHandleState {
-    public final Current a = new Current();
-    public final BoxSink b = new BoxSink();
+    public final Current currentState = new Current();
+    public final BoxSink boxSink = new BoxSink();
 
     public static final class Current {
         public final AtomicReference<Object> b = new AtomicReference<>();

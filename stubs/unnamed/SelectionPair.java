@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class SelectionPair {
-    public final SelectionAnchorInfo a;
-    public final SelectionAnchorInfo b;
-    public final boolean c;
+    public final SelectionAnchorInfo start;
+    public final SelectionAnchorInfo end;
+    public final boolean handlesCrossed;
 
     public SelectionPair(SelectionAnchorInfo a, SelectionAnchorInfo b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.start = a;
+        this.end = b;
+        this.handlesCrossed = c;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SharingConfig {
-    public final Object d;
-    public final Object q;
+    public final Object upstream;
+    public final Object context;
 
     public SharingConfig(Object upstream, Object context, byte kind) {
-        this.d = upstream;
-        this.q = context;
+        this.upstream = upstream;
+        this.context = context;
     }
 }

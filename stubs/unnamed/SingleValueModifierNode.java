@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SingleValueModifierNode extends BaseModifierNode {
-    public ModifierElementValue L1;
+    public ModifierElementValue value;
     public int invalidations;
 
     public SingleValueModifierNode(ModifierElementValue value) {
-        this.L1 = value;
+        this.value = value;
     }
 
     public void invalidate() {

@@ -5,7 +5,7 @@ import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.DERSequence;
 
 public class SingletonDerSequence extends Asn1Primitive {
-    public int q = -1;
+    public int contentsLength = -1;
 
     public SingletonDerSequence(ASN1Encodable element) {
         super(new DERSequence(element));

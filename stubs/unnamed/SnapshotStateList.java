@@ -7,16 +7,16 @@ import java.util.Collections;
 import java.util.RandomAccess;
 
 public final class SnapshotStateList extends AbstractList<Object> implements StateObject, RandomAccess {
-    public StateListRecord c = new StateListRecord(SnapshotKt.currentSnapshot().id, new PersistentList(Collections.emptyList()));
+    public StateListRecord firstStateRecord = new StateListRecord(SnapshotKt.currentSnapshot().id, new PersistentList(Collections.emptyList()));
 
     PersistentList read() {
-        return ((StateListRecord) SnapshotKt.readable(c, this)).c;
+        return ((StateListRecord) SnapshotKt.readable(firstStateRecord, this)).list;
     }
 
     private void write(PersistentListBuilder builder) {
         synchronized (SnapshotKt.lock) {
-            c.c = builder.build();
-            c.d++;
+            firstStateRecord.list = builder.build();
+            firstStateRecord.modification++;
         }
         SnapshotKt.notifyWrite(SnapshotKt.currentSnapshot(), this);
     }
@@ -33,14 +33,14 @@ public final class SnapshotStateList extends AbstractList<Object> implements Sta
 
     @Override
     public void add(int index, Object element) {
-        PersistentListBuilder b = c.c.builder();
+        PersistentListBuilder b = firstStateRecord.list.builder();
         b.add(index, element);
         write(b);
     }
 
     @Override
     public boolean addAll(int index, Collection<?> elements) {
-        PersistentListBuilder b = c.c.builder();
+        PersistentListBuilder b = firstStateRecord.list.builder();
         boolean changed = b.addAll(index, elements);
         if (changed) {
             write(b);
@@ -50,7 +50,7 @@ public final class SnapshotStateList extends AbstractList<Object> implements Sta
 
     @Override
     public Object remove(int index) {
-        PersistentListBuilder b = c.c.builder();
+        PersistentListBuilder b = firstStateRecord.list.builder();
         Object removed = b.remove(index);
         write(b);
         return removed;
@@ -58,7 +58,7 @@ public final class SnapshotStateList extends AbstractList<Object> implements Sta
 
     @Override
     public Object set(int index, Object element) {
-        PersistentListBuilder b = c.c.builder();
+        PersistentListBuilder b = firstStateRecord.list.builder();
         Object previous = b.set(index, element);
         write(b);
         return previous;
@@ -66,7 +66,7 @@ public final class SnapshotStateList extends AbstractList<Object> implements Sta
 
     /** Removes the elements from fromIndex (inclusive) to toIndex (exclusive). */
     public void removeIndexRange(int fromIndex, int toIndex) {
-        PersistentListBuilder b = c.c.builder();
+        PersistentListBuilder b = firstStateRecord.list.builder();
         b.subList(fromIndex, toIndex).clear();
         write(b);
     }

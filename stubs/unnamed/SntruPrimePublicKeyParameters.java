@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SntruPrimePublicKeyParameters extends PqcAsymmetricKeyParameter {
-    public byte[] d;
-    public SntruPrimeParameters q;
+    public byte[] keyBytes;
+    public SntruPrimeParameters parameters;
 }

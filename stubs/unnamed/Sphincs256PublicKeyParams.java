@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Sphincs256PublicKeyParams extends PqcAsymmetricKeyParameter {
-    public Object d;
-    public byte[] q;
+    public Object treeDigest;
+    public byte[] publicKey;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class StateListRecord extends LinkedNode {
-    public PersistentList c;
-    public int d;
+    public PersistentList list;
+    public int modification;
 
     public StateListRecord(long snapshotId, PersistentList list) {
         super(snapshotId);
-        this.c = list;
+        this.list = list;
     }
 }

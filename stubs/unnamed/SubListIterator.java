@@ -16,7 +16,7 @@ public final class SubListIterator implements ListIterator<Object> {
 
     /** The ref holds the index before the first element, as the sub-list hands it over. */
     public SubListIterator(ValueRef before, List<Object> list) {
-        this(before.c + 1, list);
+        this(before.index + 1, list);
     }
 
     @Override

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class TextClassificationMenuItem {
     public final Object a;
-    public final android.view.textclassifier.TextClassification b;
-    public final int c;
+    public final android.view.textclassifier.TextClassification textClassification;
+    public final int actionIndex;
 
     public TextClassificationMenuItem(Object a, android.view.textclassifier.TextClassification b, int c) {
         this.a = a;
-        this.b = b;
-        this.c = c;
+        this.textClassification = b;
+        this.actionIndex = c;
     }
 }

@@ -7,8 +7,8 @@ public final class TextClassifierState implements TextClassifierStateHolder {
     public final TextClassificationOwner owner;
     public final TextLocaleList target;
     public Object h;
-    public final PendingFlag e = new PendingFlag();
-    public final MutableState g = new ObservableState(null, null);
+    public final PendingFlag pendingRequest = new PendingFlag();
+    public final MutableState cachedClassification = new ObservableState(null, null);
 
     public TextClassifierState(CoroutineContextHandle settings, android.content.Context context, TextClassificationOwner owner, TextLocaleList target) {
         this.settings = settings;

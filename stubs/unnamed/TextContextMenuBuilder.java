@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextContextMenuBuilder {
-    public Receiver b;
-    public Menu a;
+    public Receiver contentReceiver;
+    public Menu menuItems;
 
     public interface Receiver {
         void a(SingleArgFunction content);

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TextDecoration {
     public static final TextDecoration NONE = new TextDecoration(0);
-    public final int a;
+    public final int mask;
 
     public TextDecoration(int a) {
-        this.a = a;
+        this.mask = a;
     }
 }

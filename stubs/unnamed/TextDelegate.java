@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextDelegate {
-    public BaseTextStyle b;
-    public TextDensity g;
-    public FontFamilyResolver h;
+    public BaseTextStyle style;
+    public TextDensity density;
+    public FontFamilyResolver fontFamilyResolver;
 }

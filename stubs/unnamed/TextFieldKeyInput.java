@@ -2,13 +2,13 @@
 package unnamed;
 
 public class TextFieldKeyInput {
-    public PreparedSelectionState f;
-    public boolean d;
-    public DeadKeyCombiner i;
-    public TextFieldValue c;
+    public PreparedSelectionState preparedSelectionState;
+    public boolean editable;
+    public DeadKeyCombiner deadKeyCombiner;
+    public TextFieldValue value;
     public Object g;
-    public Source a;
-    public Sink j;
+    public Source layoutSource;
+    public Sink onValueChange;
     public Flag h;
 
     public interface Source {

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class TextFieldPreparedSelection {
-    public long f;
-    public AnnotatedText g;
+    public long selection;
+    public AnnotatedText text;
     public final Object layout;
     public final PreparedSelectionState pending;
 
     public TextFieldPreparedSelection(TextFieldValue value, Object g, Object layout, PreparedSelectionState pending) {
-        this.g = value.a;
-        this.f = value.b;
+        this.text = value.text;
+        this.selection = value.selection;
         this.layout = layout;
         this.pending = pending;
     }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class TextFieldValue {
-    public final AnnotatedText a;
-    public final long b;
+    public final AnnotatedText text;
+    public final long selection;
 
     public TextFieldValue(AnnotatedText a, long b) {
-        this.a = a;
-        this.b = b;
+        this.text = a;
+        this.selection = b;
     }
 
     public static TextFieldValue copy(TextFieldValue value, AnnotatedText text, long selection, int mask) {
-        return new TextFieldValue((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+        return new TextFieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
     }
 }

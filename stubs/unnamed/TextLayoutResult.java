@@ -29,13 +29,13 @@ public class TextLayoutResult {
         }
     }
 
-    public final Input a;
-    public final Lines b = new Lines();
+    public final Input layoutInput;
+    public final Lines multiParagraph = new Lines();
     public float charWidth = 8f;
 
     public TextLayoutResult(String text) {
-        a = new Input(text);
-        b.text = text;
+        layoutInput = new Input(text);
+        multiParagraph.text = text;
     }
 
     public ResolvedTextDirection directionAt(int offset) {
@@ -44,12 +44,12 @@ public class TextLayoutResult {
 
     public LayoutRect cursorRectAt(int offset) {
         float x = offset * charWidth;
-        float top = b.d(offset) * b.lineHeight;
-        return new LayoutRect(x, top, x, top + b.lineHeight);
+        float top = multiParagraph.d(offset) * multiParagraph.lineHeight;
+        return new LayoutRect(x, top, x, top + multiParagraph.lineHeight);
     }
 
     public long wordBoundaryAt(int offset) {
-        String text = a.a.d;
+        String text = layoutInput.a.d;
         int start = Math.max(0, Math.min(offset, text.length()));
         int end = start;
         while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) start--;

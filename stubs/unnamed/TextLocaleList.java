@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TextLocaleList {
     public static final TextLocaleList EMPTY = new TextLocaleList(android.os.LocaleList.getEmptyLocaleList());
-    public final android.os.LocaleList a;
+    public final android.os.LocaleList localeList;
 
     public TextLocaleList(android.os.LocaleList a) {
-        this.a = a;
+        this.localeList = a;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class TextRange {
     public static final int c = 0;
-    public final long a;
+    public final long packedValue;
 
     public TextRange(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 
     public static boolean rangesEqual(long x, long y) {

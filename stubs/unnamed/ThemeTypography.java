@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThemeTypography {
-    public BaseTextStyle i;
-    public BaseTextStyle l;
+    public BaseTextStyle titleSmall;
+    public BaseTextStyle bodySmall;
 }

@@ -7,28 +7,28 @@ public final class TrackIterator extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     private int next;
-    public boolean q;
+    public boolean hasMore;
 
     public TrackIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
-        this.q = step > 0 ? first <= last : first >= last;
-        this.next = q ? first : last;
+        this.hasMore = step > 0 ? first <= last : first >= last;
+        this.next = hasMore ? first : last;
     }
 
     @Override
     public boolean hasNext() {
-        return q;
+        return hasMore;
     }
 
     @Override
     public int nextInt() {
         int value = next;
         if (value == finalElement) {
-            if (!q) {
+            if (!hasMore) {
                 throw new NoSuchElementException();
             }
-            q = false;
+            hasMore = false;
         } else {
             next += step;
         }

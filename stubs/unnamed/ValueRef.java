@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ValueRef {
     public int value;
-    public int c;
+    public int index;
     public Object element;
 }

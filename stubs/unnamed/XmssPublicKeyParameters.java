@@ -2,10 +2,10 @@
 package unnamed;
 
 public class XmssPublicKeyParameters extends PqcAsymmetricKeyParameter {
-    public Object d;
-    public XmssTreeParams q;
-    public byte[] X;
-    public byte[] y;
+    public Object treeDigest;
+    public XmssTreeParams treeParams;
+    public byte[] root;
+    public byte[] publicSeed;
     public byte[] encoded;
 
     public byte[] getEncoded() {

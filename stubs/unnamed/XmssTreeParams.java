@@ -2,7 +2,7 @@
 package unnamed;
 
 public class XmssTreeParams {
-    public int b;
-    public int c;
-    public int d;
+    public int height;
+    public int mtHeight;
+    public int layers;
 }

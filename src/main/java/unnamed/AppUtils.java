@@ -69,7 +69,7 @@ public abstract class AppUtils {
      */
     public static byte[] encodePrivateKey(PqcAsymmetricKeyParameter privateKey, Pkcs8Attributes attributes) {
 
-        if (privateKey.c) {
+        if (privateKey.isPrivate) {
 
             try {
 
@@ -93,7 +93,7 @@ public abstract class AppUtils {
      */
     public static byte[] encodePublicKey(PqcAsymmetricKeyParameter publicKey) {
 
-        if (!publicKey.c) {
+        if (!publicKey.isPrivate) {
 
             try {
 
@@ -219,7 +219,7 @@ public abstract class AppUtils {
             impl = null;
         }
         if (impl != null) {
-            $this$wrapWithContext = impl.q;
+            $this$wrapWithContext = impl.interceptedContinuation;
             if ($this$wrapWithContext == null) {
                 // Wrap once with the context's interceptor and cache the result.
                 kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.e().j(AlignmentsAndInterceptorKey.CONTINUATION_INTERCEPTOR_KEY);
@@ -231,7 +231,7 @@ public abstract class AppUtils {
                 } else {
                     caller = impl;
                 }
-                impl.q = caller;
+                impl.interceptedContinuation = caller;
                 return caller;
             }
         }
@@ -305,16 +305,16 @@ public abstract class AppUtils {
     public static Snapshot releaseSnapshot(Snapshot snapshot) {
         if (snapshot instanceof TransparentObserverSnapshot) {
             TransparentObserverSnapshot transparentSnapshot = (TransparentObserverSnapshot) snapshot;
-            if (transparentSnapshot.t == CurrentThreadIds.currentThreadId()) {
-                transparentSnapshot.r = null;
+            if (transparentSnapshot.threadId == CurrentThreadIds.currentThreadId()) {
+                transparentSnapshot.readObserver = null;
                 return snapshot;
             }
         }
 
         if (snapshot instanceof ReadonlyTransparentSnapshot) {
             ReadonlyTransparentSnapshot nestedSnapshot = (ReadonlyTransparentSnapshot) snapshot;
-            if (nestedSnapshot.i == CurrentThreadIds.currentThreadId()) {
-                nestedSnapshot.h = null;
+            if (nestedSnapshot.threadId == CurrentThreadIds.currentThreadId()) {
+                nestedSnapshot.readObserver = null;
                 return snapshot;
             }
         }
@@ -487,7 +487,7 @@ public abstract class AppUtils {
         NotificationManagerWrapper poster = new NotificationManagerWrapper($this$areNotificationsEnabled);
 
         if (systemPermission) {
-            NotificationManager manager = poster.b;
+            NotificationManager manager = poster.notificationManager;
 
             if (manager.areNotificationsEnabled()) {
                 NotificationChannelInfo result = null;
@@ -505,7 +505,7 @@ public abstract class AppUtils {
 
                         Uri sound = Settings.System.DEFAULT_NOTIFICATION_URI;
                         channelId.getClass();
-                        result.c = importance;
+                        result.importance = importance;
 
                         AudioAttributes audio = Notification.AUDIO_ATTRIBUTES_DEFAULT;
 
@@ -538,7 +538,7 @@ public abstract class AppUtils {
                     }
                 }
 
-                if (result == null || result.c != 0) {
+                if (result == null || result.importance != 0) {
                     return true;
                 }
             }
@@ -553,7 +553,7 @@ public abstract class AppUtils {
      */
     public static void updateSelectionHandle(TextFieldValue textLayoutResult, TextDelegate focusRequester, TextLayoutResult textDelegate, LayoutCoordinates lookaheadScopeCoordinates, SelectionHandleState state, boolean isStartHandle, SelectionOffsetReceiver previousLookaheadCoordinates) {
         if (isStartHandle) {
-            int offset = TextRange.start(textLayoutResult.b);
+            int offset = TextRange.start(textLayoutResult.selection);
             previousLookaheadCoordinates.c(offset);
 
             String unused = EmptyTextSize.EMPTY_TEXT_REPLACEMENT;
@@ -562,21 +562,21 @@ public abstract class AppUtils {
             // An offset inside the text uses the rect at that offset. Offset 0 with empty text
             // gets a rect 1 wide, whose height is the low 32 bits of information.a read as an int.
             // Any other offset at or past the end uses the rect of the character before it.
-            if (offset < textDelegate.a.a.d.length()) {
+            if (offset < textDelegate.layoutInput.a.d.length()) {
                 cursorRect = textDelegate.cursorRectAt(offset);
 
             } else if (offset == 0) {
-                long size = EmptyTextSize.computeSizeForDefaultText(focusRequester.b, focusRequester.g, focusRequester.h);
+                long size = EmptyTextSize.computeSizeForDefaultText(focusRequester.style, focusRequester.density, focusRequester.fontFamilyResolver);
                 PackedIntSize information = new PackedIntSize(size);
-                long value = information.a & 0xFFFFFFFFL;
+                long value = information.packedValue & 0xFFFFFFFFL;
                 cursorRect = new LayoutRect(0.0f, 0.0f, 1.0f, (int) value);
 
             } else {
                 cursorRect = textDelegate.cursorRectAt(offset - 1);
             }
 
-            float x = cursorRect.a;
-            float y = cursorRect.b;
+            float x = cursorRect.left;
+            float y = cursorRect.top;
             // x goes into the high 32 bits and y into the low 32 bits. The low half is masked so
             // that a negative y's sign extension does not overwrite x.
             long rootCoordinate = lookaheadScopeCoordinates.N(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
@@ -586,18 +586,18 @@ public abstract class AppUtils {
             float rootY = Float.intBitsToFloat((int)(convertedRootCoordinate & 0xFFFFFFFFL));
             long rootCoordinate1 = ((long) Float.floatToRawIntBits(rootX) << 32) | (Float.floatToRawIntBits(rootY) & 0xFFFFFFFFL);
 
-            float left = cursorRect.a;
-            float right = cursorRect.c;
-            float top = cursorRect.b;
-            float bottom = cursorRect.d;
+            float left = cursorRect.left;
+            float right = cursorRect.right;
+            float top = cursorRect.top;
+            float bottom = cursorRect.bottom;
 
             // The size long holds right − left and bottom − top. createRect adds these back to the
             // point returned by N, so the box keeps the rect's size at the converted position.
             LayoutRect currentBoundingBox = createRect(rootCoordinate1, ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL));
-            SelectionHandleState currentState = (SelectionHandleState) state.a.b.get();
+            SelectionHandleState currentState = (SelectionHandleState) state.currentState.b.get();
 
             if (ModifierAndEqualityHelpers.areEqual(currentState, state)) {
-                state.b.g(currentBoundingBox);
+                state.boxSink.g(currentBoundingBox);
             }
         }
     }
@@ -612,20 +612,20 @@ public abstract class AppUtils {
 
         if (snapshot instanceof TransparentObserverSnapshot) {
             TransparentObserverSnapshot transparentSnapshot = (TransparentObserverSnapshot) snapshot;
-            if (transparentSnapshot.t == CurrentThreadIds.currentThreadId()) {
-                SingleArgFunction transparentReadObserver = transparentSnapshot.r;
-                SingleArgFunction transparentWriteObserver = transparentSnapshot.s;
+            if (transparentSnapshot.threadId == CurrentThreadIds.currentThreadId()) {
+                SingleArgFunction transparentReadObserver = transparentSnapshot.readObserver;
+                SingleArgFunction transparentWriteObserver = transparentSnapshot.writeObserver;
 
                 // r and s are both restored in finally, so the snapshot gets its previous values
                 // back even when block throws.
                 try {
-                    ((TransparentObserverSnapshot) snapshot).r = SnapshotKt.mergedObserver(function, transparentReadObserver, true);
-                    ((TransparentObserverSnapshot) snapshot).s = transparentWriteObserver;
+                    ((TransparentObserverSnapshot) snapshot).readObserver = SnapshotKt.mergedObserver(function, transparentReadObserver, true);
+                    ((TransparentObserverSnapshot) snapshot).writeObserver = transparentWriteObserver;
                     return block.a();
 
                 } finally {
-                    transparentSnapshot.r = transparentReadObserver;
-                    transparentSnapshot.s = transparentWriteObserver;
+                    transparentSnapshot.readObserver = transparentReadObserver;
+                    transparentSnapshot.writeObserver = transparentWriteObserver;
                 }
             }
         }
@@ -1026,7 +1026,7 @@ public abstract class AppUtils {
         ScopeUpdateBase lastGameplay = composer.endRestartGroup();
 
         if (lastGameplay != null) {
-            lastGameplay.d = new RenderOverlayRestart(changed, defaults, overscroll1, arrangement1, alignment1, flingBehavior1, content, listState1, modifier1, contentPadding, scrollEnabled);
+            lastGameplay.restartBlock = new RenderOverlayRestart(changed, defaults, overscroll1, arrangement1, alignment1, flingBehavior1, content, listState1, modifier1, contentPadding, scrollEnabled);
         }
     }
 
@@ -1075,7 +1075,7 @@ public abstract class AppUtils {
             SaveableStateHolderImpl holder = (SaveableStateHolderImpl) ComposeRuntimeHelpers.rememberSaveableWithSaver(noInputs, SaveableStateHolderImpl.SAVER, holderFactory, composer, 384);
             // q is reassigned on every composition, so the remembered holder always carries the
             // current value of registryLocal, not the one from when it was created.
-            holder.q = (ParentSaveableRegistry) composer.consume(registryLocal);
+            holder.parentSaveableStateRegistry = (ParentSaveableRegistry) composer.consume(registryLocal);
             composer.endGroup(false);
 
             Object[] registryInputs = {parentRegistry};
@@ -1100,7 +1100,7 @@ public abstract class AppUtils {
         ScopeUpdateBase scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new RenderScreenRestartBlock(content, changed, (byte) 0);
+            scope.restartBlock = new RenderScreenRestartBlock(content, changed, (byte) 0);
         }
     }
 
@@ -1143,7 +1143,7 @@ public abstract class AppUtils {
         ScopeUpdateBase showCompletedEpisode = composer.endRestartGroup();
 
         if (showCompletedEpisode != null) {
-            showCompletedEpisode.d = new LocalNetPromptRestart(onAllow, onDismiss, changed, (byte) 0);
+            showCompletedEpisode.restartBlock = new LocalNetPromptRestart(onAllow, onDismiss, changed, (byte) 0);
         }
     }
 
@@ -1169,7 +1169,7 @@ public abstract class AppUtils {
             if (Build.VERSION.SDK_INT < 37) {
                 ScopeUpdateBase restartHint = composer.endRestartGroup();
                 if (restartHint != null) {
-                    restartHint.d = new AlignSaveRestartLambda((byte) 19, i);
+                    restartHint.restartBlock = new AlignSaveRestartLambda((byte) 19, i);
                 }
                 return;
             }
@@ -1253,7 +1253,7 @@ public abstract class AppUtils {
         ScopeUpdateBase playFound = composer.endRestartGroup();
 
         if (playFound != null) {
-            playFound.d = new AlignSaveRestartLambda((byte) 20, i);
+            playFound.restartBlock = new AlignSaveRestartLambda((byte) 20, i);
         }
     }
 
@@ -1265,42 +1265,42 @@ public abstract class AppUtils {
      */
     public static final BaseTextStyle mergeTextStyle(BaseTextStyle style, TextLayoutDirection layoutDirection) {
         Object defaultStyle = BaseTextStyle.DEFAULT;
-        SpanStyleAttributes spanStyle = style.a;
+        SpanStyleAttributes spanStyle = style.spanStyle;
         TextForegroundStyle defaultColor = SpanStyleDefaults.DEFAULT_COLOR;
-        TextForegroundStyle color = spanStyle.a;
+        TextForegroundStyle color = spanStyle.textForegroundStyle;
         TextForegroundStyle result1 = color.equals(KindTaggedMarker.UNSPECIFIED) ? SpanStyleDefaults.DEFAULT_COLOR : color;
 
-        long fontSize = spanStyle.b;
+        long fontSize = spanStyle.fontSize;
         TextUnitType[] minTextUnits = TextUnitTypes.VALUES;
         long resolvedFontSize = (fontSize & 0xFF00000000L) == 0L ? SpanStyleDefaults.DEFAULT_FONT_SIZE : fontSize;
 
-        SpanFontWeight fontWeight = spanStyle.c;
+        SpanFontWeight fontWeight = spanStyle.fontWeight;
         SpanFontWeight resolvedFontWeight = fontWeight == null ? SpanFontWeight.NORMAL : fontWeight;
 
-        FontStyle fontStyle = spanStyle.d;
-        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+        FontStyle fontStyle = spanStyle.fontStyle;
+        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
         FontStyle resolvedFontStyle = new FontStyle(fontStyleValue);
 
-        FontSynthesis fontSynthesis = spanStyle.e;
+        FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
         // A missing font synthesis becomes 65535, and text align 0 below becomes 5.
-        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
+        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
         FontSynthesis resolvedFontSynthesis = new FontSynthesis(fontSynthesisValue);
 
-        SpanFontFamily fontFamily = spanStyle.f;
+        SpanFontFamily fontFamily = spanStyle.fontFamily;
         SpanFontFamily resolvedFontFamily = fontFamily == null ? SpanFontFamily.DEFAULT : fontFamily;
 
-        String featureSettings = spanStyle.g;
+        String featureSettings = spanStyle.fontFeatureSettings;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
 
-        long letterSpacing = spanStyle.h;
+        long letterSpacing = spanStyle.letterSpacing;
         long resolvedLetterSpacing = (letterSpacing & 0xFF00000000L) == 0L ? SpanStyleDefaults.DEFAULT_LETTER_SPACING : letterSpacing;
 
-        BaselineShift baselineShift = spanStyle.i;
+        BaselineShift baselineShift = spanStyle.baselineShift;
         float fallbackShift = 0.0f;
         float shift;
 
         if (baselineShift != null) {
-            shift = baselineShift.a;
+            shift = baselineShift.multiplier;
         } else {
             shift = 0.0f;
         }
@@ -1308,42 +1308,42 @@ public abstract class AppUtils {
         float resolvedShift = !Float.isNaN(shift) ? shift : fallbackShift;
         BaselineShift resolvedBaselineShift = new BaselineShift(resolvedShift);
 
-        TextGeometricTransform geometricTransform = spanStyle.j;
+        TextGeometricTransform geometricTransform = spanStyle.textGeometricTransform;
         TextGeometricTransform resolvedTransform = geometricTransform == null ? TextGeometricTransform.NONE : geometricTransform;
 
-        TextLocaleList localeList = spanStyle.k;
+        TextLocaleList localeList = spanStyle.localeList;
 
         if (localeList == null) {
             TextLocaleList emptyLocales = TextLocaleList.EMPTY;
             localeList = PlatformLocaleListSource.INSTANCE.current();
         }
 
-        long background = spanStyle.l;
+        long background = spanStyle.background;
         long resolvedBackground = background == 16L ? SpanStyleDefaults.DEFAULT_BACKGROUND_COLOR : background;
 
-        TextDecoration textDecoration = spanStyle.m;
+        TextDecoration textDecoration = spanStyle.textDecoration;
         TextDecoration resolvedDecoration = textDecoration == null ? TextDecoration.NONE : textDecoration;
 
-        TextShadow shadow = spanStyle.n;
+        TextShadow shadow = spanStyle.shadow;
         TextShadow resolvedShadow = shadow == null ? TextShadow.NONE : shadow;
 
-        DrawStyle drawStyle = spanStyle.o;
+        DrawStyle drawStyle = spanStyle.drawStyle;
         DrawStyle resolvedDrawStyle = drawStyle == null ? FillDrawStyle.FILL : drawStyle;
 
         SpanStyleAttributes spanStyle5 = new SpanStyleAttributes(result1, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis, resolvedFontFamily,
                 resolvedFeatureSettings, resolvedLetterSpacing, resolvedBaselineShift, resolvedTransform, localeList, resolvedBackground,
                 resolvedDecoration, resolvedShadow, resolvedDrawStyle);
 
-        ParagraphStyle paragraphStyle = style.b;
+        ParagraphStyle paragraphStyle = style.paragraphStyle;
         int defaultLineHeightStyle = ParagraphStyleDefaults.DEFAULT_LINE_HEIGHT_STYLE;
-        int textAlign = paragraphStyle.a;
+        int textAlign = paragraphStyle.textAlign;
         int fallbackDirection = 5;
 
         if (textAlign == 0) {
             textAlign = 5;
         }
 
-        int textDirection = paragraphStyle.b;
+        int textDirection = paragraphStyle.textDirection;
 
         // Text direction 3 becomes 4 for layout ordinal 0 and stays 5 for ordinal 1. Direction 0
         // becomes 1 or 2 in the same way. Any other ordinal calls v.q() and returns null.
@@ -1375,28 +1375,28 @@ public abstract class AppUtils {
             }
         }
 
-        long lineHeight = paragraphStyle.c;
+        long lineHeight = paragraphStyle.lineHeight;
         long resolvedLineHeight = (lineHeight & 0xFF00000000L) == 0L ? ParagraphStyleDefaults.UNSPECIFIED_LINE_HEIGHT : lineHeight;
 
-        TextIndent textIndent = paragraphStyle.d;
+        TextIndent textIndent = paragraphStyle.textIndent;
         TextIndent resolvedIndent = textIndent == null ? TextIndent.NONE : textIndent;
 
-        PlatformParagraphStyle platformStyle = paragraphStyle.e;
-        LineHeightStyle lineHeightStyle = paragraphStyle.f;
+        PlatformParagraphStyle platformStyle = paragraphStyle.platformStyle;
+        LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
 
-        int lineBreak = paragraphStyle.g;
+        int lineBreak = paragraphStyle.lineBreak;
         int resolvedLineBreak = lineBreak == 0 ? LineBreakDefaults.SIMPLE : lineBreak;
 
-        int hyphens = paragraphStyle.h;
+        int hyphens = paragraphStyle.hyphens;
         int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
 
-        TextMotion textMotion = paragraphStyle.i;
+        TextMotion textMotion = paragraphStyle.textMotion;
         TextMotion resolvedMotion = textMotion == null ? TextMotion.STATIC : textMotion;
 
         ParagraphStyle paragraphStyle4 = new ParagraphStyle(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformStyle, lineHeightStyle,
                 resolvedLineBreak, resolvedHyphens, resolvedMotion);
 
-        PlatformTextStyle platformTextStyle = style.c;
+        PlatformTextStyle platformTextStyle = style.platformStyle;
 
         return new BaseTextStyle(spanStyle5, paragraphStyle4, platformTextStyle);
     }
@@ -1428,13 +1428,13 @@ public abstract class AppUtils {
 
         if (expectedSnapshot instanceof TransparentObserverSnapshot) {
             TransparentObserverSnapshot writeObserver = (TransparentObserverSnapshot) expectedSnapshot;
-            writeObserver.r = block;
+            writeObserver.readObserver = block;
             return;
         }
 
         if (expectedSnapshot instanceof ReadonlyTransparentSnapshot) {
             ReadonlyTransparentSnapshot readObserver = (ReadonlyTransparentSnapshot) expectedSnapshot;
-            readObserver.h = block;
+            readObserver.readObserver = block;
             return;
         }
 
@@ -1656,10 +1656,10 @@ public abstract class AppUtils {
      */
     public static final long rectSizeAsLong(LayoutRect $this$rectSizeAsLong) {
 
-        float $this$rectSizeAsLong1 = $this$rectSizeAsLong.c;
-        float $this$rectSizeAsLong2 = $this$rectSizeAsLong.a;
+        float $this$rectSizeAsLong1 = $this$rectSizeAsLong.right;
+        float $this$rectSizeAsLong2 = $this$rectSizeAsLong.left;
         $this$rectSizeAsLong1 -= $this$rectSizeAsLong2;
-        $this$rectSizeAsLong2 = $this$rectSizeAsLong.d - $this$rectSizeAsLong.b;
+        $this$rectSizeAsLong2 = $this$rectSizeAsLong.bottom - $this$rectSizeAsLong.top;
 
         long $this$rectSizeAsLong3 = Float.floatToRawIntBits($this$rectSizeAsLong1);
         $this$rectSizeAsLong3 <<= 32;
@@ -1883,8 +1883,8 @@ public abstract class AppUtils {
         SharingConfig config = new SharingConfig(upstream, EmptyCoroutineContextHolder.EMPTY, (byte) 21);
         MutableStateFlowBase state = ByteArrayAndModifierHelpers.mutableStateFlow(initialValue);
 
-        CoroutineContextHandle originalContext = (CoroutineContextHandle) config.q;
-        kotlinx.coroutines.flow.Flow<Object> scope = (kotlinx.coroutines.flow.Flow<Object>) config.d;
+        CoroutineContextHandle originalContext = (CoroutineContextHandle) config.context;
+        kotlinx.coroutines.flow.Flow<Object> scope = (kotlinx.coroutines.flow.Flow<Object>) config.upstream;
 
         // A start equal to SharingStarts.EAGERLY runs DEFAULT; every other start runs UNDISPATCHED.
         if (start.equals(SharingStarts.EAGERLY)) {
@@ -1927,9 +1927,9 @@ public abstract class AppUtils {
 
         int offset;
         if (isStartHandle) {
-            offset = info.c;
+            offset = info.rawStartHandleOffset;
         } else {
-            offset = info.d;
+            offset = info.rawEndHandleOffset;
         }
 
         if (previousOffset != info.b) {
@@ -1937,14 +1937,14 @@ public abstract class AppUtils {
         }
 
         long boundary;
-        switch (adjustment.c) {
+        switch (adjustment.kind) {
             case 2: {
-                String text = info.f.a.a.d;
+                String text = info.textLayoutResult.layoutInput.a.d;
                 boundary = StringAndKeyHelpers.packTextRange(WordBoundary.wordStart(text, offset), WordBoundary.wordEnd(text, offset));
                 break;
             }
             default:
-                boundary = info.f.wordBoundaryAt(offset);
+                boundary = info.textLayoutResult.wordBoundaryAt(offset);
                 break;
         }
 
@@ -1973,16 +1973,16 @@ public abstract class AppUtils {
 
         RemoteViews custom = buildRemoteViews(context, state);
 
-        builder.s.icon = R.drawable.ic_notif_mark;
-        builder.m = -15658476;
-        builder.e = NotificationCompatBuilder.limitCharSequenceLength((String) state.b);
+        builder.baseNotification.icon = R.drawable.ic_notif_mark;
+        builder.accentColor = -15658476;
+        builder.title = NotificationCompatBuilder.limitCharSequenceLength((String) state.b);
 
         String contentText = (String) state.c;
 
-        builder.f = NotificationCompatBuilder.limitCharSequenceLength(contentText == null ? (String) state.d : contentText);
+        builder.text = NotificationCompatBuilder.limitCharSequenceLength(contentText == null ? (String) state.d : contentText);
         builder.setStyle(new NotificationStyle((byte) 2));
-        builder.o = custom;
-        builder.p = buildRemoteViews(context, state);
+        builder.customContentView = custom;
+        builder.customBigContentView = buildRemoteViews(context, state);
     }
 
     /**
@@ -2170,8 +2170,8 @@ public abstract class AppUtils {
 
     public static final SelectionAnchorInfo createSegment(SelectionAnchorInfo $this$createSegment, SelectableInfo textDelegate, int newOffset) {
 
-        ResolvedTextDirection segment = textDelegate.f.directionAt(newOffset);
-        long selection = $this$createSegment.c;
+        ResolvedTextDirection segment = textDelegate.textLayoutResult.directionAt(newOffset);
+        long selection = $this$createSegment.selectableId;
         SelectionAnchorInfo selectionHandle = new SelectionAnchorInfo(segment, newOffset, selection);
 
         return selectionHandle;
@@ -2316,21 +2316,21 @@ public abstract class AppUtils {
      */
     public static final SelectionAnchorInfo adjustSelectionOffset(SelectionLayout layout, SelectableInfo textDelegate, SelectionAnchorInfo selectionHandle) {
 
-        int newOffset = layout.a() ? textDelegate.c : textDelegate.d;
+        int newOffset = layout.a() ? textDelegate.rawStartHandleOffset : textDelegate.rawEndHandleOffset;
         int lastOffset = layout.a() ? layout.f() : layout.i();
         int previousOffset = textDelegate.b;
-        TextLayoutResult textLayout = textDelegate.f;
-        int rawPreviousOffset = textDelegate.e;
+        TextLayoutResult textLayout = textDelegate.textLayoutResult;
+        int rawPreviousOffset = textDelegate.rawPreviousHandleOffset;
 
         if (lastOffset != previousOffset) {
             return textDelegate.anchorAt(newOffset);
         }
 
         kotlin.Lazy<Object> currentLine = ClampPackLazyHelpers.lazy(new LazyLineIndex(textDelegate, newOffset, (byte) 3));
-        int otherOffset = layout.a() ? textDelegate.d : textDelegate.c;
+        int otherOffset = layout.a() ? textDelegate.rawEndHandleOffset : textDelegate.rawStartHandleOffset;
         kotlin.Lazy<Object> location = ClampPackLazyHelpers.lazy(new SelectionAnchorLambda(textDelegate, newOffset, otherOffset, layout, currentLine));
 
-        if (textDelegate.a != selectionHandle.c) {
+        if (textDelegate.selectableId != selectionHandle.selectableId) {
             return (SelectionAnchorInfo) ((SynchronizedLazy) location).getValue();
         }
 
@@ -2338,13 +2338,13 @@ public abstract class AppUtils {
             return selectionHandle;
         }
 
-        int previousLine = textLayout.b.d(rawPreviousOffset);
+        int previousLine = textLayout.multiParagraph.d(rawPreviousOffset);
 
         if (((Number) ((SynchronizedLazy) currentLine).getValue()).intValue() != previousLine) {
             return (SelectionAnchorInfo) ((SynchronizedLazy) location).getValue();
         }
 
-        int currentLocation = selectionHandle.b;
+        int currentLocation = selectionHandle.offset;
         long boundary = textLayout.wordBoundaryAt(currentLocation);
         boolean isStartHandle = layout.a();
 
@@ -2422,8 +2422,8 @@ public abstract class AppUtils {
         if (publicKey instanceof SphincsPlusPublicKeyParams) {
             SphincsPlusPublicKeyParams keyParams = (SphincsPlusPublicKeyParams) publicKey;
 
-            AlgorithmIdentifierValue algorithm = PqcKeyOidTables.sphincsPlusAlgorithm(keyParams.d);
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
+            AlgorithmIdentifierValue algorithm = PqcKeyOidTables.sphincsPlusAlgorithm(keyParams.parameters);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.keyBytes);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
@@ -2431,10 +2431,10 @@ public abstract class AppUtils {
             Sphincs256PublicKeyParams keyParams = (Sphincs256PublicKeyParams) publicKey;
 
             AlgorithmOid oid = PqcAlgorithmOids.sphincs256;
-            AlgorithmIdentifierValue digest = PqcKeyOidTables.sphincs256TreeDigest(keyParams.d);
+            AlgorithmIdentifierValue digest = PqcKeyOidTables.sphincs256TreeDigest(keyParams.treeDigest);
             Sphincs256KeyParams params = new Sphincs256KeyParams(digest);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.publicKey);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
@@ -2443,7 +2443,7 @@ public abstract class AppUtils {
 
             AlgorithmOid oid = PqcAlgorithmOids.newHope;
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.d);
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.publicKey);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
@@ -2474,7 +2474,7 @@ public abstract class AppUtils {
             HssPublicKeyParams keyParams = (HssPublicKeyParams) publicKey;
 
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            int levels = keyParams.d;
+            int levels = keyParams.levels;
 
             // levels goes out as 4 big-endian bytes, and ByteArrayOutputStream.write keeps only
             // the low 8 bits of each value. Example: levels = 2 writes 00 00 00 02.
@@ -2483,7 +2483,7 @@ public abstract class AppUtils {
             stream.write((byte) (levels >>> 8));
             stream.write((byte) levels);
 
-            LmsPublicKeyParams innerKey = keyParams.q;
+            LmsPublicKeyParams innerKey = keyParams.lmsPublicKey;
 
             try {
                 stream.write(innerKey.b());
@@ -2502,7 +2502,7 @@ public abstract class AppUtils {
             SelfEncodingPublicParams keyParams = (SelfEncodingPublicParams) publicKey;
 
             byte[] encoded = keyParams.getEncoded();
-            ud2 parameters = (ud2) keyParams.d;
+            ud2 parameters = (ud2) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.selfEncodingKeyOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
@@ -2511,9 +2511,9 @@ public abstract class AppUtils {
         if (publicKey instanceof PicnicPublicKey) {
             PicnicPublicKey keyParams = (PicnicPublicKey) publicKey;
 
-            PublicKeyParts keyParts = keyParams.q;
-            byte[] encoded = ByteArrayAndModifierHelpers.concatenate(keyParts.a, keyParts.b);
-            PicnicParameterSet parameters = (PicnicParameterSet) keyParams.d;
+            PublicKeyParts keyParts = keyParams.publicKeyParts;
+            byte[] encoded = ByteArrayAndModifierHelpers.concatenate(keyParts.firstPart, keyParts.secondPart);
+            PicnicParameterSet parameters = (PicnicParameterSet) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.picnicOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
@@ -2522,8 +2522,8 @@ public abstract class AppUtils {
         if (publicKey instanceof BikePublicKeyParameters) {
             BikePublicKeyParameters keyParams = (BikePublicKeyParameters) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
-            BikeParameterSet parameters = (BikeParameterSet) keyParams.d;
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.publicKey);
+            BikeParameterSet parameters = (BikeParameterSet) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.bikeOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
@@ -2532,8 +2532,8 @@ public abstract class AppUtils {
         if (publicKey instanceof XmssPublicKeyParameters) {
             XmssPublicKeyParameters keyParams = (XmssPublicKeyParameters) publicKey;
 
-            byte[] rootBytes = XmssArrays.cloneArray(keyParams.X);
-            byte[] publicSeedBytes = XmssArrays.cloneArray(keyParams.y);
+            byte[] rootBytes = XmssArrays.cloneArray(keyParams.root);
+            byte[] publicSeedBytes = XmssArrays.cloneArray(keyParams.publicSeed);
             byte[] encoded = keyParams.getEncoded();
 
             // An encoding longer than root plus public seed is sent whole as an octet string under
@@ -2546,8 +2546,8 @@ public abstract class AppUtils {
             }
 
             AlgorithmOid oid = PqcAlgorithmOids.xmss;
-            int height = keyParams.q.b;
-            AlgorithmIdentifierValue digest = PqcKeyOidTables.xmssDigestAlgorithm(keyParams.d);
+            int height = keyParams.treeParams.height;
+            AlgorithmIdentifierValue digest = PqcKeyOidTables.xmssDigestAlgorithm(keyParams.treeDigest);
             XmssKeyParams params = new XmssKeyParams(height, digest);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
             XmssPublicKeyAsn1 keyStructure = new XmssPublicKeyAsn1(rootBytes, publicSeedBytes);
@@ -2557,8 +2557,8 @@ public abstract class AppUtils {
         if (publicKey instanceof XmssMtPublicKeyParameters) {
             XmssMtPublicKeyParameters keyParams = (XmssMtPublicKeyParameters) publicKey;
 
-            byte[] publicSeed = keyParams.y;
-            byte[] root = keyParams.X;
+            byte[] publicSeed = keyParams.publicSeed;
+            byte[] root = keyParams.root;
             byte[] rootBytes = XmssArrays.cloneArray(root);
             byte[] publicSeedBytes = XmssArrays.cloneArray(publicSeed);
             byte[] encoded = keyParams.a();
@@ -2572,10 +2572,10 @@ public abstract class AppUtils {
             }
 
             AlgorithmOid oid = PqcAlgorithmOids.xmssMt;
-            XmssTreeParams parameterSet = keyParams.q;
-            int height = parameterSet.c;
-            int layers = parameterSet.d;
-            AlgorithmIdentifierValue digest = PqcKeyOidTables.xmssDigestAlgorithm(keyParams.d);
+            XmssTreeParams parameterSet = keyParams.parameters;
+            int height = parameterSet.mtHeight;
+            int layers = parameterSet.layers;
+            AlgorithmIdentifierValue digest = PqcKeyOidTables.xmssDigestAlgorithm(keyParams.treeDigest);
             XmssMtKeyParams params = new XmssMtKeyParams(height, layers, digest);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid, params);
             byte[] rootCopy = XmssArrays.cloneArray(root);
@@ -2587,10 +2587,10 @@ public abstract class AppUtils {
         if (publicKey instanceof McElieceCca2PublicKeyParameters) {
             McElieceCca2PublicKeyParameters keyParams = (McElieceCca2PublicKeyParameters) publicKey;
 
-            int first = keyParams.q;
-            int second = keyParams.x;
-            McElieceKeyMatrix matrix = keyParams.y;
-            AlgorithmIdentifierValue digest = PqcKeyOidTables.mcElieceDigestAlgorithm(keyParams.d);
+            int first = keyParams.codeLength;
+            int second = keyParams.errorCapacity;
+            McElieceKeyMatrix matrix = keyParams.generatorMatrix;
+            AlgorithmIdentifierValue digest = PqcKeyOidTables.mcElieceDigestAlgorithm(keyParams.digestName);
             McElieceCca2PublicKey keyStructure = new McElieceCca2PublicKey(first, second, matrix, digest);
             AlgorithmOid oid = PqcAlgorithmOids.mcElieceCca2;
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
@@ -2600,8 +2600,8 @@ public abstract class AppUtils {
         if (publicKey instanceof FalconPublicKeyParams) {
             FalconPublicKeyParams keyParams = (FalconPublicKeyParams) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
-            FalconParameterSet parameters = (FalconParameterSet) keyParams.d;
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.publicKeyBytes);
+            FalconParameterSet parameters = (FalconParameterSet) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.falconOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
@@ -2611,21 +2611,21 @@ public abstract class AppUtils {
         if (publicKey instanceof NtruPublicKeyParameters) {
             NtruPublicKeyParameters keyParams = (NtruPublicKeyParameters) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
-            NtruParameterSet parameters = (NtruParameterSet) keyParams.d;
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.keyBytes);
+            NtruParameterSet parameters = (NtruParameterSet) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.ntruOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
             SingletonDerSequence sequence = new SingletonDerSequence(octets);
-            sequence.q = -1;
+            sequence.contentsLength = -1;
             return new PublicKeyInfoHolder(algorithm, sequence);
         }
 
         if (publicKey instanceof KyberPublicKeyParams) {
             KyberPublicKeyParams keyParams = (KyberPublicKeyParams) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
-            KyberParameterSet parameters = (KyberParameterSet) keyParams.d;
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.publicKey);
+            KyberParameterSet parameters = (KyberParameterSet) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.kyberOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
@@ -2635,8 +2635,8 @@ public abstract class AppUtils {
         if (publicKey instanceof HqcPublicKeyParameters) {
             HqcPublicKeyParameters keyParams = (HqcPublicKeyParameters) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
-            HqcParameterSet parameters = (HqcParameterSet) keyParams.d;
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.keyBytes);
+            HqcParameterSet parameters = (HqcParameterSet) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.hqcOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
@@ -2645,15 +2645,15 @@ public abstract class AppUtils {
         if (publicKey instanceof FrodoPublicKeyParameters) {
             FrodoPublicKeyParameters keyParams = (FrodoPublicKeyParameters) publicKey;
 
-            FrodoParameters parameters = (FrodoParameters) keyParams.d;
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
+            FrodoParameters parameters = (FrodoParameters) keyParams.parameters;
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.publicKey);
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.frodoOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
 
             // Key bytes prefixed with the parameter-set byte.
             byte[] prefixed = new byte[encoded.length + 1];
             // The (byte) cast keeps only the low 8 bits of parameters.d.
-            prefixed[0] = (byte) parameters.d;
+            prefixed[0] = (byte) parameters.id;
             System.arraycopy(encoded, 0, prefixed, 1, encoded.length);
             return new PublicKeyInfoHolder(algorithm, prefixed);
         }
@@ -2661,7 +2661,7 @@ public abstract class AppUtils {
         if (publicKey instanceof SaberPublicKeyParameters) {
             SaberPublicKeyParameters keyParams = (SaberPublicKeyParameters) publicKey;
 
-            SaberParameters parameters = (SaberParameters) keyParams.d;
+            SaberParameters parameters = (SaberParameters) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.saberOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             byte[] encoded = ByteArrayAndModifierHelpers.concatenate(keyParams.q, keyParams.x);
@@ -2671,14 +2671,14 @@ public abstract class AppUtils {
         if (publicKey instanceof NtruLPrimePublicParams) {
             NtruLPrimePublicParams keyParams = (NtruLPrimePublicParams) publicKey;
 
-            NtruLPrimeParams parameters = (NtruLPrimeParams) keyParams.d;
+            NtruLPrimeParams parameters = (NtruLPrimeParams) keyParams.parameters;
             // The output is sized by parameters.c and not by the parts. Parts longer than that
             // together make System.arraycopy throw IndexOutOfBoundsException, and shorter ones
             // leave trailing zeros.
-            byte[] encoded = new byte[parameters.c];
-            byte[] firstPart = keyParams.q;
+            byte[] encoded = new byte[parameters.publicKeyLength];
+            byte[] firstPart = keyParams.firstKeyPart;
             System.arraycopy(firstPart, 0, encoded, 0, firstPart.length);
-            byte[] secondPart = keyParams.x;
+            byte[] secondPart = keyParams.secondKeyPart;
             System.arraycopy(secondPart, 0, encoded, firstPart.length, secondPart.length);
 
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.ntruLPrimeOids.get(parameters);
@@ -2690,8 +2690,8 @@ public abstract class AppUtils {
         if (publicKey instanceof CmcePublicKeyParameters) {
             CmcePublicKeyParameters keyParams = (CmcePublicKeyParameters) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
-            PqcParameterSet parameters = (PqcParameterSet) keyParams.d;
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.publicKeyBytes);
+            PqcParameterSet parameters = (PqcParameterSet) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.cmceOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
@@ -2701,17 +2701,17 @@ public abstract class AppUtils {
         if (publicKey instanceof DilithiumPublicKeyParameters) {
             DilithiumPublicKeyParameters keyParams = (DilithiumPublicKeyParameters) publicKey;
 
-            DilithiumParameters parameters = (DilithiumParameters) keyParams.d;
+            DilithiumParameters parameters = (DilithiumParameters) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.dilithiumOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
-            byte[] encoded = ByteArrayAndModifierHelpers.concatenate(keyParams.q, keyParams.x);
+            byte[] encoded = ByteArrayAndModifierHelpers.concatenate(keyParams.rho, keyParams.t1);
             return new PublicKeyInfoHolder(algorithm, encoded);
         }
 
         if (publicKey instanceof RainbowPublicKeyParams) {
             RainbowPublicKeyParams keyParams = (RainbowPublicKeyParams) publicKey;
 
-            RainbowParameterSet parameters = (RainbowParameterSet) keyParams.d;
+            RainbowParameterSet parameters = (RainbowParameterSet) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.rainbowOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             byte[] encoded = keyParams.getEncoded();
@@ -2721,8 +2721,8 @@ public abstract class AppUtils {
         if (publicKey instanceof BikePublicKeyParams) {
             BikePublicKeyParams keyParams = (BikePublicKeyParams) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
-            BikeKeyParameterSet parameters = (BikeKeyParameterSet) keyParams.d;
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.keyBytes);
+            BikeKeyParameterSet parameters = (BikeKeyParameterSet) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.bikeKeyOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
@@ -2731,8 +2731,8 @@ public abstract class AppUtils {
         if (publicKey instanceof GemssPublicKey) {
             GemssPublicKey keyParams = (GemssPublicKey) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
-            GemssParameterSet parameters = (GemssParameterSet) keyParams.d;
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.keyBytes);
+            GemssParameterSet parameters = (GemssParameterSet) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.gemssOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             return new PublicKeyInfoHolder(algorithm, encoded);
@@ -2741,12 +2741,12 @@ public abstract class AppUtils {
         if (publicKey instanceof RainbowPublicKeyParts) {
             RainbowPublicKeyParts keyParams = (RainbowPublicKeyParts) publicKey;
 
-            RainbowParams parameters = (RainbowParams) keyParams.d;
+            RainbowParams parameters = (RainbowParams) keyParams.parameters;
             // When parameters.Y is 1, only q is encoded. Otherwise x is followed by the encoded y,
             // X, Y, Z and D1, in that order.
-            byte[] encoded = parameters.Y != 1
-                    ? ByteArrayAndModifierHelpers.concatenate(ByteArrayAndModifierHelpers.concatenate(ByteArrayAndModifierHelpers.concatenate(ByteArrayAndModifierHelpers.concatenate(ByteArrayAndModifierHelpers.concatenate(keyParams.x, LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.y, false)), LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.X, true)), LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.Y, false)),
-                    LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.Z, true)), LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.D1, true)) : LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.q, true);
+            byte[] encoded = parameters.version != 1
+                    ? ByteArrayAndModifierHelpers.concatenate(ByteArrayAndModifierHelpers.concatenate(ByteArrayAndModifierHelpers.concatenate(ByteArrayAndModifierHelpers.concatenate(ByteArrayAndModifierHelpers.concatenate(keyParams.publicKeySeed, LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.y, false)), LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.X, true)), LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.Y, false)),
+                    LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.Z, true)), LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.D1, true)) : LazyListAndRainbowHelpers.encodeRainbowMatrix(keyParams.publicMap, true);
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.rainbowPartsOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
@@ -2756,8 +2756,8 @@ public abstract class AppUtils {
         if (publicKey instanceof SphincsStylePublicParams) {
             SphincsStylePublicParams keyParams = (SphincsStylePublicParams) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.q);
-            ug1 parameters = (ug1) keyParams.d;
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.keyBytes);
+            ug1 parameters = (ug1) keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.sphincsStyleOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);
@@ -2767,8 +2767,8 @@ public abstract class AppUtils {
         if (publicKey instanceof SntruPrimePublicKeyParameters) {
             SntruPrimePublicKeyParameters keyParams = (SntruPrimePublicKeyParameters) publicKey;
 
-            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.d);
-            SntruPrimeParameters parameters = keyParams.q;
+            byte[] encoded = ByteArrayAndModifierHelpers.cloneBytes(keyParams.keyBytes);
+            SntruPrimeParameters parameters = keyParams.parameters;
             AlgorithmOid oid = (AlgorithmOid) PqcKeyOidTables.sntruPrimeOids.get(parameters);
             AlgorithmIdentifierValue algorithm = new AlgorithmIdentifierValue(oid);
             DerOctetValue octets = new DerOctetValue(encoded);

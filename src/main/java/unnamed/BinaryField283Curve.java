@@ -47,8 +47,8 @@ public final class BinaryField283Curve extends AbstractCurve {
         while (pointsIter < n) {
             CurvePoint st = points[pointsIter];
 
-            ChannelProvider.copyWords(localPtr, ((Field283Element) st.x).Z1, localValues);
-            ChannelProvider.copyWords(localPtr + 5, ((Field283Element) st.y).Z1, localValues);
+            ChannelProvider.copyWords(localPtr, ((Field283Element) st.x).limbs, localValues);
+            ChannelProvider.copyWords(localPtr + 5, ((Field283Element) st.y).limbs, localValues);
 
             ++pointsIter;
             localPtr += 10;
@@ -85,8 +85,8 @@ public final class BinaryField283Curve extends AbstractCurve {
     public BinaryField283Curve() {
         super(283, 5, 7, 12);
         this.infinity = new AffinePoint(this, (ByteUtils) null, (ByteUtils) null, (byte) 13);
-        this.a = this.fromBigInteger(BigInteger.valueOf(0L));
-        this.b = this.fromBigInteger(BigInteger.valueOf(1L));
+        this.coefficientA = this.fromBigInteger(BigInteger.valueOf(0L));
+        this.coefficientB = this.fromBigInteger(BigInteger.valueOf(1L));
         this.order = new BigInteger(1, HexUtil.decode("01FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFE9AE2ED07577265DFF7F94451E061E163C61"));
         this.cofactor = BigInteger.valueOf(4L);
         this.cofactorIndex = 6;

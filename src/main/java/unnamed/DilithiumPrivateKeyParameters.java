@@ -11,7 +11,7 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
 
     public DilithiumPrivateKeyParameters(DilithiumParameters params, byte[] encoding, DilithiumPublicKeyParameters publicKey) {
         super(params, true);
-        byte mode = params.a;
+        byte mode = params.mode;
         new org.bouncycastle.crypto.digests.SHAKEDigest(256);
         int etaBytes = 96;
         int l;
@@ -57,14 +57,14 @@ public final class DilithiumPrivateKeyParameters extends DilithiumKeyParameters 
         if (publicKey != null) {
             // The public key bytes are passed through ByteArrayAndModifierHelpers.cloneBytes, and D1 stays null when no public key
             // is given.
-            D1 = ByteArrayAndModifierHelpers.cloneBytes(publicKey.x);
+            D1 = ByteArrayAndModifierHelpers.cloneBytes(publicKey.t1);
             return;
         }
         D1 = null;
     }
 
     public final DilithiumPublicKeyParameters a() {
-        return new DilithiumPublicKeyParameters((DilithiumParameters) d, q, D1);
+        return new DilithiumPublicKeyParameters((DilithiumParameters) parameters, q, D1);
     }
 
     public final byte[] getEncoded() {

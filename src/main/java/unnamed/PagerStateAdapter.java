@@ -19,7 +19,7 @@ implements PagerLayoutInfo
     {
         // The result is capped at page count minus one, so it stays in range when the last visible
         // item goes past the count.
-        return Math.min(state.currentPageCount() - 1, ((PageInfo)ListLast.last(state.n().a)).a);
+        return Math.min(state.currentPageCount() - 1, ((PageInfo)ListLast.last(state.n().a)).index);
     }
 
     @Override
@@ -51,7 +51,7 @@ implements PagerLayoutInfo
     @Override
     public final int getStartOffset() {
         // Negative offsets are clamped to 0.
-        return Math.max(0, state.e);
+        return Math.max(0, state.firstVisiblePageOffset);
     }
 
     public final ObservablePagerState state;

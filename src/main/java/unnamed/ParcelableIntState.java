@@ -19,7 +19,7 @@ public final class ParcelableIntState extends StateObjectImpl
         // holding the same value.
         if (!(snapshot instanceof GlobalSnapshotBase))
         {
-            record.b = new IntStateRecord(1L, value);
+            record.next = new IntStateRecord(1L, value);
         }
         state = record;
     }
@@ -32,7 +32,7 @@ public final class ParcelableIntState extends StateObjectImpl
 
     public final int getIntValue()
     {
-        return ((IntStateRecord)SnapshotHelpers.readable(state, this)).c;
+        return ((IntStateRecord)SnapshotHelpers.readable(state, this)).value;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ParcelableIntState extends StateObjectImpl
         // Concurrent writes are merged only if both sides ended at the same value. Otherwise null
         // marks a conflict.
         IntStateRecord currentRecord = (IntStateRecord)current;
-        if (currentRecord.c == ((IntStateRecord)applied).c) {
+        if (currentRecord.value == ((IntStateRecord)applied).value) {
             return current;
         } else {
             return null;
@@ -72,14 +72,14 @@ public final class ParcelableIntState extends StateObjectImpl
         IntStateRecord record = state;
         IntStateRecord readable = (IntStateRecord)SnapshotHelpers.currentRecord(record);
         // Writing the value it already holds does nothing, so no write record is created.
-        if (readable.c != i)
+        if (readable.value != i)
         {
             AbstractSnapshot snapshot;
             synchronized (SnapshotHelpers.LOCK)
             {
                 snapshot = SnapshotHelpers.currentSnapshot();
                 record = (IntStateRecord)SnapshotHelpers.overwritableRecord(record, this, snapshot, readable);
-                record.c = i;
+                record.value = i;
             }
             // This notification is sent outside the lock.
             SnapshotHelpers.notifyWrite(snapshot, this);
@@ -95,7 +95,7 @@ public final class ParcelableIntState extends StateObjectImpl
     public final String toString()
     {
         IntStateRecord record = (IntStateRecord)SnapshotHelpers.currentRecord(state);
-        return (new StringBuilder("MutableIntState(value=")).append(record.c).append(")@").append(hashCode()).toString();
+        return (new StringBuilder("MutableIntState(value=")).append(record.value).append(")@").append(hashCode()).toString();
     }
 
     @Override

@@ -34,14 +34,14 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 // one (when L1 is set), then empties the set and calls X0.
                 boolean z2 = (Boolean) obj;
                 AbstractClickableNode clickableNode = (AbstractClickableNode) this.receiver;
-                MutableScatterMap interactions = clickableNode.Y1;
+                MutableScatterMap interactions = clickableNode.pressInteractions;
                 if (z2) {
                     clickableNode.markFocused();
                 } else {
-                    if (clickableNode.L1 != null) {
+                    if (clickableNode.interactionSource != null) {
                         // Walk the occupied slots of the set and launch a task for each stored entry
-                        Object[] objArr = interactions.c;
-                        long[] jArr = interactions.a;
+                        Object[] objArr = interactions.values;
+                        long[] jArr = interactions.metadata;
                         int length = jArr.length - 2;
                         if (length >= 0) {
                             int i3 = 0;
@@ -75,7 +75,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                                 i3++;
                             }
                         }
-                        PressInteraction current = clickableNode.a2;
+                        PressInteraction current = clickableNode.currentPressInteraction;
                         if (current != null) {
                             DrawStyle.launch(clickableNode.getCoroutineScope(), null, new InteractionEmitTask(clickableNode, current, null, (byte) 1), 3);
                         }
@@ -83,7 +83,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     // Clearing runs after the loop so the walk never sees a set that is changing
                     // under it.
                     interactions.clear();
-                    clickableNode.a2 = null;
+                    clickableNode.currentPressInteraction = null;
                     clickableNode.clearFocused();
                 }
                 return unit;
@@ -396,7 +396,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 return unit;
             }
             case 17: {
-                long position = ((BoxedOffset) obj).a;
+                long position = ((BoxedOffset) obj).packedValue;
                 BringIntoViewNode node = (BringIntoViewNode) this.receiver;
                 node.getClass();
                 BringIntoViewParent anchor = (BringIntoViewParent) ByteArrayAndModifierHelpers.findAncestorWithKey(node, BringIntoViewTraversalKey.TRAVERSE_KEY);
@@ -407,19 +407,19 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 return unit;
             }
             case 18: {
-                ((TextContextMenuBuilder) this.receiver).b.a((SingleArgFunction) obj);
+                ((TextContextMenuBuilder) this.receiver).contentReceiver.a((SingleArgFunction) obj);
                 return unit;
             }
             default: {
-                KeyEvent keyEvent = ((ComposeKeyEvent) obj).a;
+                KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
                 TextFieldKeyInput input = (TextFieldKeyInput) this.receiver;
-                PreparedSelectionState pending = input.f;
-                boolean editable = input.d;
+                PreparedSelectionState pending = input.preparedSelectionState;
+                boolean editable = input.editable;
                 CommitTextCommand command;
                 // Only key-down events with a printable character are turned into text; all others
                 // fall through to the key command lookup.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DeadKeyCombiner deadKeys = input.i;
+                    DeadKeyCombiner deadKeys = input.deadKeyCombiner;
                     deadKeys.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
@@ -427,12 +427,12 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     if ((0x80000000 & unicodeChar) != 0) {
                         // The accent is kept until the next key; nothing is typed for the dead key
                         // itself.
-                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        deadKeys.pendingDeadChar = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer deadChar = deadKeys.a;
+                        Integer deadChar = deadKeys.pendingDeadChar;
                         if (deadChar != null) {
-                            deadKeys.a = null;
+                            deadKeys.pendingDeadChar = null;
                             int combined = KeyCharacterMap.getDeadChar(deadChar, unicodeChar);
                             Integer combinedChar = combined;
                             // getDeadChar returns zero when the pair does not combine, and then
@@ -460,29 +460,29 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                     // is reported as not handled.
                     if (editable) {
                         input.a(ModifierAndEqualityHelpers.singletonListOf(command));
-                        pending.a = null;
+                        pending.cachedX = null;
                     } else {
                         z = false;
                     }
                 } else if (KeyEventTypes.keyEventType(keyEvent) == 2) {
                     KeyCommand keyCommand = KeyMappingAndLauncher.PLATFORM_KEY_MAPPING.commandFor(keyEvent);
                     // Commands that change text are allowed only on an editable field.
-                    if (keyCommand != null && (!keyCommand.c || editable)) {
+                    if (keyCommand != null && (!keyCommand.editsText || editable)) {
                         BooleanRef handled = new BooleanRef();
-                        handled.c = true;
+                        handled.element = true;
                         KeyCommandApplier keyAction = new KeyCommandApplier(keyCommand, input, handled, (byte) 16);
                         TextFieldValue value;
-                        TextFieldPreparedSelection buffer = new TextFieldPreparedSelection(value = input.c, input.g, input.a.d(), pending);
+                        TextFieldPreparedSelection buffer = new TextFieldPreparedSelection(value = input.value, input.g, input.layoutSource.d(), pending);
                         keyAction.f(buffer);
-                        boolean sameSelection = TextRange.rangesEqual(buffer.f, value.b);
-                        AnnotatedText text = buffer.g;
+                        boolean sameSelection = TextRange.rangesEqual(buffer.selection, value.selection);
+                        AnnotatedText text = buffer.text;
                         // The edit is published only when text or selection actually changed,
                         // avoiding a spurious update.
-                        if (!sameSelection || !ModifierAndEqualityHelpers.areEqual(text, value.a)) {
-                            input.j.f(TextFieldValue.copy(value, text, buffer.f, 4));
+                        if (!sameSelection || !ModifierAndEqualityHelpers.areEqual(text, value.text)) {
+                            input.onValueChange.f(TextFieldValue.copy(value, text, buffer.selection, 4));
                         }
                         input.h.e = true;
-                        z = handled.c;
+                        z = handled.element;
                     } else {
                         z = false;
                     }

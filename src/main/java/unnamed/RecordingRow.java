@@ -66,7 +66,7 @@ public final class RecordingRow implements ContentFunction {
             String title = CallUtils.getCallerDisplayName(context, callerName, callerNumber, contactId);
             long timestamp = entry.timestamp;
             ProvidableCompositionLocal typographyLocal = MaterialTypographyLocal.LOCAL_TYPOGRAPHY;
-            BaseTextStyle titleStyle = ((ThemeTypography) composer.consume(typographyLocal)).i;
+            BaseTextStyle titleStyle = ((ThemeTypography) composer.consume(typographyLocal)).titleSmall;
             // The title is limited to one line, while the details line uses default limits.
             MaterialText.text(title, null, colors.primaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             String date = CallUtils.formatRelativeDate(context, timestamp);
@@ -75,7 +75,7 @@ public final class RecordingRow implements ContentFunction {
             String duration = CallUtils.formatDuration(entry.duration);
             // The details read as date · time · duration.
             String details = new StringBuilder(date).append(" \u00b7 ").append(time).append(" \u00b7 ").append(duration).toString();
-            BaseTextStyle detailsStyle = ((ThemeTypography) composer.consume(typographyLocal)).l;
+            BaseTextStyle detailsStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
             MaterialText.text(details, null, colors.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             // The group keys differ by branch so the composer can tell the two shapes apart; the
             // note row is shown only when deletion takes the transcript with it.
@@ -101,7 +101,7 @@ public final class RecordingRow implements ContentFunction {
                 long deleteColor = colors.deleteColor;
                 IconPlaceholder.icon(icon, ModifierAndEqualityHelpers.size(companion, 14.0F), deleteColor, composer, 432);
                 String note = StringAndKeyHelpers.stringResource(R.string.recordings_delete_with_transcript, composer);
-                BaseTextStyle noteStyle = ((ThemeTypography) composer.consume(typographyLocal)).l;
+                BaseTextStyle noteStyle = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
                 MaterialText.text(note, null, colors.deleteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 // Closes the nested note row; the two calls that follow close the branch group and
                 // then the card column.

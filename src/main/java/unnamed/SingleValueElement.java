@@ -30,12 +30,12 @@ final class SingleValueElement extends UiModifierNodeElement {
     @Override
     public final void h(BaseModifierNode node) {
         SingleValueModifierNode target = (SingleValueModifierNode) node;
-        ModifierElementValue current = target.L1;
+        ModifierElementValue current = target.value;
         ModifierElementValue newValue = this.value;
         // The node is only invalidated when the value really changes, which keeps an unchanged
         // value from triggering work.
         if (!ModifierAndEqualityHelpers.areEqual(newValue, current)) {
-            target.L1 = newValue;
+            target.value = newValue;
             target.invalidate();
         }
     }

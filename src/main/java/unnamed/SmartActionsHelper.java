@@ -24,21 +24,21 @@ public abstract class SmartActionsHelper {
         if (Build.VERSION.SDK_INT < 28 || charSequence == null || range == null || classifier == null || !(classifier instanceof TextClassifierState)) {
             function.f(menu);
             if (charSequence != null && range != null) {
-                TextMenuDefaults.addStandardEntries(menu, context, z, charSequence, range.a);
+                TextMenuDefaults.addStandardEntries(menu, context, z, charSequence, range.packedValue);
                 return;
             }
             return;
         }
         TextClassifierState state = (TextClassifierState) classifier;
-        long rangeValue = range.a;
+        long rangeValue = range.packedValue;
         Object obj = state.h;
-        PendingFlag pending = state.e;
+        PendingFlag pending = state.pendingRequest;
         TextClassification textClassification = null;
         // Use the cached classification only when it matches the current text and range
         if (pending.isSet()) {
-            CachedTextClassification cached = (CachedTextClassification) state.g.getValue();
-            if (cached != null && TextRange.rangesEqual(rangeValue, cached.b) && ModifierAndEqualityHelpers.areEqual(charSequence, cached.a)) {
-                textClassification = cached.c;
+            CachedTextClassification cached = (CachedTextClassification) state.cachedClassification.getValue();
+            if (cached != null && TextRange.rangesEqual(rangeValue, cached.textRange) && ModifierAndEqualityHelpers.areEqual(charSequence, cached.text)) {
+                textClassification = cached.textClassification;
             }
             pending.request(null);
         }
@@ -48,9 +48,9 @@ public abstract class SmartActionsHelper {
             // With actions present, the first action is shown as the main item; otherwise a main
             // item is shown only if it has an icon or label and something to run.
             if (!textClassification.getActions().isEmpty()) {
-                menu.a.a(new TextClassificationMenuItem(obj, textClassification, 0));
+                menu.menuItems.a(new TextClassificationMenuItem(obj, textClassification, 0));
             } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
-                menu.a.a(new TextClassificationMenuItem(obj, textClassification, -1));
+                menu.menuItems.a(new TextClassificationMenuItem(obj, textClassification, -1));
             }
             function.f(menu);
             List<RemoteAction> actions = textClassification.getActions();
@@ -60,11 +60,11 @@ public abstract class SmartActionsHelper {
                 // Index 0 is already covered by the main item, so the loop adds only the remaining
                 // actions after the default items.
                 if (i > 0) {
-                    menu.a.a(new TextClassificationMenuItem(obj, textClassification, i));
+                    menu.menuItems.a(new TextClassificationMenuItem(obj, textClassification, i));
                 }
             }
         }
-        TextMenuDefaults.addStandardEntries(menu, context, z, charSequence, range.a);
+        TextMenuDefaults.addStandardEntries(menu, context, z, charSequence, range.packedValue);
     }
 
     public static final TextClassifierStateHolder rememberTextClassification(TextClassificationOwner owner, TextLocaleList target, RootComposer composer, int i) {

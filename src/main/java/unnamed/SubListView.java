@@ -134,7 +134,7 @@ public final class SubListView
         Iterator iterator = ChannelProvider.untilRange(j, i + j).iterator();
         do
         {
-            if (!((TrackIterator) (iterator)).q)
+            if (!((TrackIterator) (iterator)).hasMore)
             {
                 return -1;
             }
@@ -183,7 +183,7 @@ public final class SubListView
         ValueRef index = new ValueRef();
         // The iterator index starts one before the requested position, so the first next() returns
         // element i.
-        index.c = i - 1;
+        index.index = i - 1;
         return new SubListIterator(index, this);
     }
     public final Object remove(int i)
@@ -247,11 +247,11 @@ public final class SubListView
             // Read the current vector under the list's lock
             synchronized (AnimationFactory.STATE_LIST_LOCK)
             {
-                StateListRecord record = list.c;
+                StateListRecord record = list.firstStateRecord;
                 record.getClass();
                 StateListRecord readable = (StateListRecord)SnapshotHelpers.currentRecord(record);
-                id = readable.d;
-                current = readable.c;
+                id = readable.modification;
+                current = readable.list;
             }
             current.getClass();
             PersistentListBuilder builder = current.builder();
@@ -261,7 +261,7 @@ public final class SubListView
             {
                 break;
             }
-            StateListRecord record = list.c;
+            StateListRecord record = list.firstStateRecord;
             record.getClass();
             AbstractSnapshot snapshot;
             synchronized (SnapshotHelpers.LOCK)

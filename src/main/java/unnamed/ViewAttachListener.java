@@ -31,9 +31,9 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                     Context context = view.getContext();
                     // The d flag keeps the callbacks from being registered twice on the
                     // application context.
-                    if (!holder.d) {
-                        context.getApplicationContext().registerComponentCallbacks(holder.e);
-                        holder.d = true;
+                    if (!holder.registered) {
+                        context.getApplicationContext().registerComponentCallbacks(holder.callbacks);
+                        holder.registered = true;
                     }
                     return;
                 }
@@ -51,11 +51,11 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
                 {
                     ComponentCallbacksRegistration holder = (ComponentCallbacksRegistration) target;
                     Context context = view.getContext();
-                    if (holder.d) {
+                    if (holder.registered) {
                         // Unregisters from the same application context it was registered on, and
                         // only if registration happened.
-                        context.getApplicationContext().unregisterComponentCallbacks(holder.e);
-                        holder.d = false;
+                        context.getApplicationContext().unregisterComponentCallbacks(holder.callbacks);
+                        holder.registered = false;
                     }
                     return;
                 }
