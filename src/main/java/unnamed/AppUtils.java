@@ -165,7 +165,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * composer.b runs only while composer.inserting is true. On any other call this method does
+     * composer.apply runs only while composer.inserting is true. On any other call this method does
      * nothing, whatever value is.
      */
     public static final void dispatchIfChanged(Composer composer, Integer value, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
@@ -470,8 +470,8 @@ public abstract class AppUtils {
 
     /**
      * Returns false when POST_NOTIFICATIONS is not granted on API 33+ or the manager reports
-     * notifications off. Otherwise, on API 26+ a NotificationChannelInfo is built only when gt.s(manager) yields a
-     * channel, and the answer is true unless its c, taken from gt.o(channel), is 0. With no
+     * notifications off. Otherwise, on API 26+ a NotificationChannelInfo is built only when Api26Helpers.getDefaultNotificationChannel(manager) yields a
+     * channel, and the answer is true unless its importance, taken from Api26Helpers.getImportance(channel), is 0. With no
      * channel, or below API 26, the answer is true.
      */
     public static final boolean areNotificationsEnabled(Context $this$areNotificationsEnabled) {
@@ -678,9 +678,9 @@ public abstract class AppUtils {
         Context localContext = (Context) composer.consume(LocalContext.LOCAL_CONTEXT);
         MutableStateRef runtimePermissionHandled = MutableStates.rememberUpdatedState(permissionEnabledContent, composer);
         Object[] arrayOfNotifSetupState = new Object[0];
-        // Each remembered value follows one pattern. It is built and handed to composer.g0 only
-        // when composer.L() returns the marker gw.a, or when one of the listed input tests is
-        // true. Otherwise the object composer.L() returned is used as it is.
+        // Each remembered value follows one pattern. It is built and handed to composer.updateRememberedValue only
+        // when composer.rememberedValue() returns the marker ComposerEmptySlot.EMPTY, or when one of the listed input tests is
+        // true. Otherwise the object composer.rememberedValue() returned is used as it is.
         Object permissionRequestedState = composer.rememberedValue();
 
         KindTaggedMarker composerEmptySlot = ComposerEmptySlot.EMPTY;
@@ -740,7 +740,7 @@ public abstract class AppUtils {
         SingleArgFunction finishLocalNetFlow1 = (SingleArgFunction) finishLocalNetFlow;
         ComposeRuntimeHelpers.disposableEffect(null, finishLocalNetFlow1, composer, 6);
 
-        // Both branches call composer.W with their own key and share the single composer.p(false)
+        // Both branches call composer.startReplaceGroup with their own key and share the single composer.endGroup(false)
         // after them.
         if (((Boolean) permissionRequestedState1.getValue()).booleanValue()) {
             composer.startReplaceGroup(1080911663);
@@ -771,8 +771,8 @@ public abstract class AppUtils {
         boolean handleGrantedPermission = composer.changedInstance(localContext) | composer.changed(runtimePermissionHandled);
 
         // Precedence reads this as (changed & 0xe) ^ 6. The result is true when (changed & 6) ==
-        // 4, or when that XOR exceeds 4 and composer.g(enabled) is true. Example: changed = 54
-        // gives 6 ^ 6 = 0 and 54 & 6 = 6, so false. changed = 0 gives 6, so composer.g decides.
+        // 4, or when that XOR exceeds 4 and composer.changed(enabled) is true. Example: changed = 54
+        // gives 6 ^ 6 = 0 and 54 & 6 = 6, so false. changed = 0 gives 6, so composer.changed decides.
         boolean hasAllowNetwork = (((changed & 0xe ^ 6) <= 4 || !composer.changed(enabled)) && (changed & 6) != 4) ? false : alwaysChanged;
         boolean hasLaunchedLocalNetPrompt = hasAllowNetwork | handleGrantedPermission | composer.changed(permissionRequestedState1) | composer.changedInstance(permissionLauncher);
         Object defaultContentState = composer.rememberedValue();
@@ -866,7 +866,7 @@ public abstract class AppUtils {
         SingleArgFunction handleGrantedPermission1 = (SingleArgFunction) handleGrantedPermission;
         ComposeRuntimeHelpers.disposableEffect(null, handleGrantedPermission1, composer, 6);
 
-        // Unlike the gate, each branch here ends its own composer.W call with composer.p(false).
+        // Unlike the gate, each branch here ends its own composer.startReplaceGroup call with composer.endGroup(false).
         if (((Boolean) permissionRequestedState1.getValue()).booleanValue()) {
             composer.startReplaceGroup(3252477);
             String title = StringAndKeyHelpers.stringResource(R.string.setup_notif_first_title, composer);
@@ -918,7 +918,7 @@ public abstract class AppUtils {
     /**
      * dirty collects bits per parameter. modifier gets 4 or 2, listState 32 or 16, contentPadding
      * 256 or 128, arrangement 16384 or 8192, and content 2^29 or 2^28. The larger value is used
-     * when composer.f or composer.h returns true, and a set defaults bit skips that test.
+     * when composer.changed or composer.changedInstance returns true, and a set defaults bit skips that test.
      */
     public static final void renderOverlay(int changed, int defaults, OverscrollEffect overscroll, ColumnArrangement arrangement, ColumnHorizontalAlignment alignment, FlingBehavior flingBehavior, SingleArgFunction content, Composer composer, LazyListState listState, ComposeModifier modifier, PaddingValuesType contentPadding, boolean scrollEnabled) {
         composer.startRestartGroup(53695811);
@@ -966,7 +966,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
             composer.startDefaults();
             int dirty4;
-            // When bit 0 of changed is set and composer.y() is false, the passed values are kept;
+            // When bit 0 of changed is set and composer.defaultsInvalid() is false, the passed values are kept;
             // otherwise the branch below fills in defaults.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -990,7 +990,7 @@ public abstract class AppUtils {
                     arrangement1 = ArrangementTopAndProvider.top;
                     dirty3 &= ~0xe000;
                 }
-                // On this branch alignment becomes s4.J1, overscroll becomes OverscrollEffects.rememberOverscrollEffect(composer),
+                // On this branch alignment becomes AlignmentsAndInterceptorKey.START, overscroll becomes OverscrollEffects.rememberOverscrollEffect(composer),
                 // flingBehavior becomes a remembered DefaultFlingBehavior and scrollEnabled becomes true, whatever
                 // was passed. modifier, listState and arrangement are replaced only when their
                 // defaults bits are set.
@@ -998,7 +998,7 @@ public abstract class AppUtils {
                 DecayAnimationSpec decay = SplineDecay.rememberSplineBasedDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
-                // The DefaultFlingBehavior is rebuilt only when composer.f(decay) is true or the slot is still
+                // The DefaultFlingBehavior is rebuilt only when composer.changed(decay) is true or the slot is still
                 // empty.
                 if (decayChanged || remembered == ComposerEmptySlot.EMPTY) {
                     remembered = new DefaultFlingBehavior(decay);
@@ -1021,7 +1021,7 @@ public abstract class AppUtils {
             listState1 = listState;
         }
 
-        // A non-null scope from composer.r() keeps an RenderOverlayRestart holding the resolved values along with
+        // A non-null scope from composer.endRestartGroup() keeps an RenderOverlayRestart holding the resolved values along with
         // the original changed and defaults.
         ScopeUpdateBase lastGameplay = composer.endRestartGroup();
 
@@ -1121,7 +1121,7 @@ public abstract class AppUtils {
         int dirty = changed | (composer.changedInstance(onAllow) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
 
         // The second argument is false only when bit 0 is clear and bits 1 and 4 are set. Example:
-        // with changed = 0 and both composer.h tests false, dirty is 2 | 16 = 18, and 18 & 0x13 =
+        // with changed = 0 and both composer.changedInstance tests false, dirty is 2 | 16 = 18, and 18 & 0x13 =
         // 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = StringAndKeyHelpers.stringResource(R.string.setup_localnet_title, composer);
@@ -1346,7 +1346,7 @@ public abstract class AppUtils {
         int textDirection = paragraphStyle.textDirection;
 
         // Text direction 3 becomes 4 for layout ordinal 0 and stays 5 for ordinal 1. Direction 0
-        // becomes 1 or 2 in the same way. Any other ordinal calls v.q() and returns null.
+        // becomes 1 or 2 in the same way. Any other ordinal calls KotlinThrows.throwNoWhenBranchMatched() and returns null.
         if (textDirection == 3) {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
@@ -1413,7 +1413,7 @@ public abstract class AppUtils {
     /**
      * When expectedSnapshot is not snapshot, Snapshot.restoreCurrent(expectedSnapshot) runs before c() on
      * snapshot and block is not stored. Otherwise block goes into r of a TransparentObserverSnapshot or h of an ReadonlyTransparentSnapshot; any
-     * other type is passed to v.v with the message.
+     * other type is passed to KotlinThrows.throwIllegalState with the message.
      */
     public static void recordWrite(Snapshot expectedSnapshot, Snapshot snapshot, SingleArgFunction block) {
 
@@ -1458,8 +1458,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * value is stored with g0 and block runs when inserting, or when ModifierAndEqualityHelpers.areEqual(composer.L(), value) is
-     * false. While inserting, the && short-circuits, so composer.L() is not called.
+     * value is stored with updateRememberedValue and block runs when inserting, or when ModifierAndEqualityHelpers.areEqual(composer.rememberedValue(), value) is
+     * false. While inserting, the && short-circuits, so composer.rememberedValue() is not called.
      */
     public static final void rememberAndApply(kotlin.jvm.functions.Function2<Object, Object, Object> block, Composer composer, Object value) {
         if (!composer.inserting && ModifierAndEqualityHelpers.areEqual(composer.rememberedValue(), value)) {
@@ -1898,7 +1898,7 @@ public abstract class AppUtils {
         CoroutineContextHandle newContext = ViewModelScopeHelpers.foldCopies(context.f(), originalContext, true);
         CoroutineDispatcherImpl dispatcherToCheck = DefaultDispatcherHolder.DEFAULT;
 
-        // DefaultDispatcherHolder.DEFAULT is added only when the context is not DefaultDispatcherHolder.DEFAULT itself and has no s4.T1 element, so an
+        // DefaultDispatcherHolder.DEFAULT is added only when the context is not DefaultDispatcherHolder.DEFAULT itself and has no AlignmentsAndInterceptorKey.CONTINUATION_INTERCEPTOR_KEY element, so an
         // element already under that key is kept.
         if (newContext != dispatcherToCheck && newContext.j(AlignmentsAndInterceptorKey.CONTINUATION_INTERCEPTOR_KEY) == null) {
             newContext = newContext.i(dispatcherToCheck);
@@ -1986,8 +1986,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * Returns owner when it is non-null. A null owner goes to jw.b with "Inconsistent composition"
-     * and then v.j(), and null is returned if those return.
+     * Returns owner when it is non-null. A null owner goes to ComposeRuntimeErrors.throwInternalError with "Inconsistent composition"
+     * and then KotlinThrows.throwKotlinNothingValue(), and null is returned if those return.
      */
     public static final rq0 requireComposition(rq0 owner) {
 
@@ -2414,7 +2414,7 @@ public abstract class AppUtils {
     /**
      * Maps each key type to an PublicKeyInfoHolder holding an algorithm identifier and an encoding. The instanceof
      * checks run in order and the first match wins, so a type placed after one it extends would
-     * never be reached. Unknown types go to v.h and return null; write failures for LmsPublicKeyParams or HssPublicKeyParams go
+     * never be reached. Unknown types go to KotlinThrows.throwIllegalArgument and return null; write failures for LmsPublicKeyParams or HssPublicKeyParams go
      * to CryptoThrows.throwIllegalStateWithCause and also return null.
      */
     public static PublicKeyInfoHolder convertKeyToInfo(PqcAsymmetricKeyParameter publicKey) {

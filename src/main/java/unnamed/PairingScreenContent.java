@@ -91,7 +91,7 @@ public final class PairingScreenContent implements Function3<Object, Object, Obj
                     NodeConstructor constructor = LayoutNodeSlots.constructor;
                     // Each layout node follows the same order: start the node, create it when
                     // inserting or reuse it otherwise, then set policy, locals, key hash and
-                    // modifier. The matching composer.p(true) closes it.
+                    // modifier. The matching composer.endGroup(true) closes it.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -161,7 +161,7 @@ public final class PlayerActionHandler extends BoundFunctionReference implements
                 // Starting the service may throw, for example when background starts are not
                 // allowed; the failure is ignored and the tap has no effect.
                 try {
-                    // API 26 and later start the service through gt.K; older versions use a plain
+                    // API 26 and later start the service through Api26Helpers.startForegroundService; older versions use a plain
                     // startService.
                     if (Build.VERSION.SDK_INT >= 26) {
                         Api26Helpers.startForegroundService(context2, action);
