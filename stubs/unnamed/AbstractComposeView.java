@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's AbstractComposeView (f disposes the composition).
+// Stand-in for compose-ui's AbstractComposeView (removeAllViews disposes the composition).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' AbstractCoroutine: i0 starts the block in the context, a cancels it.
+// Stand-in for kotlinx.coroutines' AbstractCoroutine: start runs the block in the context, a cancels it.
 package unnamed;
 
 public abstract class AbstractCoroutine {

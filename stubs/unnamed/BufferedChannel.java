@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BufferedChannel: d is closeOrCancelImpl(cause, cancel), the work is a real Channel's.
+// Stand-in for kotlinx.coroutines' BufferedChannel: closeOrCancel(cause, cancel) is closeOrCancelImpl; the work is a real Channel's.
 package unnamed;
 
 public class BufferedChannel {

@@ -1,4 +1,4 @@
-// Stand-in for several renamed library helpers under one name: BouncyCastle's Arrays (t, K, B, E), compose-runtime's mutable state (c), compose-ui's ancestor lookup and modifier builders.
+// Stand-in for several renamed library helpers under one name: BouncyCastle's Arrays, compose-runtime's mutable state, compose-ui's ancestor lookup and modifier builders.
 package unnamed;
 
 import org.bouncycastle.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ContinuationImpl (q caches the intercepted continuation); the body is SuspendFunctionFrame's.
+// Stand-in for kotlin's ContinuationImpl (it caches the intercepted continuation); the body is SuspendFunctionFrame's.
 package unnamed;
 
 public abstract class ContinuationImplBase extends SuspendFunctionFrame {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's dead-key combiner (a holds the pending accent).
+// Stand-in for Compose's dead-key combiner (it holds the pending accent).
 package unnamed;
 
 public final class DeadKeyCombiner {

@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle's DilithiumParameters (a: the mode, 2, 3 or 5).
+// Stand-in for BouncyCastle's DilithiumParameters (its mode, 2, 3 or 5).
 package unnamed;
 
 public class DilithiumParameters {

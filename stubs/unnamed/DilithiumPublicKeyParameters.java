@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle's DilithiumPublicKeyParameters (q: rho, x: t1).
+// Stand-in for BouncyCastle's DilithiumPublicKeyParameters: rho and t1.
 package unnamed;
 
 import org.bouncycastle.util.Arrays;

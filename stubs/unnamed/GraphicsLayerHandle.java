@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's GraphicsLayer as a pooled handle (e sets its alpha); layers are not drawn.
+// Stand-in for compose-ui's GraphicsLayer as a pooled handle; layers are not drawn.
 package unnamed;
 
 public class GraphicsLayerHandle {

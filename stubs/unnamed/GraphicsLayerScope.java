@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's GraphicsLayerScope (c sets the alpha).
+// Stand-in for compose-ui's GraphicsLayerScope.
 package unnamed;
 
 public class GraphicsLayerScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-field KeyCommand (c: whether it edits the text).
+// Stand-in for Compose's text-field KeyCommand, with whether it edits the text.
 package unnamed;
 
 public final class KeyCommand {

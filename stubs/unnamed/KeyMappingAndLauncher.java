@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform key mapping (PLATFORM_KEY_MAPPING) and rememberLauncherForActivityResult (K).
+// Stand-in for Compose's platform key mapping and rememberLauncherForActivityResult.
 package unnamed;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect (a left, b top, c right, d bottom).
+// Stand-in for Compose's Rect.
 package unnamed;
 
 public final class LayoutRect {

@@ -1,4 +1,4 @@
-// Stand-in for several renamed library helpers under one name: BouncyCastle's RainbowUtil.getEncoding (M) and compose-foundation's lazy column (b), scrollbar (h) and modifier (i0) entry points.
+// Stand-in for several renamed library helpers under one name: BouncyCastle's RainbowUtil.getEncoding and compose-foundation's lazy column, scrollbar and modifier (i0) entry points.
 package unnamed;
 
 public final class LazyListAndRainbowHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableScatterMap (open-addressed slots: a control words, c values).
+// Stand-in for Compose's MutableScatterMap (open-addressed slots: metadata words and values).
 package unnamed;
 
 public final class MutableScatterMap {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow (j sets the value); the body is StateFlow's.
+// Stand-in for kotlinx.coroutines' MutableStateFlow; the body is StateFlow's.
 package unnamed;
 
 public class MutableStateFlowBase extends StateFlow {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NotificationChannelCompat (c: importance).
+// Stand-in for androidx.core's NotificationChannelCompat, as far as callers read it (the importance).
 package unnamed;
 
 public class NotificationChannelInfo {

@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle's NTRULPRimeParameters (c: public key length).
+// Stand-in for BouncyCastle's NTRULPRimeParameters, as far as callers read it (the public key length).
 package unnamed;
 
 public class NtruLPrimeParams {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's PageInfo (a index).
+// Stand-in for compose-foundation's PageInfo.
 package unnamed;
 
 public final class PageInfo {

@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle's AsymmetricKeyParameter (c: holds a private key).
+// Stand-in for BouncyCastle's AsymmetricKeyParameter, with whether it holds a private key.
 package unnamed;
 
 public abstract class PqcAsymmetricKeyParameter {

@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle's RainbowParameters (Y: 1 for the compressed form).
+// Stand-in for BouncyCastle's RainbowParameters: its version, 1 for the compressed form.
 package unnamed;
 
 public class RainbowParams {

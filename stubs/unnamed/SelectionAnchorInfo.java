@@ -1,4 +1,4 @@
-// Stand-in for Compose's Selection.AnchorInfo (a direction, b offset, c selectable id).
+// Stand-in for Compose's Selection.AnchorInfo: direction, offset and selectable id.
 package unnamed;
 
 public final class SelectionAnchorInfo {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text selection handle state (a holds the current state, b receives the handle box).
+// Stand-in for Compose's text selection handle state (the current state and a receiver of the handle box).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

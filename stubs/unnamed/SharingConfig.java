@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SharingConfig (kind 21): the upstream flow (d) and the context to collect it in (q).
+// Stand-in for kotlinx.coroutines' SharingConfig (kind 21): the upstream flow and the context to collect it in.
 package unnamed;
 
 public class SharingConfig {

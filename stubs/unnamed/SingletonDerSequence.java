@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle's DERSequence of one element (q: its cached contents length, -1 when not yet computed).
+// Stand-in for BouncyCastle's DERSequence of one element (it caches its contents length, -1 when not yet computed).
 package unnamed;
 
 import org.bouncycastle.asn1.ASN1Encodable;

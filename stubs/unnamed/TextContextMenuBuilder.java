@@ -1,4 +1,4 @@
-// Stand-in for Compose's text context menu holder (b receives the menu content).
+// Stand-in for Compose's text context menu holder, with the receiver of the menu content.
 package unnamed;
 
 public class TextContextMenuBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDelegate (b style, g density, h font family resolver).
+// Stand-in for Compose's TextDelegate: style, density and font family resolver.
 package unnamed;
 
 public class TextDelegate {

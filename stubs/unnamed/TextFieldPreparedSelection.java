@@ -1,4 +1,4 @@
-// Stand-in for Compose's EditingBuffer wrapper (f is the selection, g the text).
+// Stand-in for Compose's EditingBuffer wrapper: the selection and the text.
 package unnamed;
 
 public final class TextFieldPreparedSelection {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue (a text, b packed selection).
+// Stand-in for Compose's TextFieldValue: the text and the packed selection.
 package unnamed;
 
 public final class TextFieldValue {

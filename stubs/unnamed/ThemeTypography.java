@@ -1,4 +1,4 @@
-// Stand-in for the app typography (i title, l body small).
+// Stand-in for the app typography (title and small body styles).
 package unnamed;
 
 public class ThemeTypography {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's IntProgressionIterator (q is its hasNext flag).
+// Stand-in for kotlin's IntProgressionIterator (hasMore is its hasNext flag).
 package unnamed;
 
 import java.util.NoSuchElementException;

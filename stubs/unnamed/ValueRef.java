@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Ref.IntRef / Ref.ObjectRef (a captured variable a lambda can change); callers name the slot value, c or element.
+// Stand-in for kotlin's Ref.IntRef / Ref.ObjectRef (a captured variable a lambda can change); callers name the slot value, index or element.
 package unnamed;
 
 public final class ValueRef {

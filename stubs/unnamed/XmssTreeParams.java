@@ -1,4 +1,4 @@
-// Stand-in for BouncyCastle's XMSS (b: height) and XMSS^MT (c: height, d: layers) parameters.
+// Stand-in for BouncyCastle's XMSS and XMSS^MT parameters: height, XMSS^MT height and layers.
 package unnamed;
 
 public class XmssTreeParams {
