@@ -26,6 +26,9 @@ public final class DisappearingItemsNode extends FlowBase implements DrawNode {
 
     @Override
     public final void draw(ContentDrawer contentDrawScope) {
+        // Drawn before the layers, so the disappearing items end up on top of the node's own
+        // content.
+        contentDrawScope.drawContent();
         DrawTarget drawTarget = contentDrawScope.drawTarget;
         ArrayList arrayList = this.animator.disappearingItems;
         int size = arrayList.size();
@@ -48,9 +51,6 @@ public final class DisappearingItemsNode extends FlowBase implements DrawNode {
                 }
             }
         }
-        // Drawn after the layers, so the node's own content ends up on top of the disappearing
-        // items.
-        contentDrawScope.drawContent();
     }
 
     @Override
