@@ -29,9 +29,6 @@ public abstract class BaseSnapshot extends Snapshot {
         return new NestedReadOnlySnapshot(id, invalid, SnapshotKt.mergedObserver(readObserver, getReadObserver(), true), this);
     }
 
-    public final void reportLeak() {
-    }
-
     public final void releasePinnedSnapshot() {
     }
 

@@ -52,9 +52,12 @@ public final class ReadOnlySnapshot extends BaseSnapshot {
     public final void release() {
         int v = this.refCount - 1;
         this.refCount = v;
-        // When the count reaches zero reportLeak is called.
+        // When the count reaches zero the snapshot is closed and its pin released under the global
+        // snapshot lock.
         if (v == 0) {
-            reportLeak();
+            synchronized (Snapshots.lock) {
+                releasePinnedSnapshot();
+            }
         }
     }
 
